@@ -1,0 +1,16 @@
+package com.ibm.eez.ui;
+
+/**
+ * Declares no entries of its own; everything else comes from TSAOperations.
+ */
+public class TSAOperations_en extends TSAOperations {
+
+    public static final String COPYRIGHT = 
+    "\nLicensed Materials - Property of IBM\n"+
+	"5724-M00, 5724-S92, 5698-B07\n"+
+	"© Copyright IBM Corp. 2005, 2012. All Rights Reserved\n" +
+	"US Government Users Restricted Rights - Use, duplication, or\n"+
+	"disclosure restricted by GSA ADP Schedule Contract with IBM\n"+
+	"Corp.\n";
+    
+}

@@ -1,0 +1,17 @@
+package com.ibm.eez.vcs.nls;
+
+//current language (en) override for language independent implementation
+public class VCSStrgNLS_en extends VCSStrgNLS {
+
+	/**
+	 * Compile-time constant, copied into classes that read it. This class adds no entries, so
+	 * lookups for English use the inherited ivContents.
+	 */
+	public static final String COPYRIGHT =
+		"\nLicensed Materials - Property of IBM\n" +
+		"5724-M00, 5724-S92, 5698-B07\n" +
+		"© Copyright IBM Corp. 2005, 2012. All Rights Reserved\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with IBM\n" +
+		"Corp.\n";
+}

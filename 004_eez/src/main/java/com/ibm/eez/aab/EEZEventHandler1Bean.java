@@ -1,0 +1,24 @@
+package com.ibm.eez.aab;
+
+/**
+ * The 1st implementation of the EEZ EventHandler Stateless EJB. 
+ */
+public class EEZEventHandler1Bean extends EEZEventHandlerBean 
+{
+    /**
+     * Serial version ID for this EJB.
+     */
+    private static final long serialVersionUID = 1190865591882947191L;
+
+    /**
+     * Initializes the bean instance, setting the class name used for trace
+     * before delegating to the base class.
+     */
+    public void ejbCreate() 
+    {
+        // Set before delegating, so the name is in place when the base class initialization runs.
+        cvClassName = "EEZEventHandler1Bean";
+        
+        super.ejbCreate();
+    }   
+}

@@ -1,0 +1,9 @@
+package com.ibm.eez.aab.subscription.websphere_deploy;
+
+/**
+  * This is the internal local interface for the home of the enterprise bean.
+  */
+
+public interface EEZDomainSubscriptionBeanInternalLocalHome_25634d48 {
+
+}

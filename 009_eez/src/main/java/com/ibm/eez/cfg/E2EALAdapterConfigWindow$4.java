@@ -1,0 +1,23 @@
+package com.ibm.eez.cfg;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+final class E2EALAdapterConfigWindow$4 extends KeyAdapter
+{
+	final E2EALAdapterConfigWindow outer;
+	
+	E2EALAdapterConfigWindow$4(E2EALAdapterConfigWindow outer)
+	{
+		this.outer = outer;
+	}
+
+	public void keyPressed(KeyEvent event)
+	{
+		// Only Enter runs the "AD" action; every other key is ignored.
+		if (event.getKeyCode() == KeyEvent.VK_ENTER)
+		{
+			outer.performAction("AD");
+		}
+	}
+}

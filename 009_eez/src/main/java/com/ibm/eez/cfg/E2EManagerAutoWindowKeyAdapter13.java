@@ -1,0 +1,21 @@
+package com.ibm.eez.cfg;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+/**
+ * helper class for E2E automation key events
+ */
+final class E2EManagerAutoWindowKeyAdapter13 extends KeyAdapter {
+  final E2EManagerAutoWindow ivAdaptee;
+
+  E2EManagerAutoWindowKeyAdapter13(E2EManagerAutoWindow adaptee) {
+    ivAdaptee = adaptee;
+  }
+
+  public void keyPressed(KeyEvent e) {
+    // Enter alone sends the action code "DD"; any other key does nothing here.
+    if (e.getKeyCode() == KeyEvent.VK_ENTER)
+      ivAdaptee.performAction("DD");
+  }
+}

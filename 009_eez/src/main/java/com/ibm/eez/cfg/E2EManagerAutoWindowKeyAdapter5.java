@@ -1,0 +1,21 @@
+package com.ibm.eez.cfg;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+/**
+ * helper class for E2E automation key events
+ */
+final class E2EManagerAutoWindowKeyAdapter5 extends KeyAdapter {
+  final E2EManagerAutoWindow ivAdaptee;
+
+  E2EManagerAutoWindowKeyAdapter5(E2EManagerAutoWindow adaptee) {
+    ivAdaptee = adaptee;
+  }
+
+  public void keyPressed(KeyEvent e) {
+    // Only Enter fires the "QD" action; every other key press is ignored here.
+    if (e.getKeyCode() == KeyEvent.VK_ENTER)
+      ivAdaptee.performAction("QD");
+  }
+}

@@ -1,0 +1,26 @@
+package com.ibm.eez.cfg;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+/**
+ * handler for E2E automation
+ */
+final class E2EManagerAutoWindowWindowAdapter2 extends WindowAdapter {
+  final E2EManagerAutoWindow ivAdaptee;
+
+  E2EManagerAutoWindowWindowAdapter2(E2EManagerAutoWindow adaptee) {
+    ivAdaptee = adaptee;
+  }
+
+  /**
+   * When the window first opens, focus goes to ivDomainName so typing starts in that field.
+   */
+  public void windowOpened(WindowEvent e) {
+    ivAdaptee.ivDomainName.requestFocus();
+  }
+
+  public void windowClosing(WindowEvent e) {
+    ivAdaptee.close();
+  }
+}

@@ -1,0 +1,26 @@
+package com.ibm.eez.cfg;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+/**
+ * handler for E2E configure selection
+ */
+final class E2EManagerConfigWindowWindowAdapter1 extends WindowAdapter {
+  final E2EManagerConfigWindow ivAdaptee;
+
+  E2EManagerConfigWindowWindowAdapter1(E2EManagerConfigWindow adaptee) {
+    ivAdaptee = adaptee;
+  }
+
+  /**
+   * When the window first opens, focus goes to ivDomainName so typing starts in that field.
+   */
+  public void windowOpened(WindowEvent e) {
+    ivAdaptee.ivDomainName.requestFocus();
+  }
+
+  public void windowClosing(WindowEvent e) {
+    ivAdaptee.close();
+  }
+}

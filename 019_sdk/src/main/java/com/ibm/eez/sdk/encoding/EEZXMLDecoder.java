@@ -1,0 +1,340 @@
+package com.ibm.eez.sdk.encoding;
+
+import java.beans.ExceptionListener;
+import java.beans.Statement;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Array;
+import java.util.Locale;
+import java.util.Stack;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Reads XML documents in the format written by java.beans.XMLEncoder and
+ * rebuilds the object they describe. A SAX parser is used to read the XML
+ * document.
+ */
+public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
+
+  /**
+   * A copyright declaration.
+   */
+  public static final String cvCopyright = "\n"
+      + "Licensed Materials - Property of Acme\n" + "5724-M00, 5724-S92, 5698-B07\n"
+      + "\u00a9 Copyright Acme Ltd. 2005, 2011. All Rights Reserved\n"
+      + "US Government Users Restricted Rights - Use, duplication, or disclosure\n"
+      + "restricted by GSA ADP Schedule Contract with Acme Ltd.\n";
+
+  /**
+   * XML input.
+   */
+  private InputStream ivIn;
+
+  /**
+   * The objects that will be read (deserialized).
+   */
+  private Stack ivObjects;
+
+  /**
+   * Characters from the XML file.
+   */
+  private StringBuffer ivCharacters;
+
+  /**
+   * Attributes of the currently open void elements.
+   */
+  private Stack ivStructure;
+
+  /**
+   * An exception listener.
+   */
+  private ExceptionListener ivExceptionListener;
+
+  /**
+   * The constructor.
+   * 
+   * @param in
+   *          XML input.
+   */
+  public EEZXMLDecoder(InputStream in) {
+    ivIn = in;
+    ivExceptionListener = this;
+  }
+
+  /**
+   * Returns the root of the object hierarchy. It must not be called more than
+   * once on a single stream. Upon the first time, the object reads an XML
+   * document and creates the root object.
+   * 
+   * @return The object, or null if none could be read.
+   */
+  public Object readObject() {
+    ivObjects = new Stack();
+    ivStructure = new Stack();
+
+    try {
+      SAXParserFactory theFactory = SAXParserFactory.newInstance();
+      // external entities and DTDs are not needed and must not be resolved
+      theFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      theFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      theFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      SAXParser parser = theFactory.newSAXParser();
+
+      parser.parse(ivIn, this);
+    } catch (IOException e) {
+      delegateException(e);
+    } catch (SAXException e) {
+      delegateException(e);
+    } catch (ParserConfigurationException e) {
+      delegateException(e);
+    } catch (RuntimeException e) {
+      delegateException(e);
+    }
+
+    Object obj = null;
+    if (ivObjects.size() > 0) {
+      obj = ivObjects.pop();
+    }
+    return obj;
+  }
+
+  /**
+   * Sets the exception listener.
+   * 
+   * @param el
+   *          An exception listener.
+   */
+  public void setExceptionListener(ExceptionListener el) {
+    ivExceptionListener = el;
+  }
+
+  /**
+   * Returns the exception listener.
+   * 
+   * @return The exception listener.
+   */
+  public ExceptionListener getExceptionListener() {
+    return ivExceptionListener;
+  }
+
+  /**
+   * This method is called when exception occurs.
+   * 
+   * @param e
+   *          An exception.
+   */
+  public void exceptionThrown(Exception e) {
+    e.printStackTrace();
+  }
+
+  /**
+   * This method is part of SAX parser, which is called when a new element is
+   * started.
+   * 
+   * @param uri
+   *          A URI.
+   * @param localName
+   *          A local name.
+   * @param qName
+   *          A qualified name.
+   * @param attrib
+   *          XML attributes.
+   */
+  public void startElement(String uri, String localName, String qName, Attributes attrib) {
+    if (qName.equals("void")) {
+      EEZDecoderAttributes structureInfo = new EEZDecoderAttributes(attrib);
+      ivStructure.push(structureInfo);
+    } else if (qName.equals("string")) {
+      enableParsingCharacters();
+    } else if (qName.equals("boolean")) {
+      enableParsingCharacters();
+    } else if (qName.equals("object")) {
+      Object obj = null;
+      try {
+        String className = attrib.getValue("class");
+        Class objClass = Class.forName(className);
+        obj = objClass.newInstance();
+      } catch (ClassNotFoundException e) {
+        delegateException(e);
+      } catch (InstantiationException e) {
+        delegateException(e);
+      } catch (IllegalAccessException e) {
+        delegateException(e);
+      }
+      ivObjects.push(obj);
+    } else if (qName.equals("null")) {
+    } else if (qName.equals("int")) {
+      enableParsingCharacters();
+    } else if (qName.equals("long")) {
+      enableParsingCharacters();
+    } else if (qName.equals("array")) {
+      Object arr = null;
+      try {
+        String className = attrib.getValue("class");
+        Class arrClass = Class.forName(className);
+        int length = Integer.parseInt(attrib.getValue("length"));
+        arr = Array.newInstance(arrClass, length);
+      } catch (ClassNotFoundException e) {
+        delegateException(e);
+      }
+      ivObjects.push(arr);
+    }
+  }
+
+  /**
+   * This method is part of SAX parser, which is called when an element is
+   * ended.
+   * 
+   * @param uri
+   *          A URI.
+   * @param localName
+   *          A local name.
+   * @param qName
+   *          A qualified name.
+   */
+  public void endElement(String uri, String localName, String qName) {
+    if (qName.equals("void")) {
+      EEZDecoderAttributes structureInfo = (EEZDecoderAttributes) ivStructure.pop();
+      if (structureInfo.containsKey("property")) {
+        String fieldName = structureInfo.getValue("property");
+        String setterMethodName = setterMethodName(fieldName);
+        structObjectStack(setterMethodName);
+      } else if (structureInfo.containsKey("method")) {
+        String methodName = structureInfo.getValue("method");
+        structObjectStack(methodName);
+      } else if (structureInfo.containsKey("index")) {
+        int index = Integer.parseInt(structureInfo.getValue("index"));
+        structObjectStack(index);
+      }
+    } else if (qName.equals("string")) {
+      String s = ivCharacters.toString();
+      ivObjects.push(s);
+      disableParsingCharacters();
+    } else if (qName.equals("boolean")) {
+      Boolean b = Boolean.valueOf(ivCharacters.toString());
+
+      ivObjects.push(b);
+      disableParsingCharacters();
+    } else if (qName.equals("object")) {
+    } else if (qName.equals("null")) {
+      ivObjects.push(null);
+    } else if (qName.equals("int")) {
+      Integer i = new Integer(ivCharacters.toString());
+      ivObjects.push(i);
+      disableParsingCharacters();
+    } else if (qName.equals("long")) {
+      Long l = new Long(ivCharacters.toString());
+      ivObjects.push(l);
+      disableParsingCharacters();
+    }
+  }
+
+  /**
+   * This method is part of SAX parser, which is called when character data is
+   * received.
+   * 
+   * @param ch
+   *          Characters.
+   * @param start
+   *          Start position.
+   * @param length
+   *          An amount of characters to be processed.
+   */
+  public void characters(char[] ch, int start, int length) {
+    if (ivCharacters != null) {
+      int end = start + length;
+      for (int i = start; i < end; i++) {
+        ivCharacters.append(ch[i]);
+      }
+    } else {
+      // ignore characters
+    }
+  }
+
+  /**
+   * Returns the setter method name for the given Java Beans field name.
+   * 
+   * @param javaBeansFieldName
+   *          A Java Beans field name.
+   * @return The setter method name for the given Java Beans field name.
+   */
+  private String setterMethodName(String javaBeansFieldName) {
+    StringBuffer result = new StringBuffer();
+    result.append("set");
+    result.append(javaBeansFieldName.substring(0, 1).toUpperCase(Locale.ENGLISH));
+    result.append(javaBeansFieldName.substring(1));
+    return result.toString();
+  }
+
+  /**
+   * Enables parsing characters, i.e. creates a new string buffer for them.
+   */
+  private void enableParsingCharacters() {
+    ivCharacters = new StringBuffer();
+  }
+
+  /**
+   * Disables parsing characters, i.e. assigns null to the string buffer.
+   */
+  private void disableParsingCharacters() {
+    ivCharacters = null;
+  }
+
+  /**
+   * Invokes the exception listener with the given exception or does nothing if
+   * no exception listener has been set.
+   * 
+   * @param e
+   *          An exception.
+   */
+  private void delegateException(Exception e) {
+    if (ivExceptionListener != null) {
+      ivExceptionListener.exceptionThrown(e);
+    }
+  }
+
+  /**
+   * Pops the value and the target object from the object stack, invokes the
+   * given method on the target with the value and pushes the target back.
+   * 
+   * @param invokedMethod
+   *          An invoked method.
+   */
+  private void structObjectStack(String invokedMethod) {
+    Object content = ivObjects.pop();
+
+    Object obj = ivObjects.pop();
+    try {
+      Statement stmt = new Statement(obj, invokedMethod, new Object[] {
+        content
+      });
+      stmt.execute();
+    } catch (Exception e) {
+      delegateException(e);
+    }
+
+    ivObjects.push(obj);
+  }
+
+  /**
+   * Sets a value on the array object.
+   * 
+   * @param index
+   *          An index.
+   */
+  private void structObjectStack(int index) {
+    Object content = ivObjects.pop();
+
+    Object arr = ivObjects.pop();
+    Array.set(arr, index, content);
+
+    ivObjects.push(arr);
+  }
+}

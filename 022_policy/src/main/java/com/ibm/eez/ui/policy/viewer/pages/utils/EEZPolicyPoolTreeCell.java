@@ -1,0 +1,88 @@
+package com.ibm.eez.ui.policy.viewer.pages.utils;
+
+import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
+import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
+import com.ibm.eez.utils.EEZLogger;
+import com.ibm.psw.wcl.core.cell.DefaultHyperlinkCell;
+import com.ibm.psw.wcl.core.markup.WHyperlink;
+import com.ibm.psw.wcl.core.markup.WImage;
+
+/**
+ * The class <code>EEZPolicyPoolTreeCell</code> is a tree cell showing an image in front of
+ * the hyperlink; by default the image is the system group icon.
+ * @see com.ibm.eez.ui.policy.viewer.pages.utils.EEZPolicyTreeCell
+ * @see com.ibm.eez.utils.EEZLogger
+ */
+public class EEZPolicyPoolTreeCell extends DefaultHyperlinkCell {
+  public static final String cvCopyright = "\nLicensed Materials - Property of Example Vendor\n5724-M00, 5724-S92, 5698-B07\n\u00a9 Copyright Example Vendor 2005, 2008. All Rights Reserved\nUS Government Users Restricted Rights - Use, duplication, or disclosure\nrestricted by GSA ADP Schedule Contract with Example Vendor.\n";
+  private static final String CLASSNAME = "EEZPolicyPoolTreeCell";
+
+  private EEZLogger ivLogger = null;
+
+  private static final long serialVersionUID = 2007143L;
+
+  /**
+   * The default image is the image path followed by "system_group_16.gif"; String.valueOf turns a
+   * null path into "null".
+   */
+  public EEZPolicyPoolTreeCell() {
+    this(new WImage(new StringBuffer(String.valueOf(
+        EEZPolicyPageBuilder.getImagePath())).append("system_group_16.gif").toString()));
+  }
+
+  public EEZPolicyPoolTreeCell(WImage imageComponent) {
+
+
+    // The image goes in at child index 0, ahead of the hyperlink; getImage and setImage rely on
+    // that index. A null image skips only the sizing.
+    add(imageComponent,0);
+    if(imageComponent != null) {
+      // Width and height are forced to 16 whatever the image's own size.
+      imageComponent.setWidth("16");
+      imageComponent.setHeight("16");
+    }
+
+    ivLogger = EEZPolicyEditorGlobals.getLogger();
+
+
+  }
+
+  public EEZPolicyPoolTreeCell(WImage imageComponent, WHyperlink linkComponent) {
+    super(linkComponent);
+
+    add(imageComponent,0);
+    if(imageComponent != null) {
+      imageComponent.setWidth("16");
+      imageComponent.setHeight("16");
+
+    }
+
+    ivLogger = EEZPolicyEditorGlobals.getLogger();
+    ivLogger.finer(CLASSNAME,"ctor","ctor+WImage+WHyperlink");
+
+
+  }
+
+  /**
+   * This function gets the WImage component to be displayed in the cell.
+   * @return com.ibm.psw.wcl.core.markup.WImage WImage - the image to be displayed in the cell
+   */
+
+  public WImage getImage() throws ClassCastException {
+    // This assumes child 0 is still the image added by a constructor or setImage.
+    return (WImage) getChildComponent(0);
+  }
+
+  /**
+   * This function sets the WImage component to be displayed in the cell.
+   * @param imageComponent the image to be displayed in the cell.
+   */
+
+  public void setImage(WImage imageComponent){
+    // The image is replaced in place, so the hyperlink stays after it; unlike the constructors,
+    // this does not size the new image to 16 by 16.
+    replace(0,imageComponent);
+  }
+
+ 
+}

@@ -1,0 +1,8 @@
+package com.ibm.mdr.wcl;
+
+public interface IDrImageCBridge
+{
+  static final String COPYRIGHT =
+    "(C) Copyright Example Corp. 2000-2007";
+
+}
