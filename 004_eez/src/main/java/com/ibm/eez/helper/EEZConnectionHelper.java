@@ -20,11 +20,20 @@ import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.sdk.exceptions.EEZConfigurationException;
 import com.ibm.eez.sdk.exceptions.EEZConnectionFailedException;
 import com.ibm.eez.sdk.exceptions.EEZUserRoleException;
+import com.ibm.eez.sdk.exceptions.EEZUserSecurityException;
+import com.ibm.eez.utils.EEZLogger;
+import com.ibm.websphere.security.auth.WSSubject;
+import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
+
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.rmi.PortableRemoteObject;
+import javax.security.auth.login.LoginContext;
+import javax.security.auth.login.LoginException;
 
 /**
  * Holds one JNDI context plus lazily created remote session beans for one application server, and
@@ -483,6 +492,49 @@ public class EEZConnectionHelper {
 		ivAdminSessionHome = (EEZAdminSessionHome) getInitialContextLookupHome("ejb/com/ibm/eez/aab/admin/EEZAdminSessionHome", c);	
     }
     return ivAdminSessionHome;
+  }
+
+  /**
+   * Checks that the given user can log in to the application server on the given host and
+   * port and reach the automation manager there: the user logs in, and as that user an admin
+   * session is created and removed.
+   *
+   * @throws EEZUserSecurityException if the login is refused
+   * @throws EEZApplicationException if the automation manager cannot be reached
+   */
+  public static void checkLoginToWAS(String aHostName, String aPort, String aUserId, String aPassword, EEZLogger aLogger)
+      throws EEZApplicationException, java.rmi.RemoteException {
+	  final String METHOD = "checkLoginToWAS";
+	  if (aLogger != null) aLogger.entering(EEZConnectionHelper.class.getName(), METHOD, new String[] { aHostName, aPort, aUserId });
+	  final EEZConnectionHelper helper = new EEZConnectionHelper(aHostName, aPort);
+	  LoginContext loginContext = null;
+	  try {
+		  loginContext = new LoginContext("WSLogin", new WSCallbackHandlerImpl(aUserId, null, aPassword));
+		  loginContext.login();
+	  } catch (LoginException le) {
+		  EEZUserSecurityException securityExc = new EEZUserSecurityException(
+			  EEZGlobals.getMessageWithDefaultLocale("EEZJ0033E", new String[] { aHostName + ":" + aPort }));
+		  securityExc.setOriginalException(le);
+		  throw securityExc;
+	  }
+	  try {
+		  WSSubject.doAs(loginContext.getSubject(), new PrivilegedExceptionAction() {
+			  public Object run() throws Exception {
+				  helper.getAdminSessionHome().create().remove();
+				  return null;
+			  }
+		  });
+	  } catch (PrivilegedActionException pae) {
+		  Exception exc = pae.getException();
+		  if (exc instanceof java.rmi.RemoteException) throw (java.rmi.RemoteException) exc;
+		  if (exc instanceof NamingException) helper.rethrowAsConfigurationException((NamingException) exc, JNDI_ADMIN_SESSION_HOME);
+		  helper.rethrowAsApplicationException(exc, JNDI_ADMIN_SESSION_HOME);
+	  } finally {
+		  try {
+			  loginContext.logout();
+		  } catch (LoginException ignored) {}
+	  }
+	  if (aLogger != null) aLogger.exiting(EEZConnectionHelper.class.getName(), METHOD);
   }
 
   public synchronized EEZAdminSession getAdminSession() throws  EEZApplicationException {

@@ -1,5 +1,8 @@
 package com.ibm.eez.cfg;
 
+import static com.ibm.eez.cfg.SAMConfigCommon.DEBUG;
+import static com.ibm.eez.cfg.SAMConfigCommon.ivLogger;
+
 import com.ibm.eez.utils.EEZConversionUtils;
 
 import java.util.Date;
@@ -357,11 +360,11 @@ public class AdapterMSCSConfigSilent extends AdapterConfigSilent
 
 		updated = updateFileData(ivPlugPropFile, ivPlugPropValues, ivKeywordsPlugProp);
 		// The dated UPD_CONF1 note is queued only when updateFileData reported no change.
-		if (!updated) updates.addElement(ivConfigAppl.getNLSData(AdapterConfigSilent.UPD_CONF1,insD));
+		if (!updated) updates.addElement(ivConfigAppl.getNLSData(UPD_CONF1,insD));
 
 		if (ConfigUtilities.updateParm((String)ivSilentValues.get("adapter-domain-name"), 
 		    (String)ivPlugPropValues.get("plugin-domain-name"), 
-		    ivPlugPropFile, "plugin-domain-name", updates, AdapterConfigSilent.UPD_CONF2, false, false))
+		    ivPlugPropFile, "plugin-domain-name", updates, UPD_CONF2, false, false))
 		{
 			updated = true;
 		}

@@ -26,7 +26,7 @@ public class DirectUIConfigWindow extends ConfigWindow {
     private Vector ivFileDirectUI;  // vector with all lines of the directUI properties file
     private Hashtable ivDataDirectUI;     // hashtable with directUI parm data from the properties file
   
-    private JTextField ivPort;
+    JTextField ivPort;
 
     // tabs for window
     private static int TAB_NUM_DIRECTUI = 0;

@@ -56,7 +56,7 @@ public class DomainCredentialsDialog extends ConfigDialog {
    private String ivOldPassword;
 
    /** The domain name. */
-   private JTextField ivDomainName;
+   JTextField ivDomainName;
 
    /** The user Id. */
    private JTextField ivUserID;

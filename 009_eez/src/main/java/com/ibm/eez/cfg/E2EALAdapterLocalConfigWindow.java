@@ -1,5 +1,8 @@
 package com.ibm.eez.cfg;
 
+import static com.ibm.eez.cfg.SAMConfigCommon.DEBUG;
+import static com.ibm.eez.cfg.SAMConfigCommon.ivLogger;
+
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Toolkit;

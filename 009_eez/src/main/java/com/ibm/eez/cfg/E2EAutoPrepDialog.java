@@ -499,7 +499,7 @@ public class E2EAutoPrepDialog extends ConfigDialog
           // Closing the window is reported to the parent as a cancel command.
           if( ivParent!=null )
           {
-              ivParent.handleActionEvent( new ActionEvent(E2EAutoPrepDialog.this, ActionEvent.ACTION_PERFORMED, LaunchPad.CMD_CANCEL));
+              ((LaunchPad) ivParent).handleActionEvent( new ActionEvent(E2EAutoPrepDialog.this, ActionEvent.ACTION_PERFORMED, LaunchPad.CMD_CANCEL));
           }
       }
   };

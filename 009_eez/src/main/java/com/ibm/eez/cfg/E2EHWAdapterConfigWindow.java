@@ -361,7 +361,8 @@ public class E2EHWAdapterConfigWindow extends ConfigWindow {
 
       ivPolicyFiles     = E2EHWAdapterConfigSilent.readConfigPolicies(ivConfigAppl, ivPolicyPool);
 
-      ivCredProp = E2EHWAdapterConfigSilent.readConfigCredentials(ivConfigAppl, ivFileHWAdaptPlug, null);
+      ivCredProp = E2EHWAdapterConfigSilent.readConfigCredentials(ivConfigAppl, ivFileHWAdaptPlug, null,
+                                                                ConfigUtilities.isConfigHWAdapterGDPS());
 
       // empty the pad characters
       String[] stripB={" "};

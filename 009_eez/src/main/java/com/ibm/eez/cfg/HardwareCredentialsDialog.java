@@ -31,7 +31,7 @@ public class HardwareCredentialsDialog extends ConfigDialog {
     // Non-static variables
     private int ivSelectedCred;
 
-    private int ivMode;
+    int ivMode;
 
     private boolean ivAllowPrivPassword;
 
@@ -43,11 +43,11 @@ public class HardwareCredentialsDialog extends ConfigDialog {
 
     // Swing components
 
-    private JTextField ivBox;
+    JTextField ivBox;
 
     private JTextField ivSlot;
 
-    private JTextField ivUserID;
+    JTextField ivUserID;
 
     private JPasswordField ivPassword;
 

@@ -3,6 +3,7 @@ package com.ibm.eez.cfg;
 import com.ibm.eez.utils.EEZConversionUtils;
 
 import java.awt.Cursor;
+import java.awt.event.ActionEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
@@ -26,6 +27,8 @@ public class LaunchPad extends ConfigFrame
 
   //Performable actions
   protected static final String ACTION_DONE    = "D";
+  // Command of a dialog that was cancelled
+  public static final String    CMD_CANCEL     = "CANCEL";
   
   //debug
   private static final String CLASS = "LaunchPad";
@@ -173,6 +176,17 @@ public class LaunchPad extends ConfigFrame
 	// Any command other than ACTION_DONE is ignored here.
 	if (command.equals(ACTION_DONE))
       SAMConfig.stop(0);
+  }
+
+
+  /**
+   * Handles an action event that a dialog hands on, by its command
+   *
+   * @param e ActionEvent
+   */
+  public void handleActionEvent(ActionEvent e)
+  {
+    performAction(e.getActionCommand());
   }
 
 

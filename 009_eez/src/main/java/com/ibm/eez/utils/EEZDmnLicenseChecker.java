@@ -83,6 +83,13 @@ public class EEZDmnLicenseChecker {
     }
 
     
+    /**
+     * The nodelock file in the standard nodelock directory, where a license is written.
+     */
+    public static String getNodelockFileName() {
+        return getStandardNodeLockDir() + File.separator + cvNodeFile;
+    }
+
     // Returns the native (or relative) node-locked license file directory 
     // for a the given platform:
     public static String getRelativeNodeLockDir() {

@@ -105,6 +105,13 @@ public final class EEZEncryption {
         return plainText;
     }
     
+    /**
+     * Short name of {@link #decrypt(String)}, as its callers name it.
+     */
+    public static final String d( final String cipherText ) {
+        return decrypt( cipherText );
+    }
+
     public static final boolean isEncrypted( final String checkStr ) {
         if( checkStr != null && checkStr.startsWith( EEZEncryption.PFX ) ) {
             return true;

@@ -93,7 +93,7 @@ public class EEZLoggerJLog extends EEZLogger {
 		// twice. The message must not be null, because getKey is called on it.
 		boolean prependKey = false;
 		String msgString =
-			EEZLogger.getLoggablePartOf(message, prependKey);
+			getLoggablePartOf(message, prependKey);
 		config(className, methodName, message.getKey(), msgString);
 	}
 
@@ -456,7 +456,7 @@ public class EEZLoggerJLog extends EEZLogger {
 		// The key travels as msgId rather than inside the text. The message must not be null.
 		boolean prependKey = false;
 		String msgString =
-			EEZLogger.getLoggablePartOf(message, prependKey);
+			getLoggablePartOf(message, prependKey);
 		info(className, methodName, message.getKey(), msgString);
 	}
 	
@@ -543,7 +543,7 @@ public class EEZLoggerJLog extends EEZLogger {
 		// The key travels as msgId rather than inside the text. The message must not be null.
 		boolean prependKey = false;
 		String msgString =
-			EEZLogger.getLoggablePartOf(message, prependKey);
+			getLoggablePartOf(message, prependKey);
 		severe(className, methodName, message.getKey(), msgString);
 	}
 
@@ -593,7 +593,7 @@ public class EEZLoggerJLog extends EEZLogger {
 		// The key travels as msgId rather than inside the text. The message must not be null.
 		boolean prependKey = false;
 		String msgString =
-			EEZLogger.getLoggablePartOf(message, prependKey);
+			getLoggablePartOf(message, prependKey);
 		warning(className, methodName, message.getKey(), msgString);
 	}
 

@@ -875,7 +875,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
   /**
    * The domain is extracted from the source token (or passed as-is).
    */
-  private final String getValidDomainName(String aDomainNameInput) throws EEZIllegalArgumentException {
+  private final String getValidDomainName(String aDomainNameInput) throws EEZIllegalArgumentException, EEZApplicationException {
     
     String domainName = null;
     
@@ -1032,7 +1032,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
   /**
    * Converts an XML payload list of resource source tokens into a list of resource keys.
    */
-  private EEZResourceKeyList convertResourceSourceTokenList(String aResourceSourceTokenList) throws UnsupportedEncodingException {
+  private EEZResourceKeyList convertResourceSourceTokenList(String aResourceSourceTokenList) throws UnsupportedEncodingException, EEZApplicationException {
     
     EEZResourceKeyList returnList = new EEZResourceKeyList();
     
@@ -1060,7 +1060,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
   /**
    * Converts an XML payload list of domain source tokens into a list of domain names.
    */
-  private EEZDomainNameList convertDomainSourceTokenList(String aDomainSourceTokenList) throws UnsupportedEncodingException {
+  private EEZDomainNameList convertDomainSourceTokenList(String aDomainSourceTokenList) throws UnsupportedEncodingException, EEZApplicationException {
     
     EEZDomainNameList returnList = new EEZDomainNameList();
     

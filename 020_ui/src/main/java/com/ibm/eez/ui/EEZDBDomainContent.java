@@ -113,9 +113,9 @@ public class EEZDBDomainContent extends EEZBaseDataBean implements DataBean {
 	private final static EEZHashMap cvAggResStateToString = new EEZHashMap();
 	private final static EEZHashMap cvAggResStateFilteredToString = new EEZHashMap();
 	static {
-		cvDomainStateToString.put("Offline","TXT_DOMAIN_STATE_OFFLINE");
-		cvDomainStateToString.put("Online","TXT_DOMAIN_STATE_ONLINE");
-		cvDomainStateToString.put("Unknown","TXT_DOMAIN_STATE_UNKNOWN");
+		cvDomainStateToString.put("Offline","TXT_STATE_OFFLINE");
+		cvDomainStateToString.put("Online","TXT_STATE_ONLINE");
+		cvDomainStateToString.put("Unknown","TXT_STATE_UNKNOWN");
 
 		cvCommunicationStateToString.put("Ok","TXT_COMMUNICATION_STATE_OK");
 		cvCommunicationStateToString.put("SyncFailed","TXT_COMMUNICATION_STATE_SYNC_FAIL");

@@ -43,8 +43,8 @@ public class EEZDBRequestInfo extends EEZBaseDataBean implements DataBean {
 	static {
 		// Only these requested actions have a message key. For any other value, load passes null
 		// to getString.
-		cvRequestActionToText.put("Offline", "TXT_DOMAIN_STATE_OFFLINE");
-		cvRequestActionToText.put("Online", "TXT_DOMAIN_STATE_ONLINE");
+		cvRequestActionToText.put("Offline", "TXT_STATE_OFFLINE");
+		cvRequestActionToText.put("Online", "TXT_STATE_ONLINE");
 		cvRequestActionToText.put("Suspend", "TXT_REQ_SUSPEND");
 	}
 

@@ -64,8 +64,8 @@ public class EEZDBRequestList extends EEZBaseDataBean implements DataBean {
 	static {
 		// Requested actions and priorities outside these tables give a null message key, which is
 		// then passed to getString.
-		cvRequestActionToText.put("Offline", "TXT_DOMAIN_STATE_OFFLINE");
-		cvRequestActionToText.put("Online", "TXT_DOMAIN_STATE_ONLINE");
+		cvRequestActionToText.put("Offline", "TXT_STATE_OFFLINE");
+		cvRequestActionToText.put("Online", "TXT_STATE_ONLINE");
 		cvRequestActionToText.put("Suspend", "TXT_REQ_SUSPEND");
 	}
 	private final static EEZHashMap cvRequestPriorityToText = new EEZHashMap();

@@ -124,19 +124,19 @@ public class EEZDBResourceContent extends EEZBaseDataBean implements DataBean
         // Observed states
         cvObservedStateToText.put("InTest", "TXT_OBSERVED_STATE_IN_TEST"); //$NON-NLS-1$ //$NON-NLS-2$
         cvObservedStateToText.put("NotApplicable", "TXT_OBSERVED_STATE_NOT_APPLICABLE"); //$NON-NLS-1$ //$NON-NLS-2$
-        cvObservedStateToText.put("Offline", "TXT_DOMAIN_STATE_OFFLINE"); //$NON-NLS-1$ //$NON-NLS-2$
-        cvObservedStateToText.put("Online", "TXT_DOMAIN_STATE_ONLINE"); //$NON-NLS-1$ //$NON-NLS-2$
+        cvObservedStateToText.put("Offline", "TXT_STATE_OFFLINE"); //$NON-NLS-1$ //$NON-NLS-2$
+        cvObservedStateToText.put("Online", "TXT_STATE_ONLINE"); //$NON-NLS-1$ //$NON-NLS-2$
         cvObservedStateToText.put("Stopping", "TXT_OBSERVED_STATE_SHUTTING_DOWN"); //$NON-NLS-1$ //$NON-NLS-2$
         cvObservedStateToText.put("Starting", "TXT_OBSERVED_STATE_STARTING"); //$NON-NLS-1$ //$NON-NLS-2$
-        cvObservedStateToText.put("Unknown", "TXT_DOMAIN_STATE_UNKNOWN"); //$NON-NLS-1$ //$NON-NLS-2$
+        cvObservedStateToText.put("Unknown", "TXT_STATE_UNKNOWN"); //$NON-NLS-1$ //$NON-NLS-2$
 
         // Desired states
         cvDesiredStateToText.put("ForceDown", "TXT_DESIRED_STATE_FORCE_DOWN"); //$NON-NLS-1$ //$NON-NLS-2$
         cvDesiredStateToText.put("NoChange", "TXT_DESIRED_STATE_NO_CHANGE"); //$NON-NLS-1$ //$NON-NLS-2$
         cvDesiredStateToText.put("Recycle", "TXT_DESIRED_STATE_RECYCLE"); //$NON-NLS-1$ //$NON-NLS-2$
         cvDesiredStateToText.put("Test", "TXT_DESIRED_STATE_TEST"); //$NON-NLS-1$ //$NON-NLS-2$
-        cvDesiredStateToText.put("Offline", "TXT_DOMAIN_STATE_OFFLINE"); //$NON-NLS-1$ //$NON-NLS-2$
-        cvDesiredStateToText.put("Online", "TXT_DOMAIN_STATE_ONLINE"); //$NON-NLS-1$ //$NON-NLS-2$
+        cvDesiredStateToText.put("Offline", "TXT_STATE_OFFLINE"); //$NON-NLS-1$ //$NON-NLS-2$
+        cvDesiredStateToText.put("Online", "TXT_STATE_ONLINE"); //$NON-NLS-1$ //$NON-NLS-2$
 
         // Operational States (substates)
         cvOperationalStateToText.put("Aborted", "TXT_OPERATIONAL_STATE_ABORTED"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -109,7 +109,7 @@ public class EEZLaunchParams {
            ivDomainName= dom.getDomainName();
        		}
 
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
         	ivLogger.exception(CLASS, METHOD, e);
         }
       }

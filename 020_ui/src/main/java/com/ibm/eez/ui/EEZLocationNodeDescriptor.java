@@ -54,7 +54,6 @@ public class EEZLocationNodeDescriptor extends EEZBaseNodeDescriptor
     }
 
 
-    @Override
     public void refresh(EEZAutomationResource loc) throws EEZApplicationException
     {
         String imgSrc = loc.getImageSrc();

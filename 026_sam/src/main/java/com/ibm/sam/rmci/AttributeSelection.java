@@ -31,6 +31,14 @@ public class AttributeSelection
   public static final int AS_FLAG_CHG = 0x0001;
   public static final int AS_FLAG_DISP = 0x0002;
 
+  /**
+   * Flags of the plug-in's attribute filter: none, displayed (and so registered for the resource's
+   * properties), and a value whose formatting is stripped.
+   */
+  public static final int NULLFLAGS = 0;
+  public static final int AD_DOREGISTER = AS_FLAG_DISP;
+  public static final int AD_STRIPVAPIFY = 0x0004;
+
   public static final char AS_CHAR_CHG  = 'c';
   public static final char AS_CHAR_DISP = 'd';
 

@@ -579,5 +579,2784 @@ public class SAMCfgNLS extends ListResourceBundle
    public final static String         W_MSG_AUTO_DOMAINE           = "1955";
    public final static String         W_MSG_MAX_STRLEN             = "1956";
 
+// Hardware adapters configuration constants
+	public final static String W_HWA_HMC_HOST_TIPT = "2724";
+	public final static String W_HWA_HMC_HOST_BOX = "2725";
+	public final static String W_HWA_HMC_ENF_AUTH = "2726";
+	public final static String W_HWA_HMC_FUNC_AUTH = "2727"; 
+	public final static String W_HWA_HMC_FUNCCS_AUTH = "2728"; 
+	public final static String W_HWA_HMC_AUTH_BOX = "2729";
+	public final static String W_HWA_HMC_USER = "2730";
+	public final static String W_HWA_HMC_PASSWORD = "2731"; 
+	public final static String W_HWA_HMC_REQUIRED = "2732"; 
+	public final static String W_HWA_HMC_FUNC_BOX = "2733"; 
+	public final static String W_HWA_HMC_SLL_BOX = "2734"; 
+	public final static String W_HWA_HMC_TRUSTPW = "2735"; 
+	public final static String W_HWA_HMC_NOTSUPP1 = "2736"; 
+	public final static String W_HWA_HMC_NOTSUPP2 = "2737"; 
+	/**
+	 * The numbering skips from 2737 to 2740, so 2738 and 2739 are not assigned in this class. New
+	 * HMC keys can take them without clashing with the adapter keys.
+	 */
+	public final static String W_HWA_ADAPT_TIPT = "2740";
+	public final static String W_HWA_REQUEST_PORT = "2741"; 
+	public final static String W_HWA_REQUEST_PORT_TIPT = "2742";
+	public final static String W_HWA_REQUEST_PORT_DESCR = "2743"; 
+	public final static String W_HWA_ADAPTER_BOX = "2744"; 
+	/**
+	 * Messages in this block begin at 2760. 2776 and 2777 are skipped (2775 is followed by 2778),
+	 * and 2797 to 2799 stay free before the query dialog block at 2800.
+	 */
+	public final static String W_HWA_CHGCRED_MSG_T = "2760";
+	public final static String W_HWA_CHGCRED_MSG = "2761";
+	public final static String W_HWA_MSG_OUTSYNC = "2762";
+	public final static String W_HWA_MSG_SAVEDIFF = "2763";
+	public final static String W_HWA_MSG_PARSEPOL_IO = "2764";
+	public final static String W_HWA_MSG_PARSEPOL_CONF = "2765";
+	public final static String W_HWA_MSG_PARSEPOL_SAX = "2766";
+	public final static String W_HWA_MSG_PARSEPOL_UNEX = "2767";
+	public final static String W_HWA_REMCRED_MSG_T = "2768";
+	public final static String W_HWA_REMCRED_MSG = "2769";
+	public final static String W_HWA_REMBOX_MSG = "2770";
+	public final static String W_HWA_REFGDPS_FAILED_MSG = "2771";
+	public final static String W_HWA_TESTGDPS_FAILED_MSG = "2772"; 
+	public final static String W_HWA_OP_FAILED_MSG = "2773"; 
+	public final static String W_HWA_REFHMC_FAILED_MSG = "2774"; 
+	public final static String W_HWA_TESTHMC_FAILED_MSG = "2775"; 
+	public final static String W_HWA_REF_MSG_T = "2778"; 
+	public final static String W_HWA_REFOK1_MSG = "2779"; 
+	public final static String W_HWA_TEST_MSG_T = "2780"; 
+	public final static String W_HWA_TESTOK1_MSG = "2781"; 
+	public final static String W_HWA_REFERR_MSG = "2782"; 
+	public final static String W_HWA_TESTERR_MSG = "2783"; 
+	/**
+	 * This title key sits one above its message, unlike the 2760/2761 and 2768/2769 pairs where
+	 * the title comes first. The matching _MSG_T for a _MSG therefore cannot be found by adding or
+	 * subtracting one.
+	 */
+	public final static String W_HWA_CSCRED_MSG = "2784"; 
+	public final static String W_HWA_CSCRED_MSG_T = "2785"; 
+	public final static String W_HWA_REFOK2_MSG = "2786"; 
+	public final static String W_HWA_TESTOK2_MSG = "2787"; 
+	public final static String W_HWA_ENABLE_CRED = "2788"; 
+	public final static String W_HWA_ENABLE_HMC = "2789"; 
+	public final static String W_HWA_DISABLE_CRED = "2790"; 
+	public final static String W_HWA_DISABLE_HMC = "2791"; 
+	public final static String W_HWA_RECYCLE1 = "2792"; 
+	public final static String W_HWA_RECYCLE2 = "2793"; 
+	public final static String W_HWA_RECYCLE_T = "2794"; 
+	/**
+	 * These keys are separate from the numbered REFOK1/REFOK2 (2779, 2786) and TESTOK1/TESTOK2
+	 * (2781, 2787) keys. Each of the six needs its own entry.
+	 */
+	public final static String W_HWA_REFOK_MSG = "2795"; 
+	public final static String W_HWA_TESTOK_MSG = "2796";
+		   
+	// Query IP addresses dialog constants
+	public final static String D_QUERYIP_TITLE = "2800";
+	/**
+	 * The IP query dialog uses 2800 to 2803 and its message uses 2850. The NIF dialog below
+	 * follows the same layout at 2820 and 2870.
+	 */
+	public final static String D_QUERYIP_LABEL = "2801"; 
+	public final static String D_QUERYIP_ADDRESS = "2802";
+	public final static String D_QUERYIP_NETWORK = "2803"; 
+	
+	// Query NIF dialog constants
+	public final static String D_QUERYNIF_TITLE = "2820"; 
+	public final static String D_QUERYNIF_NIF = "2821"; 
+				
+	// Query Messages (IP)
+	public final static String D_QUERYIP_MSG_SELLAB = "2850";
+	
+	// Query Messages (NIF)
+	public final static String D_QUERYNIF_MSG_SELNIF = "2870";	
+						    
+	// DLA constants
+	public final static String W_DLA_TIPT = "2900";
+	/**
+	 * The DLA keys run without gaps from 2900 to 2910.
+	 */
+	public final static String W_DLA_IDMLBOX = "2901";
+	public final static String W_DLA_IDMLPATH = "2902"; 
+	public final static String W_DLA_IDMLPATH_TIPT = "2903"; 
+	public final static String W_DLA_IDMLPATH_CH = "2904"; 
+	public final static String W_DLA_IDMLLOCAL = "2905"; 
+	public final static String W_DLA_IDMLREMOTE = "2906"; 
+	public final static String W_DLA_IDMLHOST = "2907"; 
+	public final static String W_DLA_IDMLUSERID = "2908"; 
+	public final static String W_DLA_IDMLPASSWORD = "2909"; 
+	public final static String W_DLA_IDMLPASSWORD_CH = "2910"; 
 
+	// Direct user interface constants 
+	// TITLE
+	public final static String W_TITLED = "3000"; 
+	
+	// OTHER SETTINGS
+	public final static String W_DIRECTUI_TIPT = "3001"; 
+	
+	// MAIN TAB 
+	public final static String W_TAB_DIRECTUI = "3002"; 
+	/**
+	 * The direct user interface keys use 3000 to 3006. Reporting messages about this interface
+	 * live in the 3800 block (3853), not here.
+	 */
+	public final static String W_DUI_PORT = "3003"; 
+	public final static String W_DUI_PORT_DESCR = "3004"; 
+	public final static String W_DUI_PORT_TIPT = "3005"; 
+	
+	public final static String W_DUI_BOX = "3006"; 
+	
+	// Domain advanced setting constants
+	public final static String W_DOMAINA_TIPT = "3100";
+	/**
+	 * The domain advanced settings use 3100 to 3112. The shell entries (3107 to 3111) follow on
+	 * from the earlier name and status keys.
+	 */
+	public final static String W_DOMAINA_BOX = "3101";
+	public final static String W_DOMAINA_NAME = "3102";
+	public final static String W_DOMAINA_TBIP = "3103";
+	public final static String W_DOMAINA_NAME_TIPT = "3104";
+	public final static String W_DOMAINA_TBIP_CMT = "3105";
+	public final static String W_DOMAINA_STATUS = "3106";
+	public final static String W_DOMAINA_SHELL_BOX = "3107"; 
+	public final static String W_DOMAINA_SHELL_SSH = "3108";
+	public final static String W_DOMAINA_SHELL_RSH = "3109"; 
+	public final static String W_DOMAINA_SHELL_SSH_TIPT = "3110"; 
+	public final static String W_DOMAINA_SHELL_RSH_TIPT = "3111"; 
+	public final static String W_DOMAINA_NODE_TIPT = "3112"; 
+	
+	// Automation Manager capabilities settings
+	public final static String W_AUTOMAN_TIPT = "3200";
+	/**
+	 * The IP version and IPv6 address keys (3210 to 3213) are numbered after the original prefix,
+	 * address and netmask keys. Their tooltips therefore do not line up at a fixed offset from
+	 * their fields.
+	 */
+	public final static String W_AUTOMAN_BOX = "3201";
+	public final static String W_AUTOMAN_PREFIX = "3202";
+	public final static String W_AUTOMAN_IPADDRESS = "3203";
+	public final static String W_AUTOMAN_NETMASK = "3204";
+	public final static String W_AUTOMAN_PREFIX_TIPT = "3205";
+	public final static String W_AUTOMAN_IPADDRESS_TIPT = "3206";
+	public final static String W_AUTOMAN_NETMASK_TIPT = "3207";
+	public final static String W_AUTOMAN_NETPREFIX = "3208";
+	public final static String W_AUTOMAN_NETPREFIX_TIPT = "3209";
+	public final static String W_AUTOMAN_IPVERSION = "3210"; 
+	public final static String W_AUTOMAN_IPVERSION_BOTH = "3211"; 
+	public final static String W_AUTOMAN_IPADDRESS_V6 = "3212"; 
+	public final static String W_AUTOMAN_IPADDRESSV6_TIPT = "3213"; 
+
+	// Advanced Settings for pools
+	public final static String W_POOL_TIPT = "3300";
+	/**
+	 * The pool block uses 3300 to 3315. The ALA variants of the tooltips (3311 to 3313) have their
+	 * own keys rather than reusing the 3306 to 3308 tooltips.
+	 */
+	public final static String W_POOL_BOX = "3301";
+	public final static String W_POOL_FS = "3302";
+	public final static String W_POOL_MOUNT = "3303";
+	public final static String W_POOL_DEVICE = "3304";
+	public final static String W_POOL_MOUNT_CH = "3305";
+	public final static String W_POOL_FS_TIPT = "3306";
+	public final static String W_POOL_MOUNT_TIPT = "3307";
+	public final static String W_POOL_DEVICE_TIPT = "3308";
+	public final static String W_POOL_DEVICE_CH = "3309";
+	public final static String W_POOL_ALA_BOX = "3310"; 
+	public final static String W_POOL_ALA_FS_TIPT = "3311"; 
+	public final static String W_POOL_ALA_MOUNT_TIPT = "3312"; 
+	public final static String W_POOL_ALA_DEVICE_TIPT = "3313"; 
+	public final static String W_POOL_AM = "3314"; 
+	public final static String W_POOL_ALA = "3315";
+		  
+	// Advanced Settings for WebSphere 
+	public final static String W_WAS_TIPT = "3400";
+	/**
+	 * The WebSphere keys run without gaps from 3400 to 3413. The credential fields were given the
+	 * next free numbers, 3409 to 3413.
+	 */
+	public final static String W_WAS_BOX = "3401";
+	public final static String W_WAS_SERVER = "3402";
+	public final static String W_WAS_PORT = "3403";
+	public final static String W_WAS_PROFDIR = "3404";
+	public final static String W_WAS_PROFDIR_CH = "3405";
+	public final static String W_WAS_SERVER_TIPT = "3406";
+	public final static String W_WAS_PORT_TIPT = "3407";
+	public final static String W_WAS_PROFDIR_TIPT = "3408";
+	public final static String W_WAS_USERID = "3409"; 
+	public final static String W_WAS_PASSWORD = "3410"; 
+	public final static String W_WAS_USERID_TIPT = "3411";
+	public final static String W_WAS_PASSWORD_TIPT = "3412"; 
+	public final static String W_WAS_CREDBOX = "3413"; 
+		  
+	// Advanced Settings for DB2
+	public final static String W_DB2_TIPT = "3500";
+	/**
+	 * 3504 and 3509 are not assigned. Tooltip keys are not a fixed distance from their fields
+	 * (3503 to 3508, 3505 to 3510, 3506 to 3511), so no key can be computed from another.
+	 */
+	public final static String W_DB2_BOX = "3501";
+	public final static String W_DB2_AUTOMATE = "3502";
+	public final static String W_DB2_DIRECTORY = "3503";
+	public final static String W_DB2_INSTUSER = "3505";
+	public final static String W_DB2_INSTMOUNT = "3506";
+	public final static String W_DB2_DIRECTORY_CH = "3507";
+	public final static String W_DB2_DIRECTORY_TIPT = "3508";
+	public final static String W_DB2_INSTUSER_TIPT = "3510";
+	public final static String W_DB2_INSTMOUNT_TIPT = "3511";
+	public final static String W_DB2_INSTMOUNT_CH = "3512";
+	public final static String W_DB2_DBNAME = "3513"; 
+	public final static String W_DB2_DBNAME_TIPT = "3514"; 
+	  
+	// Automation Preparation dialog
+	// Dialog title
+	public final static String D_AUTOP_TITLE = "3600";
+	
+	/**
+	 * The column header for the list of nodes to be checked and configured 
+	 */
+	public final static String D_AUTOP_NODES_COL = "3601"; 
+	
+	/**
+	 * The tooltip for toggling selection of all nodes on/off (i.e. checking all the CheckBoxes).
+	 */
+	public final static String D_AUTOP_NODES_TIPT = "3602";
+	
+	/**
+	 * Automation preparation labels use 3600 to 3606 and its messages use 3650 to 3654. Several of
+	 * the messages carry a %1 host parameter.
+	 */
+	public final static String D_AUTOP_CRED_ALL = "3603"; 
+	public final static String D_AUTOP_PREP_BUTTON = "3604";
+	public final static String D_AUTOP_REMOTE_NODE = "3605";
+	public final static String D_AUTOP_PREP_COMPLETE = "3606";  
+	        
+	/**
+	 * The "Connecting to %1 ..." message. %1: Host name
+	 */
+	public final static String D_AUTOP_MSG_CONNECT = "3650";
+	
+	/**
+	 * The "Cannot read result file" message
+	 */
+	public final static String D_AUTOP_MSG_IO = "3651";
+	
+	/**
+	 * The "Automation preparation has finished successfully on %1" message. %1: Host name
+	 */
+	public final static String D_AUTOP_MSG_PREP_OK = "3652";
+	
+	/**
+	 * The "Automation preparation has failed on %1 ..." message. %1: Host names 
+	 */
+	public final static String D_AUTOP_MSG_PREP_FAIL = "3653";
+	
+	/**
+	 * The title for the Configuration Tool Messages message box (displays messages about temporary files)
+	 */
+	public final static String D_AUTOP_MSG_RESULT_T = "3654";
+
+	// Credential edition constants
+
+	// Dialog title
+	public final static String D_HWCRED_TITLEC = "3700";
+	/**
+	 * Dialog keys use 3700 to 3709. The messages start at 3751, leaving 3710 to 3750 unassigned.
+	 */
+	public final static String D_HWCRED_TITLEA = "3701";
+
+	// Label boxes
+	public final static String D_HWCRED_BOX = "3702"; 
+	public final static String D_HWCRED_SLOT = "3703";
+
+	// User ID entry field and label
+	public final static String D_HWCRED_USER = "3704"; 
+
+	// User ID password entry field and label
+	public final static String D_HWCRED_PW = "3705"; 
+
+	// User ID password confirmation field and label
+	public final static String D_HWCRED_CONFIRM = "3706"; 
+
+	// Privileged mode password entry field and label
+	public final static String D_HWCRED_PRIVPW = "3707"; 
+
+	// Privileged mode confirmation entry field and label
+	public final static String D_HWCRED_PRIVCONFIRM = "3708"; 
+
+	// Non privileged mode radio button
+	public final static String D_HWCRED_CLEAR = "3709"; 
+
+	// Messages
+	// No credentials defined
+	public final static String D_HWCRED_MSG_USERPW = "3751"; 
+
+	// Inconsistent password definitions
+	public final static String D_HWCRED_DIFF_MSG = "3752";
+
+	// No servers defined for the lpar
+	public final static String D_HWCRED_MSG_BOX = "3753";
+
+	// HW definition file messages
+	// No hardware defined
+	public final static String D_HWCRED_MSG_HW_DEF = "3754";
+
+	// Incorrect syntax in xml, server was disabled
+	public final static String D_HWCRED_MSG_SYNTAX = "3755";
+
+	// Inconsistent password definitions
+	public final static String D_HWCRED_PRIVDIFF_MSG = "3756";
+
+	// Incorrect slot number
+	public final static String D_HWCRED_PRIVSLOT_MSG = "3757";
+
+	// User with priv password but no user
+	public final static String D_HWCRED_INCPRIV_MSG = "3758";
+
+	// Reporting constants
+	public final static String W_REPORT_BOX = "3800";
+	/**
+	 * Field, tooltip and message keys all share the 3800 block. The messages start at 3851.
+	 */
+	public final static String W_REPORT_ENABLE = "3801";
+	public final static String W_REPORT_SERVER = "3802";
+	public final static String W_REPORT_DBNAME = "3803";
+	public final static String W_REPORT_SCHEMA = "3804";
+	public final static String W_REPORT_DBPORT = "3805";
+	public final static String W_REPORT_USERID = "3806"; 
+	public final static String W_REPORT_PASSWORD = "3807"; 
+	public final static String W_REPORT_SERVER_TIPT = "3808";
+	public final static String W_REPORT_DBNAME_TIPT = "3809";
+	public final static String W_REPORT_SCHEMA_TIPT = "3810";
+	public final static String W_REPORT_DBPORT_TIPT = "3811";
+	public final static String W_REPORT_CRED_TIPT = "3812";
+	public final static String W_REPORT_TIPT = "3813";
+	public final static String W_REPORT_SERVERDR_TIPT = "3814"; 
+	public final static String W_REPORT_SERVERDR_DESCR = "3815"; 
+	public final static String W_REPORT_SERVERDR = "3816"; 
+	public final static String W_MSG_REPORT_DISABLE = "3851";
+	public final static String W_MSG_REPORT_ENABLE = "3852"; 
+	public final static String W_MSG_REPORT_DUI = "3853"; 
+	  
+	// Hardware availability advisor constants
+	public final static String W_HWA_TIPT = "3900";
+	/**
+	 * This block shares the W_HWA_ prefix with the 2700 adapter block but is a separate range
+	 * (3900 to 3909). The prefix alone does not show which block a key belongs to. INCLUDED3 and
+	 * INCLUDED4 come after the warnings, at 3908 and 3909.
+	 */
+	public final static String W_HWA_BOX = "3901";
+	public final static String W_HWA_INCLUDED1 = "3902";
+	public final static String W_HWA_INCLUDED2 = "3903";
+	public final static String W_HWA_NOT_INCLUDED1 = "3904";
+	public final static String W_HWA_NOT_INCLUDED2 = "3905";
+	public final static String W_HWA_WARNING1 = "3906";
+	public final static String W_HWA_WARNING2 = "3907";
+	public final static String W_HWA_INCLUDED3 = "3908";
+	public final static String W_HWA_INCLUDED4 = "3909";
+  
+	// Application level availability advisor constants
+	public final static String W_AALA_TIPT = "3950";
+  
+	/**
+	 * W_AALA_TIPT (3950) and W_ALA_TIPT (4201) differ by one letter and map to different keys, so
+	 * mixing them up shows the wrong text without any error.
+	 */
+	public final static String W_ALA_BOX = "3951";
+	public final static String W_ALA_INCLUDED1 = "3952";
+	public final static String W_ALA_INCLUDED2 = "3953";
+	public final static String W_ALA_NOT_INCLUDED1 = "3954";
+	public final static String W_ALA_NOT_INCLUDED2 = "3955";
+	public final static String W_ALA_WARNING1 = "3956";
+	public final static String W_ALA_WARNING2 = "3957";
+  
+	// TPCR domain constants
+	// Title
+	public final static String W_TPCR_TITLE = "4000";
+	/**
+	 * TPCR labels use 4000 to 4011. Messages run from 4050 to 4061, with each _MSG_T placed
+	 * directly before its _MSG.
+	 */
+	public final static String W_TPCR_DOM_NAME = "4001";
+	public final static String W_TPCR_DOM_ACTHOST = "4002";
+	public final static String W_TPCR_DOM_ACTPORTC = "4003";
+	public final static String W_TPCR_DOM_ACTPORTG = "4004";
+	public final static String W_TPCR_DOM_SBHOST = "4005";
+	public final static String W_TPCR_DOM_SBPORTC = "4006";
+	public final static String W_TPCR_DOM_SBPORTG = "4007";
+	public final static String W_TPCR_DOM_USERID = "4008";
+	public final static String W_TPCR_THEAD = "4009"; 
+	public final static String W_TPCR_DOM_ADD = "4010";
+	public final static String W_TPCR_DOM_REM = "4011";
+	public final static String W_TPCR_CHGDOM_MSG_T = "4050";
+	public final static String W_TPCR_CHGDOM_MSG = "4051";
+	public final static String W_TPCR_REMDOM_MSG_T = "4052";
+	public final static String W_TPCR_REMDOM_MSG = "4053";
+	public final static String W_TPCR_REF_MSG_T = "4054";
+	public final static String W_TPCR_REFOK_MSG = "4055";
+	public final static String W_TPCR_REFERR_MSG = "4056";
+	public final static String W_TPCR_TESTOK_MSG = "4057";
+	public final static String W_TPCR_TESTERR_MSG = "4058";
+	public final static String W_TPCR_TEST_MSG_T = "4059";
+	// Maximum number of domains reached 
+	public final static String W_TPCR_DOM_LIMIT = "4060";
+	// Add domain
+	public final static String W_TPCR_ADDDOM_MSG_T = "4061";
+	  
+	// Domain credential edition constants
+
+	// Dialog title
+	public final static String D_TPCRDOM_TITLEC = "4100";
+	/**
+	 * The credential dialog keys use 4100 to 4114 and its messages start at 4150.
+	 */
+	public final static String D_TPCRDOM_TITLEA = "4101";
+	// Domain entry field and label
+	public final static String D_TPCRDOM_NAME = "4102"; 
+	public final static String D_TPCRDOM_ACTHOST = "4103"; 
+	public final static String D_TPCRDOM_ACTPORTC = "4104"; 
+	public final static String D_TPCRDOM_ACTPORTG = "4105"; 
+	public final static String D_TPCRDOM_SBHOST = "4106"; 
+	public final static String D_TPCRDOM_SBPORTC = "4107"; 
+	public final static String D_TPCRDOM_SBPORTG = "4108"; 
+	// User ID entry field and label
+	public final static String D_TPCRDOM_USER = "4109"; 
+	// User ID password entry field and label
+	public final static String D_TPCRDOM_PW = "4110"; 
+	// User ID password confirmation field and label
+	public final static String D_TPCRDOM_PWCONFIRM = "4111"; 
+	public final static String D_TPCRDOM_ONE_BOX = "4112"; 
+	public final static String D_TPCRDOM_TWO_BOX = "4113"; 
+	public final static String D_TPCRDOM_CRED_BOX = "4114"; 
+
+	// Messages
+	public final static String D_MSG_TPCR_SBC = "4150"; 
+	public final static String D_MSG_TPCR_SBG = "4151"; 
+	  
+	// Advanced settings for data locator and application level availability advisor constants
+	public final static String W_TITLEALA = "4200";
+	/**
+	 * The advanced settings keys use 4200 to 4209, the RLA title uses 4220 and the messages use
+	 * 4250 to 4254. The domain node titles follow in 4300 to 4303.
+	 */
+	public final static String W_ALA_TIPT = "4201";
+
+	// Generic data locator and application level availability advisor constants
+	// Enable availability advisor    
+	public final static String W_ALA_ENABLE = "4202";
+	public final static String W_ALA_REQUEST_PORT_TIPT = "4203";
+	public final static String W_ALA_ADAPTER_BOX = "4204";
+	// Pool name
+	public final static String W_ALA_POLPOOL_TIPT = "4205";
+	public final static String W_ALA_DOMAINS = "4206";
+	public final static String W_ALA_POLICY_BOX = "4207";
+
+	public final static String W_ALA_RENAME = "4208"; 
+	public final static String W_ALA_RENAME_TIPT = "4209";
+ 
+	public final static String W_TITLERLA = "4220";
+
+	public final static String W_ALA_DOMAIN_REM_MSG_T = "4250"; 
+	public final static String W_ALA_DOMAIN_REM_MSG = "4251";
+	public final static String W_ALA_DOMAIN_CHG_MSG_T = "4252";
+	public final static String W_ALA_DOMAIN_CHG_MSG = "4253";
+	public final static String W_ALA_NO_ENABLE_MSG = "4254";
+	
+	/**
+	 * Domain panel dialogs
+	 */
+	
+	/**
+	 * Domain node dialog title, A variant (for AFM)
+	 */
+	public final static String D_ALADOMAIN_NODE_TITLEA = "4300";
+
+	/**
+	 * Domain node dialog title, C variant (for AFM)
+	 */
+	public final static String D_ALADOMAIN_NODE_TITLEC = "4301";
+	
+	/**
+	 * Domain node dialog title, A variant (for RLPM)
+	 */
+	public final static String D_RALADOMAIN_NODE_TITLEA = "4302";
+	
+	/**
+	 * Domain node dialog title, C variant (for RLPM)
+	 */
+	public final static String D_RALADOMAIN_NODE_TITLEC = "4303";
+	
+	// Advanced dialog (data locator and application level availability advisor) constants
+
+	// Dialog title
+	public final static String D_ADVAN_TITLE = "4400";
+	// Frame title
+	public final static String D_ADVAN_ALA_TITLE = "4401";
+	// Caching
+	public final static String D_ADVAN_CACHING = "4402"; 
+	// Stop updates
+	public final static String D_ADVAN_STOP = "4403"; 
+	// Contact detection
+	public final static String D_ADVAN_CONTACT = "4404"; 
+	// Retry count
+	public final static String D_ADVAN_RETRY = "4405"; 
+	// Connect timeout 
+	public final static String D_ADVAN_CONNECT = "4406"; 
+	// Seconds
+	public final static String D_ADVAN_SECONDS = "4407"; 
+	// Minutes
+	public final static String D_ADVAN_MINUTES = "4408"; 
+	// Gui settings box
+	public final static String D_ADVAN_BOX = "4409"; 
+	// Defaults button
+	public final static String D_ADVAN_DEFAULTS = "4410";
+	// AFM advanced 
+	public final static String D_ADVAN_ALA_BOX = "4411";
+	// RPM advanced
+	public final static String D_ADVAN_RALA_TITLE = "4412";
+
+	// Messages
+	public final static String D_ADVAN_MSG_MINMAX = "4450"; 
+	/**
+	 * The advanced dialog messages take 4450 and 4451, after the dialog labels at 4400 to 4412.
+	 */
+	public final static String D_ADVAN_MSG_POSITIVE = "4451";
+
+	// Remote policy manager constants
+	// Title of the dialog
+
+	public final static String W_TITLERALA = "4500";
+
+	// Column list - Node
+	public final static String W_RALA_COL_NODE = "4501";
+	// Column list - Directory
+	public final static String W_RALA_COL_DIR = "4502";
+	// Column list - Policy configuration status
+	public final static String W_RALA_COL_COMPL = "4503";
+	// Frame title
+	public final static String W_RALA_HEAD = "4504";
+	// Button add
+	public final static String W_RALA_BADD = "4505"; 
+	// Button remove 
+	public final static String W_RALA_BREM = "4506";
+	// Configure button
+	public final static String W_RALA_BCONF = "4507";
+	// Distribute button
+	public final static String W_RALA_BDIST = "4508";
+	 
+	// Tool tip add Button
+	public final static String W_RALA_BADD_TIPT = "4509"; 
+	// Tool tip remove Button 
+	public final static String W_RALA_BREM_TIPT = "4510";
+	// Tool tip configure Button 
+	public final static String W_RALA_BCONF_TIPT = "4511"; 
+	// Tool tip distribute Button 
+	public final static String W_RALA_BDIST_TIPT = "4512";
+	// New node name when adding
+	public final static String W_RALA_REMOTE_NODE = "4513";
+
+	// Messages
+	public final static String W_RALA_REM_MSG_T = "4550"; 
+	/**
+	 * Remote policy manager messages start at 4550 and run without gaps to 4564. Any new message
+	 * can take 4565 up to 4599 before reaching the remote node dialog block.
+	 */
+	public final static String W_RALA_REM_MSG = "4551";
+	public final static String W_RALA_REM_CONF_MSG = "4552"; 
+	public final static String W_RALA_DIST_MSG_T = "4553"; 
+	public final static String W_RALA_DIST_MSG = "4554"; 
+	public final static String W_RALA_CREA_SITE_MSG = "4555"; 
+	// No configuration warning
+	public final static String W_RALA_NOTCONF_MSG = "4556";
+//	Remind user about dist advisor
+	public final static String W_RALA_DIST_REMIND = "4557";
+
+	// Configuration version message title
+	public final static String W_RALA_CONF_MSG_T = "4558"; 
+	// The config files belong to other version
+	public final static String W_RALA_CONF_MSG = "4559"; 
+
+	// Installation check timed out while adding a remote node
+	public final static String W_RALA_INST_TIMEOUT = "4560"; 
+	// The FCM hasn't been found on a node
+	public final static String W_RALA_NOT_INST = "4561"; 
+	// The windows version doesn't exist
+	public final static String W_RALA_NOT_INSTWIN = "4562"; 
+	// We havent found any distributable files
+	public final static String W_RALA_NO_DIST = "4563"; 
+	// A version tag does not have a well formed version number
+	public final static String W_RALA_VERSION = "4564"; 
+
+	
+	// Remote node dialog constants
+
+	public final static String D_RALA_TITLE = "4600";
+
+	/**
+	 * The remote node dialog uses 4600 to 4603 for labels and 4650 to 4659 for messages.
+	 */
+	public final static String D_RALA_WINDOWS = "4601";
+	public final static String D_RALA_NODE_NAME = "4602";
+	public final static String D_RALA_CONFIG_DIR = "4603";
+	
+	// Messages
+
+	public final static String D_RALA_MSG_NODENAME = "4650";
+	public final static String D_RALA_MSG_EXISTS = "4651";
+	public final static String D_RALA_MSG_CONFIGDIR = "4652";
+	
+	public final static String D_RALA_MSG_CONN = "4653";
+	public final static String D_RALA_MSG_AUTH = "4654";
+	public final static String D_RALA_MSG_LCONN = "4655";
+	public final static String D_RALA_MSG_IO = "4656";
+	public final static String D_RALA_MSG_NOFILES = "4657";
+	
+	// The distribution file was not found
+	public final static String D_RALA_MSG_DISTDIR = "4658";
+	// The distribution file could not be configured
+	public final static String D_RALA_MSG_CONFIGDIRCFG = "4659";
+
+	// Remote distribution login constants
+	public final static String D_RALADIST_TITLE = "4700";
+
+	/**
+	 * The remote distribution login keys run without gaps from 4700 to 4707, and are the highest
+	 * keys in the class.
+	 */
+	public final static String D_RALADIST_NODE = "4701";
+
+	// User ID entry field and label
+	public final static String D_RALADIST_USERID = "4702"; 
+	// User ID password entry field and label
+	public final static String D_RALADIST_PASSWORD = "4703"; 
+
+	// Tooltips
+	public final static String D_RALADIST_USERID_TIPT = "4704";
+	public final static String D_RALADIST_PASSWORD_TIPT = "4705";
+
+	public final static String D_RALADIST_RECYCLE = "4706"; 
+	public final static String D_RALADIST_RECYCLE_TIPT = "4707";
+
+   //**************************************************************************
+   // Adapter Local properties UI nodes
+   //**************************************************************************
+   public static final String SI_AL_ADAPT_ADVAN                 = "7408";
+
+   /**
+    * The advanced-dialog keys of the local adapter are not contiguous: CONTACT is 7423 and
+    * CONNECT2 is 7440. Find a group's members by name, not by number range.
+    */
+   public static final String SI_AL_ADAPT_ADVAN_STOP            = "7409";
+   public static final String SI_AL_ADAPT_ADVAN_RETRY           = "7410";
+   public static final String SI_AL_ADAPT_ADVAN_CONNECT         = "7411";
+   public static final String SI_AL_ADAPT_TABU_ALA              = "7412";
+
+   public static final String SI_AL_ADAPT_TABU_GEN_ALA1         = "7413";
+   public static final String SI_AL_ADAPT_TABU_GEN_ALA2         = "7414";
+   public static final String SI_AL_ADAPT_TABU_SPEC1ALA         = "7415";
+   public static final String SI_AL_ADAPT_TABU_SPEC2ALA         = "7416";
+   public static final String SI_AL_ADAPT_TABU_SPEC3ALA         = "7417";
+   public static final String SI_AL_ADAPT_TABU_SPEC4ALA         = "7418";
+   public static final String SI_AL_ADAPT_TABU_SPEC5ALA         = "7419";
+   public static final String SI_AL_ADAPT_TABU_SPEC6ALA         = "7420";
+   public static final String SI_AL_ADAPT_TABS_PAMNOTE1         = "7421";
+   public static final String SI_AL_ADAPT_TABS_PAMNOTE2         = "7422";
+   public static final String SI_AL_ADAPT_ADVAN_CONTACT         = "7423";
+   
+   public static final String SI_AL_ADAPT_TABS_ENABLESSH        = "7424";
+   public static final String SI_AL_ADAPT_TABS_NOTESSH          = "7425";
+   public static final String SI_AL_ADAPT_TABS_KEYFILE          = "7426";
+   public static final String SI_AL_ADAPT_TABS_PASSPHRASE       = "7427";
+   public static final String SI_AL_ADAPT_TABS_NOTEPASS         = "7428";
+
+   public static final String SI_AL_ADAPT_TABM_ALA              = "7429";
+   public static final String SI_AL_ADAPT_TABM_ENABLE           = "7430";
+   public static final String SI_AL_ADAPT_TABM_SERVER           = "7431";
+   public static final String SI_AL_ADAPT_TABM_PORT             = "7432";
+   public static final String SI_AL_ADAPT_TABM_ALIAS            = "7433";
+   public static final String SI_AL_ADAPT_TABM_SLL              = "7434";
+
+   public static final String SI_AL_ADAPT_TABM_CRED_ITM         = "7435";
+   public static final String SI_AL_ADAPT_TABM_GEN_ITM1         = "7436";
+   public static final String SI_AL_ADAPT_TABM_GEN_ITM2         = "7437";
+   public static final String SI_AL_ADAPT_TABM_SPEC_ITM1        = "7438";
+   public static final String SI_AL_ADAPT_TABM_SPEC_ITM2        = "7439";
+   /**
+    * 7440 is the highest local adapter key. New ones take 7441 upward and must stay below 7500,
+    * where the replicated adapter block begins.
+    */
+   public static final String SI_AL_ADAPT_ADVAN_CONNECT2        = "7440";
+
+   //**************************************************************************
+   // Replicated Adapter Local properties UI nodes
+   //**************************************************************************
+   public static final String SI_RAL_ADAPT_TITLE                = "7500";
+   /**
+    * Replicated adapter keys occupy 7500-7503, and no constant here uses 7504-7699 before the
+    * common block.
+    */
+   public static final String SI_RAL_HOST                       = "7501";
+   public static final String SI_RAL_ADAPT_TABAA_HOST           = "7502";
+   public static final String SI_RAL_ADAPT_TABS_PAMNOTE1        = "7503";
+
+   //**************************************************************************
+   // Common properties UI nodes
+   //**************************************************************************
+   public static final String SI_COMMON_TABS                    = "7700";
+
+   /**
+    * Common keys reserve a base per tab: TABS from 7700, TABL from 7720, TABU1 from 7750, ADVAN
+    * from 7770, TABA from 7800 and TABO from 7820. A tab grows upward from its base and must not
+    * reach the next tab's base.
+    */
+   public static final String SI_COMMON_TABS_TRUSTST            = "7701";
+   public static final String SI_COMMON_TABS_KEYST              = "7702";
+   public static final String SI_COMMON_TABS_KEYSTPW            = "7703";
+   public static final String SI_COMMON_TABS_KEYSTALIAS         = "7704";
+   public static final String SI_COMMON_TABS_ALLFLAS1           = "7705";
+   public static final String SI_COMMON_TABS_ALLFLAS2           = "7706";
+   public static final String SI_COMMON_TABS_AUTH               = "7707";
+   public static final String SI_COMMON_TABS_AUTHPAM            = "7708";
+   public static final String SI_COMMON_TABS_ENABLESSL          = "7709";
+   public static final String SI_COMMON_TABS_DUI                = "7710";
+   public static final String SI_COMMON_TABS_E2E                = "7711";
+   public static final String SI_COMMON_TABS_ENABLESSLALA       = "7712";
+
+   public static final String SI_COMMON_TABL                    = "7720";
+   public static final String SI_COMMON_TABL_LOGSIZE            = "7721";
+   public static final String SI_COMMON_TABL_SELECT             = "7722";
+   public static final String SI_COMMON_TABL_LOGMSG1            = "7723";
+   public static final String SI_COMMON_TABL_LOGMSG2            = "7724";
+   public static final String SI_COMMON_TABL_LOGMSG3            = "7725";
+   public static final String SI_COMMON_TABL_LOGMTRC1           = "7726";
+   public static final String SI_COMMON_TABL_LOGTRC2            = "7727";
+   public static final String SI_COMMON_TABL_LOGTRC3            = "7728";
+   public static final String SI_COMMON_TABL_LOGTRC4            = "7729";
+
+   /**
+    * The TABL group continues here through 7740. That leaves only 7741-7749 before TABU1 at 7750.
+    */
+   public static final String SI_COMMON_TABL_FFDCMTRC1          = "7730";
+   public static final String SI_COMMON_TABL_FFDCTRC2           = "7731";
+   public static final String SI_COMMON_TABL_FFDCTRC3           = "7732";
+   public static final String SI_COMMON_TABL_FFDCTRC4           = "7733";
+   public static final String SI_COMMON_TABL_FFDCMAX            = "7734";
+   public static final String SI_COMMON_TABL_FFDCPOL1           = "7735";
+   public static final String SI_COMMON_TABL_FFDCPOL2           = "7736";
+   public static final String SI_COMMON_TABL_FFDCPOL3           = "7737";
+   public static final String SI_COMMON_TABL_FFDCFILT1          = "7738";
+   public static final String SI_COMMON_TABL_FFDCFILT2          = "7739";
+   public static final String SI_COMMON_TABL_FFDCMSGS           = "7740";
+
+   public static final String SI_COMMON_TABU1                   = "7750";
+   public static final String SI_COMMON_TABU1_E2EHOST           = "7751";
+   public static final String SI_COMMON_TABU1_E2EPORT           = "7752";
+   public static final String SI_COMMON_TABU1_E2EHOSTDR         = "7753";
+
+   public static final String SI_COMMON_ADVAN                   = "7770";
+
+   /**
+    * ADVAN runs 7770-7781, so 7782-7799 remain free below TABA at 7800.
+    */
+   public static final String SI_COMMON_ADVAN_STOP1             = "7771";
+   public static final String SI_COMMON_ADVAN_STOP2             = "7772";
+   public static final String SI_COMMON_ADVAN_CONTACT1          = "7773";
+   public static final String SI_COMMON_ADVAN_CONTACT2          = "7774";
+   public static final String SI_COMMON_ADVAN_CONTACT3          = "7775";
+   public static final String SI_COMMON_ADVAN_RETRY1            = "7776";
+   public static final String SI_COMMON_ADVAN_RETRY2            = "7777";
+   public static final String SI_COMMON_ADVAN_RETRY3            = "7778";
+   public static final String SI_COMMON_ADVAN_CACHING           = "7779";
+   public static final String SI_COMMON_ADVAN_CONNECT1          = "7780";
+   public static final String SI_COMMON_ADVAN_CONNECT2          = "7781";
+
+   public static final String SI_COMMON_TABA                    = "7800";
+   public static final String SI_COMMON_TABA_HOST               = "7801";
+   public static final String SI_COMMON_TABA_PORT11             = "7802";
+   public static final String SI_COMMON_TABA_PORT12             = "7803";
+
+   public static final String SI_COMMON_TABO                    = "7820";
+   /**
+    * TABO ends at 7830 and is the last UI-node group. Status message keys start at 8000.
+    */
+   public static final String SI_COMMON_TABO_AUTOMATE           = "7821";
+   public static final String SI_COMMON_TABO_PREFIX1            = "7822";
+   public static final String SI_COMMON_TABO_PREFIX2            = "7823";
+   public static final String SI_COMMON_TABO_PREFIX3            = "7824";
+   public static final String SI_COMMON_TABO_PREFIX4            = "7825";
+   public static final String SI_COMMON_TABO_PREFIX5            = "7826";
+   public static final String SI_COMMON_TABO_PREFIX6            = "7827";
+   public static final String SI_COMMON_TABO_NODES              = "7828";
+   public static final String SI_COMMON_TABO_AUTONODES1         = "7829";
+   public static final String SI_COMMON_TABO_AUTONODES2         = "7830";
+
+   //-----------------------------------
+   // Various status messages
+   //-----------------------------------
+   public static final String S_COMPL_OK               = "8000";
+   /**
+    * Status keys run 8000-8017 and validation keys begin at 8020. Only 8018 and 8019 are left for
+    * new status keys.
+    */
+   public static final String S_COMPL_OKWARN           = "8001";
+   public static final String S_COMPL_NOTOK            = "8002";
+   public static final String S_COMPL_FAIL             = "8003";
+   public static final String S_STATUS                 = "8004";
+   public static final String S_STATUS_END             = "8005";
+   public static final String S_WARNINGS               = "8006";
+   public static final String S_STATUS_GEN             = "8007";
+   public static final String S_INFORMATION            = "8008";
+   public static final String S_STATUS_REF             = "8009";
+   public static final String S_STATUS_TEST            = "8010";
+   public static final String S_STATUS_RALA_ADD        = "8011";
+   public static final String S_STATUS_RALA_REMOVE     = "8012";
+   public static final String S_STATUS_RALA_DIST       = "8013";
+   public static final String S_STATUS_RALA_DIST_END   = "8014";
+   public static final String S_COMPL_RALA_OK          = "8015";
+   public static final String S_COMPL_RALA_NOTOK       = "8016";
+   public static final String S_REMINDER               = "8017";
+
+   //-----------------------------------
+   // Validation messages parameters
+   //-----------------------------------
+   public static final String S_PARM                   = "8020";
+   /**
+    * Validation keys run upward from 8020 and have already passed 8100. They must stay below 8200,
+    * where the silent-configuration range starts.
+    */
+   public static final String S_FILE_NOTEXISTS         = "8021";
+   public static final String S_DIR_NOTEXISTS          = "8022";
+   public static final String S_REM_AUTO               = "8023";
+   public static final String S_DEF_AUTO               = "8024";
+   public static final String S_CHG_AUTO               = "8025";
+   public static final String S_VALUE_BOOL             = "8026";
+   public static final String S_NODES_NIEQS            = "8027";
+   public static final String S_DIFF_IP                = "8028";
+   public static final String S_AUTO_OFF               = "8029";
+   public static final String S_VALUE_SET              = "8030";
+   public static final String S_DIFF_IPHAC             = "8031";
+   public static final String S_AUTO_OFFHAC            = "8032";
+   public static final String S_NODESLIST_SAM          = "8033";
+   public static final String S_NODESLIST_HAC          = "8034";
+   public static final String S_REQUIRED_KW           = "8035";
+   public static final String S_MISS_PW_CRED           = "8036";
+   public static final String S_MISS_USER_CRED         = "8037";
+   public static final String S_AUTO_NUMNODES          = "8038";
+   public static final String S_NODESLIST_E2E          = "8039";
+   public static final String S_DUPL_NODE              = "8040";
+   public static final String S_INV_LINE               = "8041";
+   public static final String S_STATUS_REMINDER_ADAPT  = "8042";
+   public static final String S_STATUS_REMINDER_MSCS   = "8043";
+   public static final String S_STATUS_REMINDER_E2E    = "8044";
+   public static final String S_STATUS_REMINDER_E2EE2E = "8045";
+   public static final String S_OPT_REQUIRED_KW        = "8046";
+   public static final String S_HWA_MSG_POLDEL         = "8047";
+   public static final String S_HWA_MSG_SAVEDIFF1      = "8048";
+   public static final String S_HWA_MSG_SAVEDIFF2      = "8049";
+   public static final String S_INC_HW_CRED            = "8050";
+   public static final String S_INC_HW_PRIVCRED        = "8051";
+   public static final String S_INC_HW_PRIVINC         = "8052";
+   public static final String S_INIT_UNSET             = "8053";
+   public static final String S_NOT_SUPP               = "8054";
+   public static final String S_INIT_REP_SERVER_MP     = "8055";
+   public static final String S_MSG_SAME_PORTA         = "8056";
+   public static final String S_MSG_SLOT_NO_BOX        = "8057";
+   public static final String S_MSG_SLOT_PRIV          = "8058";
+   public static final String S_MSG_DIRECTUI_E2EDR     = "8059";
+   /**
+    * No constant in this class uses 8060 or 8061; the keys jump from 8059 to 8062.
+    */
+   public static final String S_MSG_AUTOIP_E2EHOSTIP   = "8062";
+   public static final String S_MSG_E2EHOSTIP_AUTOIP   = "8063";
+   public static final String S_MSG_HMC_ENFORCE_FALSE  = "8064";
+   public static final String S_MSG_CRED_ENFORCE_FALSE = "8065";
+   public static final String S_NODE_LIST              = "8066";
+   public static final String S_CHG_AUTO_PREFIX        = "8067";
+   public static final String S_MSG_TPCR_PLATFORM      = "8068";
+   public static final String S_MSG_HWA_CSCRED         = "8069";
+   public static final String S_MSG_HWA_PLATFORM       = "8070";
+   public static final String S_MSG_DDR_PLATFORM       = "8071";
+   public static final String S_DOMAIN_MSG_ADD_EXFLA3  = "8072";
+   public static final String S_DOMAIN_MSG_ADD_EXTPCR3 = "8073";
+   public static final String S_REQUIRED_KW_ONLY       = "8074";
+   public static final String S_REQUIRED_DOMNAME       = "8075";
+   public static final String S_MISS_PW_CRED_ALA       = "8076";
+   public static final String S_MISS_USER_CRED_ALA     = "8077";
+   public static final String S_PORT_MSG_ADD_HWA       = "8078";
+   public static final String S_MSG_POLPOOL_MOUNT2     = "8079";
+   public static final String S_ALA_CONFIG_ENABLED     = "8080";
+   public static final String S_ALA_CONFIG_DISABLED    = "8081";
+   public static final String S_ALA_CONFIG_NOTSUPP     = "8082";
+   public static final String S_ALA_DOMAINLEN          = "8083";
+   public static final String S_ALA_DOMAINDUP          = "8084";
+   public static final String S_DOMAIN_MSG_ADD_EXE2E3  = "8085";
+   public static final String S_DOMAIN_MSG_ADD_EXALA3  = "8086";
+   public static final String S_PORT_E2E_ALA_HWA       = "8087";
+   public static final String S_PORT_ALA_HWA_E2E       = "8088";
+   public static final String S_MISS_CRED_ALA          = "8089";
+   public static final String S_AUTO_CONFIG_ENABLED    = "8090";
+   public static final String S_AUTO_CONFIG_DISABLED   = "8091";
+   public static final String S_AUTO_CONFIG_NOTSUPP    = "8092";
+   public static final String S_MSG_AUTO_DISABLE_REM   = "8093";
+   public static final String S_NIEQ_LIST              = "8094";
+   public static final String S_GENPW_ALA_MISS         = "8095";
+   public static final String S_MSG_ALA_AUTO_SYNC      = "8096";
+   public static final String S_RALA_ADD_OK            = "8097";
+   public static final String S_RALA_ADD_OK_DIR        = "8098";
+   public static final String S_RALA_ADD_ERR           = "8099";
+   public static final String S_RALA_REMOVE_OK         = "8100";
+   public static final String S_RALA_REMOVE_WARN       = "8101";
+   public static final String S_RALA_NOTEXIST          = "8102";
+   public static final String S_RALA_DIST_ERR          = "8103";
+   public static final String S_RALA_CONF_NOTEXIST     = "8104";
+   public static final String S_DOMAIN_MSG_ADD_EXHMC2  = "8105";
+   public static final String S_MSG_HWA_TEST_REFRESH   = "8106";
+   public static final String S_MISS_PW_CRED_ITM       = "8107";
+   public static final String S_MISS_USER_CRED_ITM     = "8108";
+   public static final String S_MSG_HWA_FUNCTION       = "8109";
+   public static final String S_MSG_ALA_AUTO_SYNCDR    = "8110";
+   public static final String S_MSG_ALTHOST_AUTO_SYNCDR= "8111";
+   public static final String S_MSG_AUTODR_PREREQ      = "8112";
+   public static final String S_MSG_HWA_HMC_NOREFRESH  = "8113";
+   /**
+    * 8114 is the highest validation key, so the next one is 8115.
+    */
+   public static final String S_MSG_NO_ALTHOST_GDPS    = "8114";
+   
+   //-----------------------------------
+   // 8200 --> 8299 : Messages for silent configuration
+   //-----------------------------------
+   public static final String SILENT_GEN_EXISTS       = "8200";
+   /**
+    * Silent configuration messages use only 8200-8203 of the 8200-8299 range.
+    */
+   public static final String SILENT_GEN_GEN          = "8201";
+   public static final String SILENT_GEN_REPL         = "8202";
+   public static final String SILENT_TIMESTAMP        = "8203";
+
+   //-----------------------------------
+   // 8600 --> 8699 : Usage messages
+   //-----------------------------------
+   public static final String USAGE_ADAPT_SAM         = "8600";
+   public static final String USAGE_ADAPT_HACMP       = "8601";
+   public static final String USAGE_ADAPT_MSCS        = "8602";
+   public static final String USAGE_ADAPT_VCS         = "8603";
+   public static final String USAGE_DIRECTUI          = "8604";
+   public static final String USAGE_E2E               = "8605";
+   /**
+    * Per-component usage keys take 8600-8605 and general usage keys start at 8611. No constant
+    * here uses 8606-8610.
+    */
+   public static final String USAGE1                  = "8611";
+   public static final String USAGE2                  = "8612";
+   public static final String VERSION                 = "8613";
+
+   //-----------------------------------
+   // 9000 --> 9099 : Update return messages
+   //-----------------------------------
+   public static final String UPD_INIT                   = "9000";
+   /**
+    * Update keys run 9000-9011 even though the range header reaches 9099. Keys from 9050 upward
+    * belong to the E2E block below, so general update keys must stay under 9050.
+    */
+   public static final String UPD_UPDATED                = "9001";
+   public static final String UPD_SAMPUB                 = "9002";
+   public static final String UPD_CHANGED                = "9003";
+   public static final String UPD_SET                    = "9004";
+   public static final String UPD_ADD                    = "9005";
+   public static final String UPD_SAMPUB_JADD            = "9006";
+   public static final String UPD_SAMPUB_JREM            = "9007";
+   public static final String UPD_SAMPUB_TADD            = "9008";
+   public static final String UPD_SAMPUB_TREM            = "9009";
+   public static final String UPD_TECPUB_ENABLE_FILTER   = "9010";
+   public static final String UPD_TECPUB_DISABLE_FILTER  = "9011";
+
+   //-----------------------------------
+   // 9050 --> 9099 : Update return messages E2E part
+   //-----------------------------------
+   public static final String UPD_UPDATED_E2E            = "9050";
+   public static final String UPD_UPDATED_E2E_SPECFLA    = "9051";
+   public static final String UPD_UPDATED_E2E_SPECTPCR   = "9052";
+   public static final String UPD_UPDATED_E2E_OLD        = "9053";
+   public static final String UPD_UPDATED_E2E_NEW        = "9054";
+   public static final String UPD_UPDATED_E2E_HWC        = "9055";
+   public static final String UPD_UPDATED_E2E_HW_REM     = "9056";
+   public static final String UPD_UPDATED_E2E_HW_ADD     = "9057";
+   public static final String UPD_UPDATED_E2E_HW_CHGO    = "9058";
+   public static final String UPD_UPDATED_E2E_HW_CHGN    = "9059";
+   public static final String UPD_UPDATED_E2E_PROPTPCR   = "9060";
+   public static final String UPD_UPDATED_E2E_OLDPROP    = "9061";
+   public static final String UPD_UPDATED_E2E_NEWPROP    = "9062";
+   public static final String UPD_UPDATED_E2E_SPECNODE   = "9063";
+   public static final String UPD_UPDATED_ALA            = "9064";
+   public static final String UPD_UPDATED_ALA_PLUG       = "9065";
+   public static final String UPD_UPDATED_ALA_PLUG_OLD   = "9066";
+   public static final String UPD_UPDATED_ALA_PLUG_NEW   = "9067";
+   public static final String UPD_UPDATED_ALA_CREAPLUG   = "9068";
+   public static final String UPD_UPDATED_RALA_ADDSITE   = "9069";
+   public static final String UPD_UPDATED_RALA_REMSITE   = "9070";
+   public static final String UPD_UPDATED_RALA_CONFSITE  = "9071";
+   public static final String UPD_UPDATED_E2E_HW_PLUGA   = "9072";
+   public static final String UPD_UPDATED_E2E_HW_PLUGD   = "9073";
+   /**
+    * E2E keys stop at 9074, while UPD_UPDATED_DIRECTUI takes 9080 inside the same 9050-9099 range.
+    * An E2E key added past 9079 would collide with it.
+    */
+   public static final String UPD_UPDATED_E2E_SPECHMC    = "9074";
+   
+   //-----------------------------------
+   // 9100 --> 9199 : Migrate messages
+   //-----------------------------------
+   public static final String UPD_MIGRATED            = "9100";
+   /**
+    * Migration keys take 9100-9103. They sit after the E2E constants in source order, but only the
+    * number decides the lookup, not the position.
+    */
+   public static final String UPD_MIGRATED_ADD        = "9101";
+   public static final String UPD_MIGRATED_LINE       = "9102";
+   public static final String UPD_MIGRATED_REM        = "9103";
+
+   //-----------------------------------
+   // Update return messages Direct UI part
+   //-----------------------------------
+   public static final String UPD_UPDATED_DIRECTUI    = "9080";
+
+   //-----------------------------------
+   // Error catalog
+   //-----------------------------------
+
+   public static final String OPEN_TROUBLE            = "Could not open message catalog ";
+   /**
+    * Unlike the keys above, these constants are the English text itself. Each one ends with a
+    * space, so a name appended after it reads as one sentence.
+    */
+   public static final String GETMSG_TROUBLE          = "Could not retrieve message ";
+   public static final String FORMAT_TROUBLE          = "Formatting message failed for message ";
+   public static final String CREATE_HELPSET          = "Could not create helpset ";
+
+   /**
+    * Two literals joined at compile time into a single constant. The text ends with "Possible
+    * reason: " so whatever is appended reads as its continuation.
+    */
+   public static final String SAMCONFIG_MAIN_ERROR    = "Unable to create configuration window. " +
+                                                        "Possible reason: ";
+   /**
+    * Ends with ": " so the reason appended after it is separated from the fixed text.
+    */
+   public static final String SAMCONFIG_MIGRATE_ERROR = "Unable to migrate configuration file. Reason: ";
+
+   //-----------------------------------
+   // Usage help texts
+   //-----------------------------------
+
+   public final static String HELP1 = "\nSAMConfig was called with missing or incorrect parameters." +
+                                      "\nCorrect syntax is:" +
+                                      "";
+
+   /**
+    * Starts with two line breaks, so when printed after HELP1 it leaves one blank line below
+    * "Correct syntax is:". Every line begins with its own line break and is padded with trailing
+    * spaces. Continuation lines indent 23 spaces, the length of "SAMConfig <root_path> [", so the
+    * alternatives line up under -a; keep that alignment when adding options. The "|" marks
+    * mutually exclusive modes. Per the text, -x is required for -a, -ah and -av, ignored for the
+    * other modes, and also ignored together with -m.
+    */
+   public final static String HELP2 = "\n\nSAMConfig <root_path> [-a  -x <bin_path> |                                     " + 
+                                      "\n                       -ah -x <bin_path> |                                     " + 
+                                      "\n                       -am               |                                     " + 
+                                      "\n                       -av -x <bin_path> |                                     " + 
+                                      "\n                       -e                |                                     " + 
+                                      "\n                       -d]                                                     " + 
+                                      "\n                      [-m <vrmf>]                                              " + 
+                                      "\n                      [-DEBUG]                                                 " + 
+                                      "\n                                                                               " + 
+                                      "\n root_path     Root path to location of configuration files; required          " +
+                                      "\n -a            Configure the SAMP automation adapter; this is the default      " + 
+                                      "\n -ah           Configure the HACMP automation adapter                          " + 
+                                      "\n -am           Configure the MSCS automation adapter                           " + 
+                                      "\n -av           Configure the VCS for Solaris automation adapter                " + 
+                                      "\n -x            Defines the root path to location of executables                " +
+                                      "\n     bin_path  Root path to location of executables                            " + 
+                                      "\n               required for -a, -ah and -av, ignored for all other options     " + 
+                                      "\n -e            Configure the application manager                               " +
+                                      "\n -d            Configure the operations console for direct access (Direct UI)  " + 
+                                      "\n -m            Migrate configuration files to a higher version; optional       " +
+                                      "\n     vrmf      Number of target version to which the files are migrated        " + 
+                                      "\n               -x option (if specified) is ignored                             " + 
+                                      "\n -DEBUG        Debugging mode, writing debug traces to stdout                  " +
+                                      "\n" + 
+                                      "";
+
+   /**
+    * Same layout as HELP2, but for the silent tool. Continuation lines indent 29 spaces, the
+    * length of "SAMConfigSilent <root_path> [". The allowed sub-options differ per mode: -r only
+    * with -e, -eh and -et; -th only with -eh; -tt only with -et; and -g or -gr with every mode. -l
+    * must be followed by silent_path.
+    */
+   public final static String HELP3 = "\n\nSAMConfigSilent <root_path> [-a  [-g | -gr]            |                       " + 
+                                      "\n                             -ah [-g | -gr]            |                       " + 
+                                      "\n                             -am [-g | -gr]            |                       " + 
+                                      "\n                             -av [-g | -gr]            |                       " + 
+                                      "\n                             -d  [-g | -gr]            |                       " + 
+                                      "\n                             -e  [-g | -gr | -r]       |                       " + 
+                                      "\n                             -eh [-g | -gr | -r | -th] |                       " + 
+                                      "\n                             -eu [-g | -gr]            |                       " + 
+                                      "\n                             -et [-g | -gr | -r | -tt] |                       " + 
+                                      "\n                             -ea [-g | -gr]]                                   " + 
+                                      "\n                            [-l <silent_path>]                                 " +
+                                      "\n                            [-DEBUG]                                           " + 
+                                      "\n                                                                               " + 
+                                      "\n root_path   Root path to location of configuration files; required            " +
+                                      "\n -a          Configure the SAMP automation adapter; this is the default        " + 
+                                      "\n -ah         Configure the HACMP automation adapter                            " + 
+                                      "\n -am         Configure the MSCS automation adapter                             " + 
+                                      "\n -av         Configure the VCS for Solaris automation adapter                  " + 
+                                      "\n -d          Configure the operations console for direct access (Direct UI)    " + 
+                                      "\n -e          Configure the application manager                                 " +
+                                      "\n -eh         Configure the hardware adapter                                    " +
+                                      "\n -eu         Configure the Agentless Adapter for non-clustered nodes           " +
+                                      "\n             (not supported for all operating systems)                         " +
+                                      "\n -et         Configure a TPC-R domain                                          " +
+                                      "\n             (not supported for all operating systems)                         " +
+                                      "\n -ea         Configure the application manager automation policy               " +
+                                      "\n             (not supported for all operating systems)                         " +
+                                      "\n -g          Generate configuration input properties file from defined values  " + 
+                                      "\n -gr         Like -g, but replace existing file                                " +
+                                      "\n -r          Refresh the currently active configuration in the running system  " +
+                                      "\n -th         Test the hardware adapter                                         " +
+                                      "\n -tt         Test the TPC-R domain configuration                               " +
+                                      "\n -l          Location of input properties is different from default; default   " +
+                                      "\n             location is directory where target properties files are located   " +
+                                      "\n silent_path Location of silent properties; required if -l is specified        " +
+                                      "\n -DEBUG      Debugging mode, writing debug traces to stdout                    " +
+                                      "\n" + 
+                                      "";
+
+   //-----------------------------------
+   // English texts: the base table, which translations without a
+   // table of their own fall back to
+   //-----------------------------------
+   static final Object[][] contents = {
+      {"0001", "\nThe input file {0} could not be found."},
+      {"0002", "\nAn I/O error occurred while reading the input file {0}."},
+      {"0003", "\nAn I/O error occurred while writing the output file {0}."},
+      {"0004", "Check that the file can be written."},
+      {"0500", "Save"},
+      {"0501", "OK"},
+      {"0502", "Cancel"},
+      {"0503", "Help"},
+      {"0504", "Yes"},
+      {"0505", "No"},
+      {"0506", "Done"},
+      {"0507", "Change..."},
+      {"0508", "Advanced..."},
+      {"0509", "Choose..."},
+      {"0510", "Choose a file"},
+      {"0511", "Apply"},
+      {"0512", "Edit..."},
+      {"0550", "Title incorr"},
+      {"0600", "Exc title"},
+      {"0601", "Exc"},
+      {"0602", "Excrun: {0}"},
+      {"0603", "Excref"},
+      {"1000", "Titlea"},
+      {"1001", "Tab using"},
+      {"1002", "Tab adapter"},
+      {"1003", "Tab security"},
+      {"1004", "Tab automation"},
+      {"1005", "Mode init"},
+      {"1006", "Mode reconf"},
+      {"1007", "Tab logtr"},
+      {"1008", "Tab report"},
+      {"1009", "Tab hw adapt"},
+      {"1010", "Tab hw credentials"},
+      {"1019", "Tab event"},
+      {"1020", "Tab hw HMC"},
+      {"1021", "Tab itm"},
+      {"1030", "Titlee"},
+      {"1031", "Tab domain"},
+      {"1032", "Tab users"},
+      {"1033", "Tab cmdshell"},
+      {"1034", "Tab dla"},
+      {"1035", "End-to-end ref title"},
+      {"1036", "End-to-end refok"},
+      {"1037", "End-to-end referr"},
+      {"1038", "End-to-end no vipa active: {0}"},
+      {"1060", "Titleea"},
+      {"1061", "Tab domaina"},
+      {"1062", "Tab automan"},
+      {"1063", "Tab polpool"},
+      {"1064", "Tab WebSphere"},
+      {"1065", "Tab DB2"},
+      {"1066", "Tab hardware adapter"},
+      {"1067", "Tab aala"},
+      {"1068", "Qdomain"},
+      {"1100", "Using tip"},
+      {"1101", "Using explain"},
+      {"1102", "Using end-to-end"},
+      {"1103", "Using opcons"},
+      {"1104", "Using box sam"},
+      {"1105", "Using box"},
+      {"1106", "Using tip sam"},
+      {"1130", "End-to-end host"},
+      {"1131", "End-to-end port"},
+      {"1132", "End-to-end port descr"},
+      {"1133", "End-to-end host tip"},
+      {"1134", "End-to-end port tip"},
+      {"1135", "End-to-end hostdr"},
+      {"1136", "End-to-end hostdr tip"},
+      {"1137", "End-to-end hostdr descr"},
+      {"1160", "Oc host"},
+      {"1161", "Oc port"},
+      {"1162", "Oc port descr"},
+      {"1163", "Oc host tip"},
+      {"1164", "Oc port tip"},
+      {"1165", "Oc reg tip"},
+      {"1200", "Adapter tip"},
+      {"1201", "Adapter host"},
+      {"1202", "Adapter port1"},
+      {"1203", "Adapter port2"},
+      {"1204", "Adapter descr1"},
+      {"1205", "Adapter descr2"},
+      {"1206", "Adapter host tip"},
+      {"1207", "Adapter port1 tip"},
+      {"1208", "Adapter port2 tip"},
+      {"1209", "Adapter adv tip"},
+      {"1210", "Adapter box"},
+      {"1211", "Adapter domainspec"},
+      {"1212", "Adapter domname tip"},
+      {"1213", "Adapter dombox"},
+      {"1214", "Adapter domaindef"},
+      {"1215", "Adapter domname"},
+      {"1216", "Adapter iplabel"},
+      {"1217", "Adapter iplabel tip"},
+      {"1218", "Adapter polpool tip"},
+      {"1219", "Adapter polpool"},
+      {"1220", "Adapter polpool box"},
+      {"1221", "Adapter VCS dom tip"},
+      {"1222", "Adapter VCS domdef"},
+      {"1223", "Adapter polpool b"},
+      {"1224", "Adapter rootdir b"},
+      {"1300", "Security tip"},
+      {"1301", "Security trustst"},
+      {"1302", "Security keyst"},
+      {"1303", "Security keystpw"},
+      {"1304", "Security keystalias"},
+      {"1305", "Security enablessl"},
+      {"1306", "Security pamservice"},
+      {"1307", "Security usepam"},
+      {"1308", "Security sslbox"},
+      {"1309", "Security pambox"},
+      {"1310", "Security trustst ch"},
+      {"1311", "Security keyst ch"},
+      {"1312", "Security authobox"},
+      {"1313", "Security trustst tip"},
+      {"1314", "Security keyst tip"},
+      {"1315", "Security keystalias tip"},
+      {"1316", "Security pamservice tip"},
+      {"1317", "Security allflas"},
+      {"1318", "Security enablessl agentless adapter"},
+      {"1319", "Security sshbox"},
+      {"1320", "Security ssh keyfile"},
+      {"1321", "Security ssh pass"},
+      {"1322", "Security enablessh"},
+      {"1323", "Security ssh keyfile ch"},
+      {"1324", "Security ssh keyfile tip"},
+      {"1325", "Security ssh pass tip"},
+      {"1326", "Security usepam agentless adapter"},
+      {"1327", "Security amalabox"},
+      {"1350", "Security tip end-to-end"},
+      {"1351", "Security tip direct UI"},
+      {"1352", "Security tip agentless adapter"},
+      {"1360", "Security tip direct UI"},
+      {"1400", "Automation tip"},
+      {"1401", "Automation domain"},
+      {"1402", "Automation automate"},
+      {"1403", "Automation ipaddress"},
+      {"1404", "Automation head1"},
+      {"1405", "Automation head2"},
+      {"1406", "Automation head3"},
+      {"1407", "Automation badd"},
+      {"1408", "Automation brem"},
+      {"1409", "Automation bchg"},
+      {"1410", "Automation netmask"},
+      {"1411", "Automation prefix"},
+      {"1412", "Automation domain name: {0} {1}"},
+      {"1414", "Automation domain tip"},
+      {"1415", "Automation automate tip"},
+      {"1416", "Automation ipaddress tip"},
+      {"1417", "Automation netmask tip"},
+      {"1418", "Automation prefix tip"},
+      {"1419", "Automation badd tip"},
+      {"1420", "Automation brem tip"},
+      {"1421", "Automation bchg tip"},
+      {"1422", "Automation bup"},
+      {"1423", "Automation bdown"},
+      {"1424", "Automation bup tip"},
+      {"1425", "Automation bdown tip"},
+      {"1426", "Automation box"},
+      {"1427", "Automation hacmpdir"},
+      {"1428", "Automation hacmpdir tip"},
+      {"1429", "Automation bquery"},
+      {"1430", "Automation bqueryip tip"},
+      {"1431", "Automation iplabel"},
+      {"1432", "Automation iplabel tip"},
+      {"1433", "Automation vcsnif"},
+      {"1434", "Automation vcsnif tip"},
+      {"1435", "Automation bquerynif tip"},
+      {"1500", "Cmdshell tip"},
+      {"1501", "Cmd log1"},
+      {"1502", "Cmd log2"},
+      {"1503", "Cmd log3"},
+      {"1504", "Cmd user"},
+      {"1505", "Cmd password"},
+      {"1506", "Cmd log1 tip"},
+      {"1507", "Cmd log2 tip"},
+      {"1508", "Cmd log3 tip"},
+      {"1509", "Cmd user tip"},
+      {"1510", "Cmd password tip"},
+      {"1511", "Cmd box1"},
+      {"1512", "Cmd descr"},
+      {"1513", "Cmd stdinfla"},
+      {"1514", "Cmd credfla"},
+      {"1515", "Cmd box2"},
+      {"1516", "Cmd stdinfla tip"},
+      {"1517", "Cmd credfla tip"},
+      {"1600", "Logtr tip"},
+      {"1601", "Log min"},
+      {"1602", "Log med"},
+      {"1603", "Log max"},
+      {"1604", "Logging"},
+      {"1605", "Trace off"},
+      {"1606", "Trace min"},
+      {"1607", "Trace med"},
+      {"1608", "Trace max"},
+      {"1609", "Tracing"},
+      {"1610", "Log min tip"},
+      {"1611", "Log med tip"},
+      {"1612", "Log max tip"},
+      {"1613", "Log size"},
+      {"1614", "Log size tip"},
+      {"1615", "Ffdc"},
+      {"1616", "Ffdc level"},
+      {"1617", "Ffdc space"},
+      {"1618", "Ffdc msgs"},
+      {"1619", "Ffdc maxspace"},
+      {"1620", "Ffdc ignore"},
+      {"1621", "Ffdc delete"},
+      {"1622", "Ffdc suspend"},
+      {"1623", "Ffdc maxspace tip"},
+      {"1624", "Ffdc ignore tip"},
+      {"1625", "Ffdc delete tip"},
+      {"1626", "Ffdc suspend tip"},
+      {"1627", "Ffdc space exc"},
+      {"1628", "Ffdc filter"},
+      {"1629", "Ffdc passthru"},
+      {"1630", "Ffdc block"},
+      {"1631", "Ffdc passthru tip"},
+      {"1632", "Ffdc block tip"},
+      {"1633", "Ffdc msglist"},
+      {"1634", "Ffdc msglist tip"},
+      {"1650", "Log trc online error: {0} {1} {2}"},
+      {"1651", "Log trc online ok: {0}"},
+      {"1652", "Log trc online title"},
+      {"1653", "Log trc online info: {0} {1} {2}"},
+      {"1654", "Log trc online error ex: {0} {1} {2}"},
+      {"1655", "Log trc online allok"},
+      {"1656", "Log trc online none"},
+      {"1657", "Log trc online active a"},
+      {"1658", "Log trc online active e"},
+      {"1700", "Domain tip"},
+      {"1701", "Domain domain"},
+      {"1702", "Domain host"},
+      {"1703", "Domain wasboot"},
+      {"1704", "Domain cli"},
+      {"1705", "Domain event"},
+      {"1706", "Domain domain tip"},
+      {"1707", "Domain host tip"},
+      {"1708", "Domain wasboot tip"},
+      {"1709", "Domain cli tip"},
+      {"1710", "Domain event tip"},
+      {"1711", "Domain descr1"},
+      {"1712", "Domain descr2"},
+      {"1713", "Domain descr3"},
+      {"1714", "Domain box"},
+      {"1715", "Domain polpool"},
+      {"1716", "Domain polpool tip"},
+      {"1717", "Domain polpool box"},
+      {"1718", "Domain polpool ch"},
+      {"1719", "Domain tec enable"},
+      {"1720", "Domain alt host tip"},
+      {"1750", "Althost title"},
+      {"1751", "Althost host"},
+      {"1752", "Althost site box"},
+      {"1753", "Althost althsite"},
+      {"1754", "Althost gdps descr"},
+      {"1755", "Althost use gdps"},
+      {"1770", "No althost gdps"},
+      {"1800", "Users tip"},
+      {"1801", "Users user WebSphere"},
+      {"1802", "Users password WebSphere"},
+      {"1803", "Users user gen"},
+      {"1804", "Users password gen"},
+      {"1805", "Users user WebSphere tip"},
+      {"1806", "Users password WebSphere tip"},
+      {"1807", "Users user domgen tip"},
+      {"1808", "Users password domgen tip"},
+      {"1809", "Users WebSphere box"},
+      {"1810", "Users creddom box"},
+      {"1811", "Users badd"},
+      {"1812", "Users brem"},
+      {"1813", "Users bchg"},
+      {"1814", "Users badddom tip"},
+      {"1815", "Users bremdom tip"},
+      {"1816", "Users bchgdom tip"},
+      {"1817", "Users spec"},
+      {"1818", "Users user alagen tip"},
+      {"1819", "Users password alagen tip"},
+      {"1820", "Users baddnode tip"},
+      {"1821", "Users bremnode tip"},
+      {"1822", "Users bchgnode tip"},
+      {"1823", "Users crednode box"},
+      {"1824", "Users spec nodes"},
+      {"1825", "Users user node gen"},
+      {"1826", "Users password node gen"},
+      {"1827", "Users col domain"},
+      {"1828", "Users col node"},
+      {"1829", "Users rem title"},
+      {"1830", "Users rem"},
+      {"1831", "Users chg title"},
+      {"1832", "Users chg"},
+      {"1833", "Users node chg title"},
+      {"1834", "Users node chg"},
+      {"1835", "Users node rem title"},
+      {"1836", "Users node rem"},
+      {"1837", "Users bvalcred"},
+      {"1838", "Users bvalcred tip"},
+      {"1839", "Users valcred title"},
+      {"1840", "Users valcred"},
+      {"1841", "Users valcred sec: {0} {1}"},
+      {"1842", "Users valcred acc: {0} {1}"},
+      {"1843", "Users valcred error: {0} {1}"},
+      {"1844", "Users valcred ok: {0}"},
+      {"1900", "Automation rem title"},
+      {"1901", "Automation rem"},
+      {"1902", "Automation chg title"},
+      {"1903", "Automation chg"},
+      {"1904", "Automation move title"},
+      {"1905", "Automation move"},
+      {"1906", "Automation no enable"},
+      {"1910", "Specify a value for {0}."},
+      {"1911", "{0} is not a valid port number.\nThe port number must be in the range from {1} to {2}."},
+      {"1912", "{0} is not a valid IP address."},
+      {"1913", "{0} is not a valid netmask."},
+      {"1914", "Diff IP: {0} {1}"},
+      {"1915", "Diff host: {0} {1}"},
+      {"1916", "Diff title"},
+      {"1917", "An error occurred while saving the configuration.\nPress OK to view the configuration update status."},
+      {"1918", "Update error"},
+      {"1919", "Same porta: {0} {1}"},
+      {"1920", "Automation act"},
+      {"1921", "Automation deact"},
+      {"1922", "Automation change"},
+      {"1923", "Automation title"},
+      {"1924", "Automation prefix: {0} {1}"},
+      {"1925", "Automation warning"},
+      {"1926", "Automation domain"},
+      {"1927", "Automation domain title"},
+      {"1928", "Same porte: {0} {1} {2}"},
+      {"1929", "{0} is not a valid value.\nThe value must be an integer in the range from {1} to {2}."},
+      {"1930", "No save"},
+      {"1931", "No save title"},
+      {"1932", "Automation nonodes"},
+      {"1933", "Diff hosthac: {0} {1}"},
+      {"1934", "Diff titlehac"},
+      {"1935", "Diff iphac: {0} {1}"},
+      {"1936", "Automation iplabel"},
+      {"1937", "Automation iplabel title"},
+      {"1938", "Choice host"},
+      {"1939", "Choice automation"},
+      {"1940", "Automation offsamp: {0} {1}"},
+      {"1941", "Automation offhacmp: {0} {1}"},
+      {"1942", "Automation numnodes"},
+      {"1943", "Automan change"},
+      {"1944", "Automan prefix: {0} {1}"},
+      {"1945", "Automan dis"},
+      {"1946", "Automation vcsnif"},
+      {"1947", "Automation vcsnif title"},
+      {"1948", "Domaina domain: {0}"},
+      {"1949", "Invalid ID: {0} {1}"},
+      {"1950", "Invalid pathx: {0} {1} {2}"},
+      {"1951", "Invalid pathwin: {0}"},
+      {"1952", "Fileordir notexist: {0}"},
+      {"1953", "Invsam prefix: {0} {1}"},
+      {"1954", "Invhac prefix: {0} {1}"},
+      {"1955", "Automation domaine"},
+      {"1956", "The value for {0} is limited to a maximum length of {1} characters."},
+      {"1957", "Domaine domain: {0}"},
+      {"1958", "Invalid pathcom: {0}"},
+      {"1959", "{0} is not a valid host name"},
+      {"1960", "{0} is not a valid host name or IP address"},
+      {"1961", "E2ehost automation name: {0} {1}"},
+      {"1962", "Agentless adapter automation sync en"},
+      {"1963", "Agentless adapter automation sync dis"},
+      {"1964", "Agentless adapter automation sync"},
+      {"1965", "Autoip e2ehost: {0} {1}"},
+      {"1966", "Nodename: {0}"},
+      {"1967", "No save TPC-R"},
+      {"1968", "Agentless adapter hardware adapter port: {0}"},
+      {"1969", "Active standby"},
+      {"1970", "Active exists: {0} {1} {2}"},
+      {"1971", "Standby exists: {0} {1} {2}"},
+      {"1972", "Polpool mount1: {0}"},
+      {"1973", "Polpool mount2: {0}"},
+      {"1974", "Polpool title"},
+      {"1975", "Polpool mount3am: {0}"},
+      {"1976", "Polpool mount4: {0}"},
+      {"1977", "Polpool mount3ala: {0}"},
+      {"1978", "Automation repl version: {0} {1} {2}"},
+      {"1979", "Agentless adapter nodomain"},
+      {"1980", "Same porte agentless adapter: {0} {1}"},
+      {"1981", "Same porte hardware adapter: {0} {1}"},
+      {"1982", "Same portala e: {0} {1}"},
+      {"1983", "Same porthwa e: {0} {1}"},
+      {"1984", "Ipv6: {0}"},
+      {"1985", "No adapter stop: {0}"},
+      {"1986", "No config save"},
+      {"1987", "No soap props: {0}"},
+      {"1988", "Same mount"},
+      {"1989", "Repl dis automation"},
+      {"1990", "Invalid WebSphere credentials: {0}"},
+      {"1991", "Rala host1: {0} {1}"},
+      {"1992", "Rala host2: {0} {1} {2}"},
+      {"1993", "Rala host3: {0} {1}"},
+      {"1994", "Rala host4: {0} {1}"},
+      {"1995", "Text 1995"},
+      {"1996", "Text 1996"},
+      {"1997", "Text 1997"},
+      {"2000", "Advan title"},
+      {"2002", "Advan caching"},
+      {"2003", "Advan stop"},
+      {"2004", "Advan contact"},
+      {"2005", "Advan retry"},
+      {"2006", "Advan connect"},
+      {"2007", "Advan seconds"},
+      {"2008", "Advan minutes"},
+      {"2009", "Advan box"},
+      {"2010", "Advan defaults"},
+      {"2050", "Advan minmax: {0} {1} {2}"},
+      {"2051", "Advan positive: {0}"},
+      {"2100", "Node titlea"},
+      {"2101", "Node titlec"},
+      {"2102", "Node name"},
+      {"2103", "Node automate"},
+      {"2104", "Node networkif"},
+      {"2105", "Node e2etitlea"},
+      {"2106", "Node e2etitlec"},
+      {"2107", "Node e2eautomate"},
+      {"2150", "Node name"},
+      {"2151", "Node networkif"},
+      {"2152", "Node add ex: {0}"},
+      {"2153", "Node change ex: {0}"},
+      {"2200", "Status title1"},
+      {"2201", "Status title2"},
+      {"2202", "Status head1"},
+      {"2203", "Status head2"},
+      {"2204", "Status head3"},
+      {"2205", "Status head4"},
+      {"2206", "Status head5"},
+      {"2207", "Status ok1"},
+      {"2208", "Status ok2"},
+      {"2209", "Status ok"},
+      {"2210", "Status nochange"},
+      {"2211", "Status error"},
+      {"2212", "Status notok1"},
+      {"2213", "Status notok2"},
+      {"2214", "Status reminder"},
+      {"2215", "Status reminder MSCS"},
+      {"2216", "Status title dist"},
+      {"2217", "Status ok dist"},
+      {"2218", "Status notok dist"},
+      {"2219", "Status reminder rala"},
+      {"2220", "Status reminder dist: {0}"},
+      {"2250", "Launche taba"},
+      {"2251", "Launche tabw"},
+      {"2252", "Launche tabp"},
+      {"2253", "Launche tip c"},
+      {"2254", "Launche tip w"},
+      {"2255", "Launche tip p"},
+      {"2256", "Launche tip e2eref"},
+      {"2257", "Launche text e2eref"},
+      {"2258", "Launche tip hwaref"},
+      {"2259", "Launche text hwaref"},
+      {"2260", "Launch button test"},
+      {"2261", "Launche text hwatest"},
+      {"2262", "Launche tip hwatest"},
+      {"2263", "Launche boxd h"},
+      {"2264", "Launche boxd title"},
+      {"2265", "Launche tabt"},
+      {"2266", "Launche tip title"},
+      {"2267", "Launch concurr title"},
+      {"2268", "Launch concurr msg1"},
+      {"2269", "Launch concurr msg2"},
+      {"2270", "Launch concurr msg3"},
+      {"2271", "Launch concurr msg2s"},
+      {"2272", "Launch concurr msg3s: {0}"},
+      {"2273", "Launch concurr break"},
+      {"2274", "Launche tabu"},
+      {"2275", "Launche tip u"},
+      {"2297", "Launcha button contpub"},
+      {"2298", "Launcha tip contpub"},
+      {"2299", "Launcha text contpub"},
+      {"2300", "Launcha title"},
+      {"2301", "Launch button configuration"},
+      {"2302", "Launche enable automation"},
+      {"2303", "Launch button rep"},
+      {"2304", "Launcha button act"},
+      {"2305", "Launcha button deact"},
+      {"2306", "Launcha text ad"},
+      {"2308", "Launcha text rep"},
+      {"2309", "Launcha text autod"},
+      {"2310", "Launcha text autor"},
+      {"2311", "Launcha boxc"},
+      {"2312", "Launcha boxp"},
+      {"2313", "Launcha tip ad"},
+      {"2315", "Launcha tip rep"},
+      {"2316", "Launch tip launch: {0}"},
+      {"2317", "Launcha boxt"},
+      {"2318", "Launcha atype"},
+      {"2319", "Launche title"},
+      {"2320", "Launche button automation"},
+      {"2321", "Launche button defcl"},
+      {"2322", "Launche button remcl"},
+      {"2323", "Launche button actpol"},
+      {"2324", "Launche button rempol"},
+      {"2325", "Launche text configuration"},
+      {"2326", "Launche text automation"},
+      {"2327", "Launche text rep"},
+      {"2328", "Launche text defcl"},
+      {"2329", "Launche text remcl"},
+      {"2330", "Launche text actpol"},
+      {"2331", "Launche text rempol"},
+      {"2332", "Launche boxc"},
+      {"2333", "Launche boxp"},
+      {"2334", "Launche tip configuration"},
+      {"2335", "Launche tip automation"},
+      {"2336", "Launche tip rep"},
+      {"2337", "Launch confirm"},
+      {"2338", "Launche tip launch dc: {0}"},
+      {"2339", "Launche tip hwadapt"},
+      {"2340", "Launche text hwadapt"},
+      {"2341", "Launche boxh"},
+      {"2342", "Launchae title"},
+      {"2343", "Launche button valpol"},
+      {"2344", "Launche text valpol"},
+      {"2345", "Launche text TPC-R"},
+      {"2346", "Launche tip TPC-R"},
+      {"2347", "Launch button refresh"},
+      {"2348", "Launche text tpcrref"},
+      {"2349", "Launche tip tpcrref"},
+      {"2350", "Launche text agentless adapter: {0}"},
+      {"2351", "Launche boxa: {0}"},
+      {"2352", "Launche tip agentless adapter"},
+      {"2353", "Launche tip tpcrtest"},
+      {"2354", "Launche text tpcrtest: {0} {1}"},
+      {"2355", "Launche tip rala: {0} {1}"},
+      {"2356", "Launche text rala"},
+      {"2357", "Launche boxal"},
+      {"2358", "Launche boxar"},
+      {"2359", "Launch aa title"},
+      {"2360", "Launcha ifail aa: {0}"},
+      {"2361", "Launcha ifail da: {0}"},
+      {"2362", "Text 2362"},
+      {"2364", "Launcha xok aa: {0}"},
+      {"2365", "Launcha xok da: {0}"},
+      {"2366", "Launcha xfail aa: {0} {1}"},
+      {"2367", "Launcha xfail da: {0} {1}"},
+      {"2368", "Launch xoutputb: {0}"},
+      {"2369", "Launch xoutput: {0}"},
+      {"2370", "Launch aa title: {0}"},
+      {"2371", "Launcha ifail aa: {0}"},
+      {"2372", "Launcha ifail da: {0}"},
+      {"2373", "Launcha ifail sa: {0}"},
+      {"2374", "Launch ifail: {0}"},
+      {"2375", "Launch ad title: {0}"},
+      {"2376", "Launche dc title: {0} {1}"},
+      {"2377", "Launche rc title: {0} {1}"},
+      {"2378", "Launche xok dc: {0} {1}"},
+      {"2379", "Launche xok rc: {0} {1}"},
+      {"2380", "Launche xok ap: {0}"},
+      {"2381", "Launche xok rp: {0}"},
+      {"2382", "Launche ifail dc: {0}"},
+      {"2383", "Launche ifail rc: {0}"},
+      {"2384", "Launche ifail ap: {0}"},
+      {"2385", "Launche ifail rp: {0}"},
+      {"2386", "Launche xfail dc: {0} {1}"},
+      {"2387", "Launche xfail rc: {0} {1}"},
+      {"2388", "Launche xfail ap: {0} {1}"},
+      {"2389", "Launche xfail rp: {0} {1}"},
+      {"2390", "Launcha configuration deact"},
+      {"2391", "Launche configuration deact"},
+      {"2392", "Launche configuration remcl"},
+      {"2393", "Launche no nodes"},
+      {"2394", "Launche vp title"},
+      {"2395", "Launche xok vp: {0}"},
+      {"2396", "Launche ifail vp: {0}"},
+      {"2397", "Launche xfail vp: {0} {1}"},
+      {"2398", "Launche op result"},
+      {"2399", "Text 2399"},
+      {"2400", "Replic title"},
+      {"2401", "Replic headf"},
+      {"2402", "Replic headn"},
+      {"2403", "Replic button"},
+      {"2404", "Replic promptf"},
+      {"2405", "Replic promptn"},
+      {"2406", "Replic promptl"},
+      {"2407", "Replic userid"},
+      {"2408", "Replic password"},
+      {"2409", "Replic files tip"},
+      {"2410", "Replic nodes tip"},
+      {"2411", "Replic userid tip"},
+      {"2412", "Replic password tip"},
+      {"2413", "Replic button tip"},
+      {"2414", "Replic sall"},
+      {"2415", "Replic local"},
+      {"2416", "Replic incl remala"},
+      {"2450", "Replic domaine"},
+      {"2451", "Replic domain title"},
+      {"2452", "Replic self"},
+      {"2453", "Replic seln"},
+      {"2454", "Replic sel title"},
+      {"2455", "Replic conn: {0}"},
+      {"2456", "Replic conn title"},
+      {"2457", "Replic auth: {0}"},
+      {"2458", "Replic auth title"},
+      {"2459", "Replic lconn: {0}"},
+      {"2460", "Replic lconn title"},
+      {"2461", "Replic io: {0} {1}"},
+      {"2462", "Replic io title"},
+      {"2463", "Replic iopub: {0} {1} {2}"},
+      {"2464", "Replic domaina"},
+      {"2465", "Replic domainam"},
+      {"2466", "Replic iodj"},
+      {"2500", "Domain titlea"},
+      {"2501", "Domain titlec"},
+      {"2502", "Domain domain"},
+      {"2503", "Domain user"},
+      {"2504", "Domain password"},
+      {"2505", "Domain confirm"},
+      {"2506", "Domain node titlea"},
+      {"2507", "Domain node titlec"},
+      {"2508", "Text 2508"},
+      {"2509", "Text 2509"},
+      {"2550", "Domain add ex: {0}"},
+      {"2551", "Domain chg ex: {0}"},
+      {"2552", "Domain diff"},
+      {"2553", "Domain add exfla1: {0}"},
+      {"2554", "Domain add exfla2: {0}"},
+      {"2555", "Domain add exfla3"},
+      {"2556", "Domain add extpcr1: {0}"},
+      {"2557", "Domain add extpcr2: {0}"},
+      {"2558", "Domain add extpcr3"},
+      {"2559", "Domain add exnode: {0} {1}"},
+      {"2560", "Domain chg exnode"},
+      {"2561", "Domain add exe2e: {0}"},
+      {"2562", "Domain add exe2efla: {0}"},
+      {"2563", "Domain add exe2e2"},
+      {"2564", "Domain add exala1: {0}"},
+      {"2565", "Domain add exala2: {0}"},
+      {"2566", "Domain add exala3"},
+      {"2567", "Domain add exremala1: {0}"},
+      {"2568", "Domain add exremala2: {0}"},
+      {"2569", "Domain add exremala3"},
+      {"2570", "Domain add exremala4: {0}"},
+      {"2571", "Domain add exremala5: {0}"},
+      {"2572", "Domain add exhmc1: {0}"},
+      {"2573", "Domain add exhmc2"},
+      {"2574", "Text 2574"},
+      {"2575", "Text 2575"},
+      {"2600", "Password password"},
+      {"2601", "Password confirm"},
+      {"2602", "Password title SSL"},
+      {"2603", "Password title WebSphere"},
+      {"2604", "Password title gen"},
+      {"2605", "Password title cmd"},
+      {"2606", "Password title dla"},
+      {"2607", "Password title report"},
+      {"2608", "Password title sshpp"},
+      {"2609", "Passphrase password"},
+      {"2610", "Passphrase confirm"},
+      {"2611", "Password title wascred"},
+      {"2612", "Password title HMC func"},
+      {"2614", "Text 2614"},
+      {"2615", "Text 2615"},
+      {"2616", "Text 2616"},
+      {"2617", "Text 2617"},
+      {"2618", "Text 2618"},
+      {"2619", "Text 2619"},
+      {"2650", "Password diff"},
+      {"2651", "Passphrase diff"},
+      {"2700", "Titleh"},
+      {"2701", "Hardware adapter credentials box"},
+      {"2702", "Hardware adapter credentials slot"},
+      {"2703", "Hardware adapter credentials user"},
+      {"2704", "Hardware adapter credentials text"},
+      {"2705", "Hardware adapter pol text"},
+      {"2706", "Hardware adapter refresh"},
+      {"2707", "Hardware adapter pol ch"},
+      {"2708", "Hardware adapter synch ident"},
+      {"2709", "Hardware adapter add miss"},
+      {"2710", "Hardware adapter add credentials"},
+      {"2711", "Hardware adapter rem credentials"},
+      {"2712", "Hardware adapter credentials pol"},
+      {"2713", "Hardware adapter credentials tip"},
+      {"2714", "Text 2714"},
+      {"2720", "Text 2720"},
+      {"2721", "Text 2721"},
+      {"2722", "Text 2722"},
+      {"2723", "Text 2723"},
+      {"2724", "Hardware adapter HMC host tip"},
+      {"2725", "Hardware adapter HMC host box"},
+      {"2726", "Hardware adapter HMC enf auth"},
+      {"2727", "Hardware adapter HMC func auth"},
+      {"2728", "Hardware adapter HMC funccs auth"},
+      {"2729", "Hardware adapter HMC auth box"},
+      {"2730", "Hardware adapter HMC user"},
+      {"2731", "Hardware adapter HMC password"},
+      {"2732", "Hardware adapter HMC required"},
+      {"2733", "Hardware adapter HMC func box"},
+      {"2734", "Hardware adapter HMC sll box"},
+      {"2735", "Hardware adapter HMC trustpw"},
+      {"2736", "Hardware adapter HMC notsupp1"},
+      {"2737", "Hardware adapter HMC notsupp2"},
+      {"2740", "Hardware adapter adapt tip"},
+      {"2741", "Hardware adapter request port"},
+      {"2742", "Hardware adapter request port tip"},
+      {"2743", "Hardware adapter request port descr"},
+      {"2744", "Hardware adapter adapter box"},
+      {"2750", "Hardware adapter chgcred title"},
+      {"2751", "Hardware adapter chgcred"},
+      {"2752", "Hardware adapter outsync"},
+      {"2753", "Hardware adapter savediff"},
+      {"2754", "Hardware adapter parsepol io: {0} {1}"},
+      {"2755", "Hardware adapter parsepol configuration: {0} {1}"},
+      {"2756", "Hardware adapter parsepol sax: {0} {1}"},
+      {"2757", "Hardware adapter parsepol unex: {0} {1}"},
+      {"2758", "Hardware adapter remcred title"},
+      {"2759", "Hardware adapter remcred"},
+      {"2760", "Hardware adapter chgcred title"},
+      {"2761", "Hardware adapter chgcred"},
+      {"2762", "Hardware adapter outsync"},
+      {"2763", "Hardware adapter savediff"},
+      {"2764", "Hardware adapter parsepol io: {0} {1}"},
+      {"2765", "Hardware adapter parsepol configuration: {0} {1}"},
+      {"2766", "Hardware adapter parsepol sax: {0} {1}"},
+      {"2767", "Hardware adapter parsepol unex: {0} {1}"},
+      {"2768", "Hardware adapter remcred title"},
+      {"2769", "Hardware adapter remcred"},
+      {"2770", "Hardware adapter rembox"},
+      {"2771", "Hardware adapter refgdps failed: {0}"},
+      {"2772", "Hardware adapter testgdps failed: {0}"},
+      {"2773", "Hardware adapter op failed"},
+      {"2774", "Hardware adapter refhmc failed: {0}"},
+      {"2775", "Hardware adapter testhmc failed: {0}"},
+      {"2776", "Text 2776"},
+      {"2777", "Text 2777"},
+      {"2778", "Hardware adapter ref title"},
+      {"2779", "Hardware adapter refok1"},
+      {"2780", "Hardware adapter test title"},
+      {"2781", "Hardware adapter testok1"},
+      {"2782", "Hardware adapter referr"},
+      {"2783", "Hardware adapter testerr"},
+      {"2784", "Hardware adapter cscred"},
+      {"2785", "Hardware adapter cscred title"},
+      {"2786", "Hardware adapter refok2"},
+      {"2787", "Hardware adapter testok2"},
+      {"2788", "Hardware adapter enable credentials"},
+      {"2789", "Hardware adapter enable HMC"},
+      {"2790", "Hardware adapter disable credentials"},
+      {"2791", "Hardware adapter disable HMC"},
+      {"2792", "Hardware adapter recycle1"},
+      {"2793", "Hardware adapter recycle2"},
+      {"2794", "Hardware adapter recycle title"},
+      {"2795", "Hardware adapter refok"},
+      {"2796", "Hardware adapter testok"},
+      {"2800", "Queryip title"},
+      {"2801", "Queryip label"},
+      {"2802", "Queryip address"},
+      {"2803", "Queryip network"},
+      {"2820", "Querynif title"},
+      {"2821", "Querynif nif"},
+      {"2850", "Queryip sellab"},
+      {"2870", "Querynif selnif"},
+      {"2900", "Dla tip"},
+      {"2901", "Dla idmlbox"},
+      {"2902", "Dla idmlpath"},
+      {"2903", "Dla idmlpath tip"},
+      {"2904", "Dla idmlpath ch"},
+      {"2905", "Dla idmllocal"},
+      {"2906", "Dla idmlremote"},
+      {"2907", "Dla idmlhost"},
+      {"2908", "Dla idmluserid"},
+      {"2909", "Dla idmlpassword"},
+      {"2910", "Dla idmlpassword ch"},
+      {"2911", "Text 2911"},
+      {"2912", "Text 2912"},
+      {"2913", "Text 2913"},
+      {"2914", "Text 2914"},
+      {"2915", "Text 2915"},
+      {"3000", "Titled"},
+      {"3001", "Directui tip"},
+      {"3002", "Tab directui"},
+      {"3003", "Direct UI port"},
+      {"3004", "Direct UI port descr"},
+      {"3005", "Direct UI port tip"},
+      {"3006", "Direct UI box"},
+      {"3100", "Domaina tip"},
+      {"3101", "Domaina box"},
+      {"3102", "Domaina name"},
+      {"3103", "Domaina tbip"},
+      {"3104", "Domaina name tip"},
+      {"3105", "Domaina tbip cmt"},
+      {"3106", "Domaina status: {0}"},
+      {"3107", "Domaina shell box"},
+      {"3108", "Domaina shell ssh"},
+      {"3109", "Domaina shell rsh"},
+      {"3110", "Domaina shell ssh tip"},
+      {"3111", "Domaina shell rsh tip"},
+      {"3112", "Domaina node tip"},
+      {"3200", "Automan tip"},
+      {"3201", "Automan box"},
+      {"3202", "Automan prefix"},
+      {"3203", "Automan ipaddress"},
+      {"3204", "Automan netmask"},
+      {"3205", "Automan prefix tip"},
+      {"3206", "Automan ipaddress tip"},
+      {"3207", "Automan netmask tip"},
+      {"3208", "Automan netprefix"},
+      {"3209", "Automan netprefix tip"},
+      {"3210", "Automan ipversion"},
+      {"3211", "Automan ipversion both"},
+      {"3212", "Automan ipaddress v6"},
+      {"3213", "Automan ipaddressv6 tip"},
+      {"3300", "Pool tip"},
+      {"3301", "Pool box"},
+      {"3302", "Pool fs"},
+      {"3303", "Pool mount"},
+      {"3304", "Pool device"},
+      {"3305", "Pool mount ch"},
+      {"3306", "Pool fs tip"},
+      {"3307", "Pool mount tip"},
+      {"3308", "Pool device tip"},
+      {"3309", "Pool device ch"},
+      {"3310", "Pool agentless adapter box"},
+      {"3311", "Pool agentless adapter fs tip"},
+      {"3312", "Pool agentless adapter mount tip"},
+      {"3313", "Pool agentless adapter device tip"},
+      {"3314", "Pool am"},
+      {"3315", "Pool agentless adapter"},
+      {"3400", "WebSphere tip"},
+      {"3401", "WebSphere box"},
+      {"3402", "WebSphere server"},
+      {"3403", "WebSphere port"},
+      {"3404", "WebSphere profdir"},
+      {"3405", "WebSphere profdir ch"},
+      {"3406", "WebSphere server tip"},
+      {"3407", "WebSphere port tip"},
+      {"3408", "WebSphere profdir tip"},
+      {"3409", "WebSphere userid"},
+      {"3410", "WebSphere password"},
+      {"3411", "WebSphere userid tip"},
+      {"3412", "WebSphere password tip"},
+      {"3413", "WebSphere credbox"},
+      {"3443", "TPC-R default guiport"},
+      {"3500", "DB2 tip"},
+      {"3501", "DB2 box"},
+      {"3502", "DB2 automate"},
+      {"3503", "DB2 directory"},
+      {"3505", "DB2 instuser"},
+      {"3506", "DB2 instmount"},
+      {"3507", "DB2 directory ch"},
+      {"3508", "DB2 directory tip"},
+      {"3510", "DB2 instuser tip"},
+      {"3511", "DB2 instmount tip"},
+      {"3512", "DB2 instmount ch"},
+      {"3513", "DB2 dbname"},
+      {"3514", "DB2 dbname tip"},
+      {"3600", "Autop title"},
+      {"3601", "Autop nodes col"},
+      {"3602", "Autop nodes tip"},
+      {"3603", "Autop credentials all"},
+      {"3604", "Autop prep button"},
+      {"3605", "Autop remote node: {0}"},
+      {"3606", "Autop prep complete: {0} {1} {2}"},
+      {"3650", "Autop connect: {0} {1}"},
+      {"3651", "Autop io: {0} {1} {2}"},
+      {"3652", "Autop prep ok"},
+      {"3653", "Autop prep fail"},
+      {"3654", "Autop result title"},
+      {"3700", "Hwcred titlec"},
+      {"3701", "Hwcred titlea"},
+      {"3702", "Hwcred box"},
+      {"3703", "Hwcred slot"},
+      {"3704", "Hwcred user"},
+      {"3705", "Hwcred password"},
+      {"3706", "Hwcred confirm"},
+      {"3707", "Hwcred privpw"},
+      {"3708", "Hwcred privconfirm"},
+      {"3709", "Hwcred clear"},
+      {"3751", "Hwcred userpw"},
+      {"3752", "Hwcred diff"},
+      {"3753", "Hwcred box"},
+      {"3754", "Hwcred hw def"},
+      {"3755", "Hwcred syntax"},
+      {"3756", "Hwcred privdiff"},
+      {"3757", "Hwcred privslot"},
+      {"3758", "Hwcred incpriv"},
+      {"3800", "Report box"},
+      {"3801", "Report enable"},
+      {"3802", "Report server"},
+      {"3803", "Report dbname"},
+      {"3804", "Report schema"},
+      {"3805", "Report dbport"},
+      {"3806", "Report userid"},
+      {"3807", "Report password"},
+      {"3808", "Report server tip"},
+      {"3809", "Report dbname tip"},
+      {"3810", "Report schema tip"},
+      {"3811", "Report dbport tip"},
+      {"3812", "Report credentials tip"},
+      {"3813", "Report tip"},
+      {"3814", "Report serverdr tip"},
+      {"3815", "Report serverdr descr"},
+      {"3816", "Report serverdr"},
+      {"3851", "Report disable"},
+      {"3852", "Report enable"},
+      {"3853", "Report direct UI"},
+      {"3900", "Hardware adapter tip"},
+      {"3901", "Hardware adapter box"},
+      {"3902", "Hardware adapter included1"},
+      {"3903", "Hardware adapter included2"},
+      {"3904", "Hardware adapter not included1"},
+      {"3905", "Hardware adapter not included2"},
+      {"3906", "Hardware adapter warning1"},
+      {"3907", "Hardware adapter warning2"},
+      {"3908", "Hardware adapter included3"},
+      {"3909", "Hardware adapter included4"},
+      {"3950", "Aala tip"},
+      {"3951", "Agentless adapter box"},
+      {"3952", "Agentless adapter included1"},
+      {"3953", "Agentless adapter included2"},
+      {"3954", "Agentless adapter not included1"},
+      {"3955", "Agentless adapter not included2"},
+      {"3956", "Agentless adapter warning1"},
+      {"3957", "Agentless adapter warning2"},
+      {"4000", "TPC-R title"},
+      {"4001", "TPC-R dom name"},
+      {"4002", "TPC-R dom acthost"},
+      {"4003", "TPC-R dom actportc"},
+      {"4004", "TPC-R dom actportg"},
+      {"4005", "TPC-R dom sbhost"},
+      {"4006", "TPC-R dom sbportc"},
+      {"4007", "TPC-R dom sbportg"},
+      {"4008", "TPC-R dom userid"},
+      {"4009", "TPC-R thead"},
+      {"4010", "TPC-R dom add"},
+      {"4011", "TPC-R dom rem"},
+      {"4050", "TPC-R chgdom title"},
+      {"4051", "TPC-R chgdom"},
+      {"4052", "TPC-R remdom title"},
+      {"4053", "TPC-R remdom"},
+      {"4054", "TPC-R ref title"},
+      {"4055", "TPC-R refok"},
+      {"4056", "TPC-R referr"},
+      {"4057", "TPC-R testok"},
+      {"4058", "TPC-R testerr"},
+      {"4059", "TPC-R test title"},
+      {"4060", "TPC-R dom limit"},
+      {"4061", "TPC-R adddom title"},
+      {"4100", "Tpcrdom titlec"},
+      {"4101", "Tpcrdom titlea"},
+      {"4102", "Tpcrdom name"},
+      {"4103", "Tpcrdom acthost"},
+      {"4104", "Tpcrdom actportc"},
+      {"4105", "Tpcrdom actportg"},
+      {"4106", "Tpcrdom sbhost"},
+      {"4107", "Tpcrdom sbportc"},
+      {"4108", "Tpcrdom sbportg"},
+      {"4109", "Tpcrdom user"},
+      {"4110", "Tpcrdom password"},
+      {"4111", "Tpcrdom pwconfirm"},
+      {"4112", "Tpcrdom one box"},
+      {"4113", "Tpcrdom two box"},
+      {"4114", "Tpcrdom credentials box"},
+      {"4150", "TPC-R sbc"},
+      {"4151", "TPC-R sbg"},
+      {"4200", "Titleala"},
+      {"4201", "Agentless adapter tip"},
+      {"4202", "Agentless adapter enable"},
+      {"4203", "Agentless adapter request port tip"},
+      {"4204", "Agentless adapter adapter box"},
+      {"4205", "Agentless adapter polpool tip"},
+      {"4206", "Agentless adapter domains"},
+      {"4207", "Agentless adapter policy box"},
+      {"4208", "Agentless adapter rename"},
+      {"4209", "Agentless adapter rename tip"},
+      {"4220", "Titlerla"},
+      {"4250", "Agentless adapter domain rem title"},
+      {"4251", "Agentless adapter domain rem"},
+      {"4252", "Agentless adapter domain chg title"},
+      {"4253", "Agentless adapter domain chg"},
+      {"4254", "Agentless adapter no enable"},
+      {"4300", "Aladomain node titlea"},
+      {"4301", "Aladomain node titlec"},
+      {"4302", "Raladomain node titlea"},
+      {"4303", "Raladomain node titlec"},
+      {"4400", "Advan title"},
+      {"4401", "Advan agentless adapter title"},
+      {"4402", "Advan caching"},
+      {"4403", "Advan stop"},
+      {"4404", "Advan contact"},
+      {"4405", "Advan retry"},
+      {"4406", "Advan connect"},
+      {"4407", "Advan seconds"},
+      {"4408", "Advan minutes"},
+      {"4409", "Advan box"},
+      {"4410", "Advan defaults"},
+      {"4411", "Advan agentless adapter box"},
+      {"4412", "Advan rala title"},
+      {"4450", "Advan minmax: {0} {1} {2}"},
+      {"4451", "Advan positive: {0}"},
+      {"4500", "Titlerala"},
+      {"4501", "Rala col node"},
+      {"4502", "Rala col directory"},
+      {"4503", "Rala col compl"},
+      {"4504", "Rala head"},
+      {"4505", "Rala badd"},
+      {"4506", "Rala brem"},
+      {"4507", "Rala bconf"},
+      {"4508", "Rala bdist"},
+      {"4509", "Rala badd tip"},
+      {"4510", "Rala brem tip"},
+      {"4511", "Rala bconf tip"},
+      {"4512", "Rala bdist tip"},
+      {"4513", "Rala remote node: {0}"},
+      {"4550", "Rala rem title"},
+      {"4551", "Rala rem"},
+      {"4552", "Rala rem configuration: {0}"},
+      {"4553", "Rala dist title"},
+      {"4554", "Rala dist"},
+      {"4555", "Rala crea site: {0} {1}"},
+      {"4556", "Rala notconf: {0}"},
+      {"4557", "Rala dist remind: {0}"},
+      {"4558", "Rala configuration title"},
+      {"4559", "Rala configuration"},
+      {"4560", "Rala inst timeout: {0}"},
+      {"4561", "Rala not inst: {0}"},
+      {"4562", "Rala not instwin: {0} {1}"},
+      {"4563", "Rala no dist"},
+      {"4564", "Rala version"},
+      {"4600", "Rala title"},
+      {"4601", "Rala windows"},
+      {"4602", "Rala node name"},
+      {"4603", "Rala config directory"},
+      {"4650", "Rala nodename"},
+      {"4651", "Rala exists: {0}"},
+      {"4652", "Rala configdir"},
+      {"4653", "Rala conn: {0}"},
+      {"4654", "Rala auth: {0}"},
+      {"4655", "Rala lconn: {0}"},
+      {"4656", "Rala io: {0} {1}"},
+      {"4657", "Rala nofiles: {0} {1}"},
+      {"4658", "Rala distdir: {0} {1}"},
+      {"4659", "Rala configdircfg"},
+      {"4700", "Raladist title"},
+      {"4701", "Raladist node"},
+      {"4702", "Raladist userid"},
+      {"4703", "Raladist password"},
+      {"4704", "Raladist userid tip"},
+      {"4705", "Raladist password tip"},
+      {"4706", "Raladist recycle"},
+      {"4707", "Raladist recycle tip"},
+      {"4708", "Raladist status head1"},
+      {"4709", "Raladist status head2"},
+      {"4710", "Raladist status head3"},
+      {"4711", "Raladist status head4"},
+      {"4750", "Rala norecycle disterr: {0}"},
+      {"4751", "Rala norecycle stopped: {0}"},
+      {"4752", "Rala recycle error stop: {0} {1}"},
+      {"4753", "Rala recycle error start: {0} {1}"},
+      {"4754", "Rala recycle error conn: {0}"},
+      {"4755", "Rala recycle error io: {0}"},
+      {"4756", "Rala recycle ok: {0}"},
+      {"4757", "Rala recycle error stopt: {0} {1}"},
+      {"4758", "Rala recycle error startt: {0} {1}"},
+      {"4800", "Contpub title"},
+      {"4801", "Contpub tecbox"},
+      {"4802", "Contpub jdbcbox"},
+      {"4803", "Contpub xdr1box"},
+      {"4804", "Contpub xdr2box"},
+      {"4805", "Contpub button start"},
+      {"4806", "Contpub button stop"},
+      {"4807", "Contpub status start"},
+      {"4808", "Contpub status stop"},
+      {"4809", "Contpub pubname"},
+      {"4810", "Contpub pubpurpose"},
+      {"4811", "Contpub pubstatus"},
+      {"4812", "Contpub pubaction"},
+      {"4813", "Contpub purpose tec"},
+      {"4814", "Contpub purpose jdbc"},
+      {"4815", "Contpub purpose xdr1"},
+      {"4816", "Contpub purpose xdr2"},
+      {"4817", "Contpub status undef"},
+      {"4818", "Contpub status notinst"},
+      {"4819", "Tab basepub"},
+      {"4820", "Tab xdrpub"},
+      {"4821", "Tab basepub tip"},
+      {"4822", "Tab xdrpub tip"},
+      {"4850", "Contpub getpubs: {0} {1}"},
+      {"4851", "Contpub getpubs title"},
+      {"4852", "Contpub chgpubs: {0} {1}"},
+      {"4853", "Contpub chgpubs title"},
+      {"4900", "Event tip"},
+      {"4901", "Event box"},
+      {"4902", "Event enable"},
+      {"4903", "Event server"},
+      {"4904", "Event port"},
+      {"4905", "Event server tip"},
+      {"4906", "Event port tip"},
+      {"4907", "Event enable rel"},
+      {"4908", "Event enable res"},
+      {"4909", "Event enable req"},
+      {"4910", "Event enable stat"},
+      {"4911", "Event enable statall"},
+      {"4912", "Event enable statwe"},
+      {"4913", "Event enable state"},
+      {"4914", "Event box server"},
+      {"4915", "Event box filter"},
+      {"4951", "Event disable"},
+      {"4952", "Event enable"},
+      {"5000", "Text 5000"},
+      {"5001", "Text 5001"},
+      {"5002", "Text 5002"},
+      {"5003", "Text 5003"},
+      {"5004", "Text 5004"},
+      {"5005", "Text 5005"},
+      {"5006", "Text 5006"},
+      {"5007", "Text 5007"},
+      {"5008", "Text 5008"},
+      {"5009", "Text 5009"},
+      {"5010", "Text 5010"},
+      {"5050", "Text 5050"},
+      {"5051", "Text 5051"},
+      {"5052", "Text 5052"},
+      {"5053", "Text 5053"},
+      {"5100", "Text 5100"},
+      {"5101", "Text 5101"},
+      {"5102", "Text 5102"},
+      {"5103", "Text 5103"},
+      {"5104", "Text 5104"},
+      {"5105", "Text 5105"},
+      {"5106", "Text 5106"},
+      {"5107", "Text 5107"},
+      {"5110", "TPC-R default port"},
+      {"7000", "Direct ui title"},
+      {"7001", "Direct ui tabd"},
+      {"7002", "Direct ui tabd port"},
+      {"7020", "Hw adapt title"},
+      {"7021", "Hw adapt taba"},
+      {"7022", "Hw adapt taba port"},
+      {"7023", "Hw adapt tabc cred1"},
+      {"7024", "Hw adapt tabc cred2"},
+      {"7025", "Hw adapt tabc cred3"},
+      {"7026", "Hw adapt tabc cred4"},
+      {"7027", "Hw adapt tabc cred5"},
+      {"7028", "Hw adapt tabc cred6: {0}"},
+      {"7029", "Hw adapt tabc cred7"},
+      {"7030", "Hw adapt tabc cred8"},
+      {"7031", "Hw adapt tabc cred9"},
+      {"7032", "Hw adapt tabc cred10"},
+      {"7033", "Hw adapt tabc credentials"},
+      {"7034", "Hw adapt tabc req"},
+      {"7035", "Hw adapt tabc HMC"},
+      {"7036", "Hw adapt tabh req"},
+      {"7037", "Hw adapt tabh domain"},
+      {"7038", "Hw adapt tabh host"},
+      {"7039", "Hw adapt tabh auth"},
+      {"7040", "Hw adapt tabh auth1"},
+      {"7041", "Hw adapt tabh auth2"},
+      {"7042", "Hw adapt tabh credentials"},
+      {"7043", "Hw adapt tabh user"},
+      {"7044", "Hw adapt tabh password"},
+      {"7045", "Text 7045"},
+      {"7046", "Text 7046"},
+      {"7047", "Text 7047"},
+      {"7048", "Text 7048"},
+      {"7050", "End-to-end automation title"},
+      {"7051", "End-to-end automation tabd"},
+      {"7052", "End-to-end automation tabd name"},
+      {"7053", "End-to-end automation tabd tbip"},
+      {"7054", "End-to-end automation tabd nodes"},
+      {"7055", "End-to-end automation tabd hosts"},
+      {"7056", "End-to-end automation tabd auton"},
+      {"7057", "End-to-end automation tabd autoh"},
+      {"7058", "End-to-end automation tabd niflist"},
+      {"7059", "End-to-end automation tabd nifs"},
+      {"7060", "End-to-end automation taba"},
+      {"7061", "End-to-end automation taba prefix"},
+      {"7062", "End-to-end automation taba ipversion: {0} {1} {2}"},
+      {"7063", "End-to-end automation taba ipaddr: {0}"},
+      {"7064", "End-to-end automation taba netmask"},
+      {"7065", "End-to-end automation taba netprefix"},
+      {"7066", "End-to-end automation tabp"},
+      {"7067", "End-to-end automation tabp fs"},
+      {"7068", "End-to-end automation tabp mount"},
+      {"7069", "End-to-end automation tabp device"},
+      {"7070", "End-to-end automation tabw"},
+      {"7071", "End-to-end automation tabw server"},
+      {"7072", "End-to-end automation tabw port"},
+      {"7073", "End-to-end automation tabw profdir"},
+      {"7074", "End-to-end automation tabw userid: {0}"},
+      {"7075", "End-to-end automation tabw password: {0}"},
+      {"7076", "End-to-end automation tab2"},
+      {"7077", "End-to-end automation tab2 automate"},
+      {"7078", "End-to-end automation tab2 directory"},
+      {"7079", "End-to-end automation tab2 instuser"},
+      {"7080", "End-to-end automation tab2 instmount"},
+      {"7081", "End-to-end automation tabp alafs"},
+      {"7082", "End-to-end automation tabp alamount"},
+      {"7083", "End-to-end automation tabp aladevice"},
+      {"7084", "End-to-end automation tabp agentless adapter"},
+      {"7085", "End-to-end automation enable1"},
+      {"7086", "End-to-end automation enable2"},
+      {"7087", "End-to-end automation platform: {0}"},
+      {"7088", "End-to-end automation taba ipversreq: {0} {1} {2}"},
+      {"7089", "Text 7089"},
+      {"7090", "Text 7090"},
+      {"7100", "End-to-end basic title"},
+      {"7101", "End-to-end basic tabd"},
+      {"7102", "End-to-end basic tabd domain"},
+      {"7103", "End-to-end basic tabd host"},
+      {"7104", "End-to-end basic tabd wasboot"},
+      {"7105", "End-to-end basic tabd cli"},
+      {"7106", "End-to-end basic tabd event"},
+      {"7107", "End-to-end basic tabd repen"},
+      {"7108", "End-to-end basic tabd tecen"},
+      {"7109", "End-to-end basic tabd polpool"},
+      {"7110", "End-to-end basic tabc"},
+      {"7111", "End-to-end basic tabc source"},
+      {"7112", "End-to-end basic tabc source1"},
+      {"7113", "End-to-end basic tabc source2"},
+      {"7114", "End-to-end basic tabc source3"},
+      {"7115", "End-to-end basic tabc source4"},
+      {"7116", "End-to-end basic tabc user1"},
+      {"7117", "End-to-end basic tabc user2"},
+      {"7118", "End-to-end basic tabc password"},
+      {"7119", "End-to-end basic tabc fla1"},
+      {"7120", "End-to-end basic tabc fla2"},
+      {"7121", "End-to-end basic tabc flacred1: {0} {1} {2}"},
+      {"7122", "End-to-end basic tabc flacred2"},
+      {"7123", "End-to-end basic tabl"},
+      {"7124", "End-to-end basic tabl idmlpath"},
+      {"7125", "End-to-end basic tabl idmlhost"},
+      {"7126", "End-to-end basic tabl idmluser"},
+      {"7127", "End-to-end basic tabl idmlpass"},
+      {"7128", "End-to-end basic tabu"},
+      {"7129", "End-to-end basic tabu WebSphere"},
+      {"7130", "End-to-end basic tabu gen"},
+      {"7131", "End-to-end basic tabu spec1"},
+      {"7132", "End-to-end basic tabu spec2: {0}"},
+      {"7133", "End-to-end basic tabu spec3"},
+      {"7134", "Text 7134"},
+      {"7135", "Text 7135"},
+      {"7136", "Text 7136"},
+      {"7137", "Text 7137"},
+      {"7138", "Text 7138"},
+      {"7139", "Text 7139"},
+      {"7140", "Text 7140"},
+      {"7200", "Adaptm title"},
+      {"7201", "Adaptm taba domain1"},
+      {"7202", "Adaptm taba domain2"},
+      {"7203", "Adaptm taba domain3"},
+      {"7220", "Adaptv title"},
+      {"7221", "Adaptv taba domain1"},
+      {"7222", "Adaptv taba domain2"},
+      {"7223", "Adaptv taba domain3"},
+      {"7224", "Adaptv tabs pamservice"},
+      {"7225", "Adaptv tabo automate"},
+      {"7226", "Adaptv tabo nodes"},
+      {"7227", "Adaptv tabo ipaddress: {0} {1}"},
+      {"7228", "Adaptv tabo netmask"},
+      {"7229", "Adaptv tabo nif: {0} {1}"},
+      {"7250", "Adapth title"},
+      {"7251", "Adapth tabo automate"},
+      {"7252", "Adapth tabo nodes"},
+      {"7253", "Adapth tabo hacmpdir"},
+      {"7254", "Adapth tabo iplabel: {0} {1}"},
+      {"7255", "Adapth tabs pamservice"},
+      {"7270", "Adapts title"},
+      {"7271", "Adapts taba port2"},
+      {"7272", "Adapts taba polpool"},
+      {"7273", "Adapts tabu"},
+      {"7274", "Adapts tabu mode"},
+      {"7275", "Adapts tabu modedescr"},
+      {"7276", "Adapts tabu e2ehost: {0}"},
+      {"7277", "Adapts tabu e2eport: {0}"},
+      {"7278", "Adapts tabr1"},
+      {"7279", "Adapts tabr2: {0}"},
+      {"7280", "Adapts tabr3: {0} {1}"},
+      {"7281", "Adapts tabr enable"},
+      {"7282", "Adapts tabr server1: {0}"},
+      {"7283", "Adapts tabr dbname"},
+      {"7284", "Adapts tabr schema"},
+      {"7285", "Adapts tabr dbport1"},
+      {"7286", "Adapts tabr dbport2"},
+      {"7287", "Adapts tabr dbport3"},
+      {"7288", "Adapts tabr userid"},
+      {"7289", "Adapts tabr password"},
+      {"7290", "Adapts tabs pamservice"},
+      {"7291", "Adapts tabs pamservice1"},
+      {"7292", "Adapts tabs pamservice2"},
+      {"7293", "Adapts tabs pamservice3"},
+      {"7294", "Adapts tabs pamservice4"},
+      {"7295", "Adapts tabo automate"},
+      {"7296", "Adapts tabo nodes"},
+      {"7297", "Adapts tabo autonifs1"},
+      {"7298", "Adapts tabo autonifs2: {0} {1}"},
+      {"7299", "Adapts tabo ipaddress: {0} {1}"},
+      {"7300", "Adapts tabo ipversion: {0} {1}"},
+      {"7301", "Adapts tabo netmask"},
+      {"7302", "Adapts tabo netprefix"},
+      {"7303", "Adapts tabe"},
+      {"7304", "Adapts tabe enable"},
+      {"7305", "Adapts tabe server"},
+      {"7306", "Adapts tabe port"},
+      {"7307", "Adapts tabe pub rel"},
+      {"7308", "Adapts tabe pub res"},
+      {"7309", "Adapts tabe pub req"},
+      {"7310", "Adapts tabe pub stat: {0}"},
+      {"7311", "Adapts tabe text stat s"},
+      {"7312", "Adapts tabe text stat s1"},
+      {"7313", "Adapts tabe text stat s2"},
+      {"7314", "Adapts tabe text stat s3"},
+      {"7315", "Adapts tabu e2ehostdr: {0}"},
+      {"7316", "Adapts tabr server2"},
+      {"7317", "Adapts tabr server3"},
+      {"7350", "TPC-R title"},
+      {"7351", "TPC-R dom settings1"},
+      {"7352", "TPC-R dom settings2: {0}"},
+      {"7353", "TPC-R dom settings2for: {0}"},
+      {"7354", "TPC-R dom settings2ah"},
+      {"7355", "TPC-R dom settings2ap"},
+      {"7356", "TPC-R dom settings2apg"},
+      {"7357", "TPC-R dom settings2sh"},
+      {"7358", "TPC-R dom settings2sp"},
+      {"7359", "TPC-R dom settings2spg"},
+      {"7360", "TPC-R dom settings2ui"},
+      {"7361", "TPC-R dom settings2pw"},
+      {"7362", "TPC-R dom settings2pw2: {0}"},
+      {"7363", "TPC-R dom settings2syn"},
+      {"7364", "TPC-R dom settings3"},
+      {"7365", "TPC-R dom settings4"},
+      {"7366", "TPC-R dom settings5"},
+      {"7367", "TPC-R dom settings6: {0}"},
+      {"7368", "TPC-R dom settings7"},
+      {"7369", "TPC-R dom settings8"},
+      {"7370", "TPC-R dom settings9"},
+      {"7371", "TPC-R dom default"},
+      {"7372", "TPC-R dom settingslim"},
+      {"7400", "Al adapt title"},
+      {"7401", "Al adapt tabaa"},
+      {"7402", "Al adapt tabaa port"},
+      {"7403", "Al adapt tabaa pool"},
+      {"7404", "Al adapt tabaa domain"},
+      {"7405", "Al adapt tabaa enable1"},
+      {"7406", "Al adapt tabaa enable2"},
+      {"7407", "Al adapt tabaa zos: {0}"},
+      {"7408", "Al adapt advan"},
+      {"7409", "Al adapt advan stop"},
+      {"7410", "Al adapt advan retry"},
+      {"7411", "Al adapt advan connect"},
+      {"7412", "Al adapt tabu agentless adapter"},
+      {"7413", "Al adapt tabu gen ala1"},
+      {"7414", "Al adapt tabu gen ala2"},
+      {"7415", "Al adapt tabu spec1ala"},
+      {"7416", "Al adapt tabu spec2ala: {0}"},
+      {"7417", "Al adapt tabu spec3ala"},
+      {"7418", "Al adapt tabu spec4ala"},
+      {"7419", "Al adapt tabu spec5ala"},
+      {"7420", "Al adapt tabu spec6ala: {0}"},
+      {"7421", "Al adapt tabs pamnote1"},
+      {"7422", "Al adapt tabs pamnote2"},
+      {"7423", "Al adapt advan contact"},
+      {"7424", "Al adapt tabs enablessh"},
+      {"7425", "Al adapt tabs notessh: {0} {1} {2} {3}"},
+      {"7426", "Al adapt tabs keyfile"},
+      {"7427", "Al adapt tabs passphrase"},
+      {"7428", "Al adapt tabs notepass: {0}"},
+      {"7429", "Al adapt tabm agentless adapter"},
+      {"7430", "Al adapt tabm enable"},
+      {"7431", "Al adapt tabm server"},
+      {"7432", "Al adapt tabm port"},
+      {"7433", "Al adapt tabm alias"},
+      {"7434", "Al adapt tabm sll"},
+      {"7435", "Al adapt tabm credentials itm"},
+      {"7436", "Al adapt tabm gen itm1"},
+      {"7437", "Al adapt tabm gen itm2"},
+      {"7438", "Al adapt tabm spec itm1"},
+      {"7439", "Al adapt tabm spec itm2"},
+      {"7440", "Al adapt advan connect2"},
+      {"7500", "Ral adapt title"},
+      {"7501", "Ral host: {0}"},
+      {"7502", "Ral adapt tabaa host"},
+      {"7503", "Ral adapt tabs pamnote1"},
+      {"7700", "Common tabs"},
+      {"7701", "Common tabs trustst"},
+      {"7702", "Common tabs keyst"},
+      {"7703", "Common tabs keystpw"},
+      {"7704", "Common tabs keystalias"},
+      {"7705", "Common tabs allflas1"},
+      {"7706", "Common tabs allflas2"},
+      {"7707", "Common tabs auth"},
+      {"7708", "Common tabs authpam: {0}"},
+      {"7709", "Common tabs enablessl"},
+      {"7710", "Common tabs direct UI"},
+      {"7711", "Common tabs end-to-end"},
+      {"7712", "Common tabs enablesslala"},
+      {"7720", "Common tabl"},
+      {"7721", "Common tabl logsize"},
+      {"7722", "Common tabl select"},
+      {"7723", "Common tabl logmsg1"},
+      {"7724", "Common tabl logmsg2"},
+      {"7725", "Common tabl logmsg3"},
+      {"7726", "Common tabl logmtrc1"},
+      {"7727", "Common tabl logtrc2"},
+      {"7728", "Common tabl logtrc3"},
+      {"7729", "Common tabl logtrc4"},
+      {"7730", "Common tabl ffdcmtrc1"},
+      {"7731", "Common tabl ffdctrc2"},
+      {"7732", "Common tabl ffdctrc3"},
+      {"7733", "Common tabl ffdctrc4"},
+      {"7734", "Common tabl ffdcmax"},
+      {"7735", "Common tabl ffdcpol1"},
+      {"7736", "Common tabl ffdcpol2"},
+      {"7737", "Common tabl ffdcpol3"},
+      {"7738", "Common tabl ffdcfilt1"},
+      {"7739", "Common tabl ffdcfilt2"},
+      {"7740", "Common tabl ffdcmsgs"},
+      {"7750", "Common tabu1"},
+      {"7751", "Common tabu1 e2ehost"},
+      {"7752", "Common tabu1 e2eport"},
+      {"7753", "Common tabu1 e2ehostdr"},
+      {"7770", "Common advan"},
+      {"7771", "Common advan stop1"},
+      {"7772", "Common advan stop2"},
+      {"7773", "Common advan contact1"},
+      {"7774", "Common advan contact2"},
+      {"7775", "Common advan contact3"},
+      {"7776", "Common advan retry1"},
+      {"7777", "Common advan retry2"},
+      {"7778", "Common advan retry3"},
+      {"7779", "Common advan caching"},
+      {"7780", "Common advan connect1"},
+      {"7781", "Common advan connect2"},
+      {"7800", "Common taba"},
+      {"7801", "Common taba host"},
+      {"7802", "Common taba port11"},
+      {"7803", "Common taba port12"},
+      {"7820", "Common tabo"},
+      {"7821", "Common tabo automate"},
+      {"7822", "Common tabo prefix1"},
+      {"7823", "Common tabo prefix2"},
+      {"7824", "Common tabo prefix3"},
+      {"7825", "Common tabo prefix4: {0}"},
+      {"7826", "Common tabo prefix5"},
+      {"7827", "Common tabo prefix6: {0}"},
+      {"7828", "Common tabo nodes"},
+      {"7829", "Common tabo autonodes1"},
+      {"7830", "Common tabo autonodes2: {0}"},
+      {"8000", "Compl ok"},
+      {"8001", "Compl okwarn"},
+      {"8002", "Compl notok"},
+      {"8003", "Compl fail"},
+      {"8004", "Status"},
+      {"8005", "Status end"},
+      {"8006", "Warnings"},
+      {"8007", "Status gen"},
+      {"8008", "Information"},
+      {"8009", "Status ref"},
+      {"8010", "Status test: {0}"},
+      {"8011", "Status rala add: {0}"},
+      {"8012", "Status rala remove: {0}"},
+      {"8013", "Status rala dist: {0}"},
+      {"8014", "Status rala dist end: {0}"},
+      {"8015", "Compl rala ok: {0}"},
+      {"8016", "Compl rala notok"},
+      {"8017", "Reminder: {0} {1}"},
+      {"8018", "Diff IP: {0} {1}"},
+      {"8019", "Automation off: {0} {1}"},
+      {"8020", "Parm: {0}"},
+      {"8021", "File notexists: {0} {1}"},
+      {"8022", "Directory notexists: {0} {1}"},
+      {"8023", "Rem automation: {0} {1} {2}"},
+      {"8024", "Def automation: {0} {1} {2}"},
+      {"8025", "Chg automation: {0}"},
+      {"8026", "Value bool: {0} {1}"},
+      {"8027", "Nodes nieqs: {0} {1}"},
+      {"8028", "Diff IP: {0} {1}"},
+      {"8029", "Automation off: {0} {1} {2}"},
+      {"8030", "Value set: {0}"},
+      {"8031", "Diff iphac: {0} {1}"},
+      {"8032", "Automation offhac: {0} {1}"},
+      {"8033", "Nodeslist sam: {0} {1} {2}"},
+      {"8034", "Nodeslist hac: {0} {1} {2}"},
+      {"8035", "Required kw"},
+      {"8036", "Miss password credentials: {0} {1}"},
+      {"8037", "Miss user credentials: {0} {1}"},
+      {"8038", "Automation numnodes: {0}"},
+      {"8039", "Nodeslist end-to-end: {0} {1} {2}"},
+      {"8040", "Dupl node: {0}"},
+      {"8041", "Invalid line: {0}"},
+      {"8042", "Status reminder adapt: {0}"},
+      {"8043", "Status reminder MSCS"},
+      {"8044", "Status reminder end-to-end: {0}"},
+      {"8045", "Status reminder e2ee2e"},
+      {"8046", "Opt required kw"},
+      {"8047", "Hardware adapter poldel: {0} {1}"},
+      {"8048", "Hardware adapter savediff1: {0} {1}"},
+      {"8049", "Hardware adapter savediff2: {0}"},
+      {"8050", "Inc hw credentials: {0}"},
+      {"8051", "Inc hw privcred: {0}"},
+      {"8052", "Inc hw privinc: {0}"},
+      {"8053", "Init unset"},
+      {"8054", "Not supp: {0}"},
+      {"8055", "Init rep server mp"},
+      {"8056", "Same porta"},
+      {"8057", "Slot no box: {0} {1}"},
+      {"8058", "Slot priv: {0} {1}"},
+      {"8059", "Directui e2edr"},
+      {"8062", "Autoip e2ehostip: {0} {1}"},
+      {"8063", "E2ehostip autoip: {0} {1}"},
+      {"8064", "HMC enforce false"},
+      {"8065", "Credentials enforce false: {0}"},
+      {"8066", "Node list"},
+      {"8067", "Chg automation prefix: {0} {1} {2}"},
+      {"8068", "TPC-R platform"},
+      {"8069", "Hardware adapter cscred: {0} {1} {2}"},
+      {"8070", "Hardware adapter platform"},
+      {"8071", "Ddr platform"},
+      {"8072", "Domain add exfla3: {0} {1} {2}"},
+      {"8073", "Domain add extpcr3: {0} {1} {2}"},
+      {"8074", "Required kw only: {0}"},
+      {"8075", "Required domname"},
+      {"8076", "Miss password credentials agentless adapter: {0} {1}"},
+      {"8077", "Miss user credentials agentless adapter: {0} {1}"},
+      {"8078", "Port add hardware adapter: {0} {1} {2}"},
+      {"8079", "Polpool mount2: {0} {1} {2}"},
+      {"8080", "Agentless adapter config enabled"},
+      {"8081", "Agentless adapter config disabled"},
+      {"8082", "Agentless adapter config notsupp"},
+      {"8083", "Agentless adapter domainlen: {0} {1}"},
+      {"8084", "Agentless adapter domaindup: {0}"},
+      {"8085", "Domain add exe2e3: {0} {1}"},
+      {"8086", "Domain add exala3: {0} {1}"},
+      {"8087", "Port end-to-end agentless adapter hardware adapter: {0} {1}"},
+      {"8088", "Port agentless adapter hardware adapter end-to-end: {0} {1} {2} {3}"},
+      {"8089", "Miss credentials agentless adapter: {0} {1}"},
+      {"8090", "Automation config enabled"},
+      {"8091", "Automation config disabled"},
+      {"8092", "Automation config notsupp"},
+      {"8093", "Automation disable rem"},
+      {"8094", "Nieq list"},
+      {"8095", "Genpw agentless adapter miss"},
+      {"8096", "Agentless adapter automation sync"},
+      {"8097", "Rala add ok: {0}"},
+      {"8098", "Rala add ok directory: {0} {1}"},
+      {"8099", "Rala add error"},
+      {"8100", "Rala remove ok: {0}"},
+      {"8101", "Rala remove warn: {0}"},
+      {"8102", "Rala notexist: {0}"},
+      {"8103", "Rala dist error: {0}"},
+      {"8104", "Rala configuration notexist: {0}"},
+      {"8105", "Domain add exhmc2: {0} {1}"},
+      {"8106", "Hardware adapter test refresh"},
+      {"8107", "Miss password credentials itm"},
+      {"8108", "Miss user credentials itm"},
+      {"8109", "Hardware adapter function"},
+      {"8110", "Agentless adapter automation syncdr"},
+      {"8111", "Althost automation syncdr"},
+      {"8112", "Autodr prereq"},
+      {"8113", "Hardware adapter HMC norefresh"},
+      {"8114", "No althost gdps"},
+      {"8200", "Silent gen exists: {0}"},
+      {"8201", "Silent gen gen: {0}"},
+      {"8202", "Silent gen repl: {0}"},
+      {"8203", "Silent timestamp: {0}"},
+      {"8500", "Silent templ directui: {0} {1} {2} {3} {4} {5} {6}"},
+      {"8501", "Silent templ e2eauto: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8502", "Silent templ end-to-end: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8503", "Silent templ MSCS: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8504", "Silent templ VCS: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8505", "Silent templ HACMP: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8506", "Silent templ SAMP: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8507", "Silent templ e2ehwadapt: {0} {1} {2}"},
+      {"8508", "Silent templ SAMP ix: {0} {1} {2} {3} {4} {5} {6} {7} {8} {9}"},
+      {"8600", "Usage adapt sam"},
+      {"8601", "Usage adapt HACMP"},
+      {"8602", "Usage adapt MSCS"},
+      {"8603", "Usage adapt VCS"},
+      {"8604", "Usage directui"},
+      {"8605", "Usage end-to-end"},
+      {"8611", "Usage1: {0} {1} {2}"},
+      {"8612", "Usage2: {0} {1} {2}"},
+      {"8613", "Version"},
+      {"9000", "#   Initial automation adapter configuration performed  {0}"},
+      {"9001", "#   Adapter configuration updated                       {0}"},
+      {"9002", "#    - EEZ Publisher entry added"},
+      {"9003", "#    - Changed value for {0} from \"{1}\" to \"{2}\""},
+      {"9004", "#    - Set value for {0} to \"{2}\""},
+      {"9005", "#    - Missing keyword {0} with value \"{1}\" appended"},
+      {"9006", "#    - JDBC Publisher entry added"},
+      {"9007", "#    - JDBC Publisher entry removed"},
+      {"9008", "#    - TEC Publisher entry added"},
+      {"9009", "#    - TEC Publisher entry removed"},
+      {"9010", "#    - Enabled filter: {0}"},
+      {"9011", "#    - Disabled filter: {0}"},
+      {"9050", "#   Application manager configuration updated           {0}"},
+      {"9051", "#    - Specific FLA domain credentials updated"},
+      {"9052", "#    - TPC-R domain credentials updated"},
+      {"9053", "#      old credentials:"},
+      {"9054", "#      new credentials:"},
+      {"9055", "#    - Hardware credentials updated"},
+      {"9056", "#      removed credentials:"},
+      {"9057", "#      added credentials:"},
+      {"9058", "#      changed credentials - old:"},
+      {"9059", "#      ... new:"},
+      {"9060", "#    - TPC-R domain settings updated"},
+      {"9061", "#      old settings:"},
+      {"9062", "#      new settings:"},
+      {"9063", "#    - Specific non-clustered node credentials updated"},
+      {"9064", "#   Agentless Adapter configuration updated             {0}"},
+      {"9065", "#    - List of plugin configuration file names updated"},
+      {"9066", "#      old list of file names:"},
+      {"9067", "#      new list of file names:"},
+      {"9068", "#    - Created this domain-specific file for domain {0}"},
+      {"9069", "#    - Added remote Agentless Adapter site \"{0}\", directory \"{1}\""},
+      {"9070", "#    - Removed remote Agentless Adapter site \"{0}\""},
+      {"9071", "#    - Changed directory for remote site \"{0}\" from \"{1}\" to \"{2}\""},
+      {"9072", "#    - Activated plugin file name parameter: {0}"},
+      {"9073", "#    - Deactivated plugin file name parameter: {0}"},
+      {"9074", "#    - HMC domain credentials updated"},
+      {"9080", "#   Direct UI operations console configuration updated  {0}"},
+      {"9100", "#   Configuration file migrated to version {1}          {0}"},
+      {"9101", "#    - Line(s) added or replaced:"},
+      {"9102", "#      \"{0}\""},
+      {"9103", "Upd migrated rem"}
+   };
+
+   //-----------------------------------
+   // Contents Call
+   //-----------------------------------
+   @Override
+   public Object[][] getContents() {return contents;}
 }

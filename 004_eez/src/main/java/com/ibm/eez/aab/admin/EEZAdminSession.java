@@ -1,11 +1,14 @@
 package com.ibm.eez.aab.admin;
 
 import com.ibm.eez.aab.EEZStatefulSession;
+import com.ibm.eez.sdk.EEZDomainConfigDataList;
+import com.ibm.eez.sdk.EEZDomainNameList;
 import com.ibm.eez.sdk.EEZMessage;
 import com.ibm.eez.sdk.EEZPropertyList;
 import com.ibm.eez.sdk.EEZRequestList;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZResourceList;
+import com.ibm.eez.sdk.EEZUserCredential;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 
 import java.rmi.RemoteException;
@@ -153,4 +156,34 @@ public interface EEZAdminSession extends EEZStatefulSession, EJBObject
     */
     public String getEEZConfigRoot()
           throws EEZApplicationException, RemoteException;
+
+    /**
+     * Stores the configuration data of the given domains.
+     */
+    public void storeDomains( EEZDomainConfigDataList aDomainList )
+      throws EEZApplicationException, RemoteException;
+
+    /**
+     * Removes the stored configuration data of the given domains.
+     */
+    public void removeDomains( EEZDomainConfigDataList aDomainList )
+      throws EEZApplicationException, RemoteException;
+
+    /**
+     * Returns the stored configuration data of the domains of the given type.
+     */
+    public EEZDomainConfigDataList retrieveDomains( String aDomainType )
+      throws EEZApplicationException, RemoteException;
+
+    /**
+     * Refreshes the connector configuration of the given domains from the stored data.
+     */
+    public void refreshConfig( EEZDomainNameList aDomainNames )
+      throws EEZApplicationException, RemoteException;
+
+    /**
+     * Checks the user credential for the given domain.
+     */
+    public void checkCredential( String aDomainName, EEZUserCredential aUserCredential )
+      throws EEZApplicationException, RemoteException;
 }

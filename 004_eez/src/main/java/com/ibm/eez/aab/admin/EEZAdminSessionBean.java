@@ -6,20 +6,34 @@ import com.ibm.eez.aab.EEZComponentRegistry;
 import com.ibm.eez.aab.EEZGlobals;
 import com.ibm.eez.aab.EEZStatefulSessionImpl;
 import com.ibm.eez.ident.EEZDmnPropertiesBean;
+import com.ibm.eez.sdk.EEZDomainConfigData;
+import com.ibm.eez.sdk.EEZDomainConfigDataList;
+import com.ibm.eez.sdk.EEZDomainNameList;
 import com.ibm.eez.sdk.EEZMessage;
 import com.ibm.eez.sdk.EEZPropertyList;
 import com.ibm.eez.sdk.EEZRequestList;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZResourceList;
+import com.ibm.eez.sdk.EEZUserCredential;
+import com.ibm.eez.sdk.ejb.EEZTPCRSessionLocal;
+import com.ibm.eez.sdk.ejb.EEZTPCRSessionLocalHome;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZPortHelperWAS;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.Properties;
 
 import javax.ejb.CreateException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.transaction.UserTransaction;
 
 /**
@@ -555,6 +569,239 @@ public String getDatabaseSchemaName()
     }
 
 /* BEGIN Boilerplate */
+
+
+  /**
+  * Name of the file, in the cfg folder of the EEZ configuration root, that holds the
+  * configuration data of the domains the configuration tool defines (domain.NAME.FIELD=value).
+  */
+  private static final String DOMAINS_FILE = "eez.domains.properties";
+
+  private File getDomainsFile() throws EEZApplicationException
+  {
+      return new File(new File(getEEZConfigRoot(), "cfg"), DOMAINS_FILE);
+  }
+
+  private Properties loadDomains() throws EEZApplicationException
+  {
+      Properties props = new Properties();
+      File file = getDomainsFile();
+      if (file.exists())
+      {
+          try
+          {
+              FileInputStream in = new FileInputStream(file);
+              try { props.load(in); } finally { in.close(); }
+          }
+          catch (IOException exc)
+          {
+              rethrowException(CLASS_NAME, "loadDomains", exc);
+          }
+      }
+      return props;
+  }
+
+  private void saveDomains(Properties aProps) throws EEZApplicationException
+  {
+      File file = getDomainsFile();
+      try
+      {
+          file.getParentFile().mkdirs();
+          FileOutputStream out = new FileOutputStream(file);
+          try { aProps.store(out, "domains defined by the configuration tool"); } finally { out.close(); }
+      }
+      catch (IOException exc)
+      {
+          rethrowException(CLASS_NAME, "saveDomains", exc);
+      }
+  }
+
+  private static void removeDomain(Properties aProps, String aDomainName)
+  {
+      String prefix = "domain." + aDomainName + ".";
+      for (Iterator it = aProps.keySet().iterator(); it.hasNext();)
+      {
+          if (((String) it.next()).startsWith(prefix)) it.remove();
+      }
+  }
+
+  private static EEZDomainConfigData readDomain(Properties aProps, String aDomainName)
+  {
+      String prefix = "domain." + aDomainName + ".";
+      if (aProps.getProperty(prefix + "type") == null) return null;
+      EEZDomainConfigData cfg = new EEZDomainConfigData();
+      cfg.setDomainName(aDomainName);
+      cfg.setDomainType(aProps.getProperty(prefix + "type"));
+      cfg.setInetAddress(aProps.getProperty(prefix + "inetAddress"));
+      cfg.setPort(Integer.parseInt(aProps.getProperty(prefix + "port", "-1")));
+      cfg.setGUIPort(Integer.parseInt(aProps.getProperty(prefix + "guiPort", "-1")));
+      cfg.setStandbyInetAddress(aProps.getProperty(prefix + "standbyInetAddress"));
+      cfg.setStandbyPort(Integer.parseInt(aProps.getProperty(prefix + "standbyPort", "-1")));
+      cfg.setStandbyGUIPort(Integer.parseInt(aProps.getProperty(prefix + "standbyGUIPort", "-1")));
+      cfg.setUserSecurityEnabled(Boolean.valueOf(aProps.getProperty(prefix + "userSecurityEnabled")).booleanValue());
+      return cfg;
+  }
+
+  /**
+  * Stores the configuration data of the given domains, replacing what was stored for them.
+  *
+  * @param aDomainList the domains' configuration data
+  * @exception EEZApplicationException if the data could not be stored
+  */
+  public void storeDomains( EEZDomainConfigDataList aDomainList )
+    throws EEZApplicationException
+  {
+      final String METHOD_NAME = "storeDomains";
+      ivLogger.entering(CLASS_NAME, METHOD_NAME);
+      if ( aDomainList == null )
+      {
+          throwParameterEmptyException(CLASS_NAME, METHOD_NAME, "aDomainList");
+      }
+      Properties props = loadDomains();
+      for (Iterator it = aDomainList.iterator(); it.hasNext();)
+      {
+          EEZDomainConfigData cfg = (EEZDomainConfigData) it.next();
+          String prefix = "domain." + cfg.getDomainName() + ".";
+          removeDomain(props, cfg.getDomainName());
+          props.setProperty(prefix + "type", String.valueOf(cfg.getDomainType()));
+          if (cfg.getInetAddress() != null) props.setProperty(prefix + "inetAddress", cfg.getInetAddress());
+          props.setProperty(prefix + "port", String.valueOf(cfg.getPort()));
+          props.setProperty(prefix + "guiPort", String.valueOf(cfg.getGUIPort()));
+          if (cfg.getStandbyInetAddress() != null) props.setProperty(prefix + "standbyInetAddress", cfg.getStandbyInetAddress());
+          props.setProperty(prefix + "standbyPort", String.valueOf(cfg.getStandbyPort()));
+          props.setProperty(prefix + "standbyGUIPort", String.valueOf(cfg.getStandbyGUIPort()));
+          props.setProperty(prefix + "userSecurityEnabled", String.valueOf(cfg.isUserSecurityEnabled()));
+      }
+      saveDomains(props);
+      ivLogger.exiting(CLASS_NAME, METHOD_NAME);
+  }
+
+  /**
+  * Removes the stored configuration data of the given domains.
+  *
+  * @param aDomainList the domains (their names are used)
+  * @exception EEZApplicationException if the data could not be stored
+  */
+  public void removeDomains( EEZDomainConfigDataList aDomainList )
+    throws EEZApplicationException
+  {
+      final String METHOD_NAME = "removeDomains";
+      ivLogger.entering(CLASS_NAME, METHOD_NAME);
+      if ( aDomainList == null )
+      {
+          throwParameterEmptyException(CLASS_NAME, METHOD_NAME, "aDomainList");
+      }
+      Properties props = loadDomains();
+      for (Iterator it = aDomainList.iterator(); it.hasNext();)
+      {
+          removeDomain(props, ((EEZDomainConfigData) it.next()).getDomainName());
+      }
+      saveDomains(props);
+      ivLogger.exiting(CLASS_NAME, METHOD_NAME);
+  }
+
+  /**
+  * Returns the stored configuration data of the domains of the given type.
+  *
+  * @param aDomainType the domain type, for example "typeTPCR"
+  * @return the domains' configuration data
+  * @exception EEZApplicationException if the data could not be read
+  */
+  public EEZDomainConfigDataList retrieveDomains( String aDomainType )
+    throws EEZApplicationException
+  {
+      final String METHOD_NAME = "retrieveDomains";
+      ivLogger.entering(CLASS_NAME, METHOD_NAME, new String[] { aDomainType });
+      Properties props = loadDomains();
+      EEZDomainConfigDataList result = new EEZDomainConfigDataList();
+      for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
+      {
+          String key = (String) e.nextElement();
+          if (key.startsWith("domain.") && key.endsWith(".type") && props.getProperty(key).equals(aDomainType))
+          {
+              result.add(readDomain(props, key.substring("domain.".length(), key.length() - ".type".length())));
+          }
+      }
+      ivLogger.exiting(CLASS_NAME, METHOD_NAME);
+      return result;
+  }
+
+  /**
+  * Hands the stored configuration data of the given domains to their connector session
+  * (java:comp/env/ejb/EEZTPCRSessionLocalHome), which then refreshes its configuration. Without
+  * a connector deployed there is nothing to refresh.
+  *
+  * @param aDomainNames the names of the domains
+  * @exception EEZApplicationException if a domain has no stored data or the refresh failed
+  */
+  public void refreshConfig( EEZDomainNameList aDomainNames )
+    throws EEZApplicationException
+  {
+      final String METHOD_NAME = "refreshConfig";
+      ivLogger.entering(CLASS_NAME, METHOD_NAME);
+      Properties props = loadDomains();
+      EEZTPCRSessionLocalHome home = null;
+      try
+      {
+          home = (EEZTPCRSessionLocalHome) new InitialContext().lookup("java:comp/env/ejb/EEZTPCRSessionLocalHome");
+      }
+      catch (NamingException exc)
+      {
+          ivLogger.fine(CLASS_NAME, METHOD_NAME, "no connector session: " + exc);
+      }
+      for (Iterator it = aDomainNames.iterator(); home != null && it.hasNext();)
+      {
+          String name = (String) it.next();
+          EEZDomainConfigData cfg = readDomain(props, name);
+          if (cfg == null)
+          {
+              throwParameterEmptyException(CLASS_NAME, METHOD_NAME, name);
+          }
+          try
+          {
+              EEZTPCRSessionLocal session = home.create();
+              session.setConfigData(cfg);
+              session.setLocale(getLocaleName());
+              session.refreshConfig();
+          }
+          catch (Exception exc)
+          {
+              rethrowException(CLASS_NAME, METHOD_NAME, exc);
+          }
+      }
+      ivLogger.exiting(CLASS_NAME, METHOD_NAME);
+  }
+
+  /**
+  * Checks the user credential for the given domain: the domain is asked for its health with
+  * that credential.
+  *
+  * @param aDomainName the domain
+  * @param aUserCredential the user credential
+  * @exception EEZApplicationException if the domain refused the credential or could not be reached
+  */
+  public void checkCredential( String aDomainName, EEZUserCredential aUserCredential )
+    throws EEZApplicationException
+  {
+      final String METHOD_NAME = "checkCredential";
+      ivLogger.entering(CLASS_NAME, METHOD_NAME, new String[] { aDomainName });
+      if ( EEZComponentRegistry.isStartingOrStopping() )
+      {
+          throwApplicationNotInitializedException(CLASS_NAME, METHOD_NAME);
+      }
+      addUserCredential(aDomainName, aUserCredential);
+      try
+      {
+          EEZAABData aabData = findAABData(aDomainName);
+          getBackendDispatcher(aabData).checkHealth();
+          processSyncCommSuccess(aabData);
+      }
+      catch (Exception exc)
+      {
+          rethrowException(CLASS_NAME, METHOD_NAME, exc);
+      }
+      ivLogger.exiting(CLASS_NAME, METHOD_NAME);
+  }
 
   public SessionContext getSessionContext ()
   {

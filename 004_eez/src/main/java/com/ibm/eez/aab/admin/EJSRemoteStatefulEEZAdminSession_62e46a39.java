@@ -9,7 +9,7 @@ import java.rmi.RemoteException;
  * Remote wrapper for EEZAdminSession. Every method follows one pattern: take an
  * EJSDeployedSupport, call preInvoke with the method's index to get the bean instance, delegate to
  * it, record any failure on the support object, then call postInvoke with the same index and hand
- * the support object back. Indexes run from 0 to 16, one per method, and each method must pass the
+ * the support object back. Indexes run from 0 to 21, one per method, and each method must pass the
  * same index to preInvoke and postInvoke.
  */
 public class EJSRemoteStatefulEEZAdminSession_62e46a39 extends com.ibm.ejs.container.EJSWrapper implements com.ibm.eez.aab.admin.EEZAdminSession {
@@ -552,7 +552,7 @@ public class EJSRemoteStatefulEEZAdminSession_62e46a39 extends com.ibm.ejs.conta
     }
 
     /**
-     * Index 16, the highest index in this wrapper.
+     * Index 16.
      */
     public void setDmnRequestList(java.lang.String aPolicyFileName, com.ibm.eez.sdk.EEZRequestList allCurrReqsAgainstSingleResource)
             throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
@@ -578,6 +578,168 @@ public class EJSRemoteStatefulEEZAdminSession_62e46a39 extends com.ibm.ejs.conta
         } finally {
             try {
                 container.postInvoke(this, 16, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+    /**
+     * Index 17.
+     */
+    public void storeDomains(com.ibm.eez.sdk.EEZDomainConfigDataList aDomainList)
+            throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+        com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Object[] jaccParms = (Object[]) null;
+        try {
+            if (container.doesJaccNeedsEJBArguments(this)) {
+                jaccParms = new Object[1];
+                jaccParms[0] = aDomainList;
+            }
+            com.ibm.eez.aab.admin.EEZAdminSessionBean ivObject = (com.ibm.eez.aab.admin.EEZAdminSessionBean) container.preInvoke(this,
+                    17, s, jaccParms);
+            ivObject.storeDomains(aDomainList);
+        } catch (com.ibm.eez.sdk.exceptions.EEZApplicationException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 17, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * Index 18.
+     */
+    public void removeDomains(com.ibm.eez.sdk.EEZDomainConfigDataList aDomainList)
+            throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+        com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Object[] jaccParms = (Object[]) null;
+        try {
+            if (container.doesJaccNeedsEJBArguments(this)) {
+                jaccParms = new Object[1];
+                jaccParms[0] = aDomainList;
+            }
+            com.ibm.eez.aab.admin.EEZAdminSessionBean ivObject = (com.ibm.eez.aab.admin.EEZAdminSessionBean) container.preInvoke(this,
+                    18, s, jaccParms);
+            ivObject.removeDomains(aDomainList);
+        } catch (com.ibm.eez.sdk.exceptions.EEZApplicationException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 18, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * Index 19.
+     */
+    public com.ibm.eez.sdk.EEZDomainConfigDataList retrieveDomains(java.lang.String aDomainType)
+            throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+        com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Object[] jaccParms = (Object[]) null;
+        com.ibm.eez.sdk.EEZDomainConfigDataList result = null;
+        try {
+            if (container.doesJaccNeedsEJBArguments(this)) {
+                jaccParms = new Object[1];
+                jaccParms[0] = aDomainType;
+            }
+            com.ibm.eez.aab.admin.EEZAdminSessionBean ivObject = (com.ibm.eez.aab.admin.EEZAdminSessionBean) container.preInvoke(this,
+                    19, s, jaccParms);
+            result = ivObject.retrieveDomains(aDomainType);
+        } catch (com.ibm.eez.sdk.exceptions.EEZApplicationException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 19, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Index 20.
+     */
+    public void refreshConfig(com.ibm.eez.sdk.EEZDomainNameList aDomainNames)
+            throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+        com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Object[] jaccParms = (Object[]) null;
+        try {
+            if (container.doesJaccNeedsEJBArguments(this)) {
+                jaccParms = new Object[1];
+                jaccParms[0] = aDomainNames;
+            }
+            com.ibm.eez.aab.admin.EEZAdminSessionBean ivObject = (com.ibm.eez.aab.admin.EEZAdminSessionBean) container.preInvoke(this,
+                    20, s, jaccParms);
+            ivObject.refreshConfig(aDomainNames);
+        } catch (com.ibm.eez.sdk.exceptions.EEZApplicationException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 20, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * Index 21.
+     */
+    public void checkCredential(java.lang.String aDomainName, com.ibm.eez.sdk.EEZUserCredential aUserCredential)
+            throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+        com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Object[] jaccParms = (Object[]) null;
+        try {
+            if (container.doesJaccNeedsEJBArguments(this)) {
+                jaccParms = new Object[2];
+                jaccParms[0] = aDomainName;
+                jaccParms[1] = aUserCredential;
+            }
+            com.ibm.eez.aab.admin.EEZAdminSessionBean ivObject = (com.ibm.eez.aab.admin.EEZAdminSessionBean) container.preInvoke(this,
+                    21, s, jaccParms);
+            ivObject.checkCredential(aDomainName, aUserCredential);
+        } catch (com.ibm.eez.sdk.exceptions.EEZApplicationException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 21, s);
             } finally {
                 container.putEJSDeployedSupport(s);
             }

@@ -1612,4 +1612,234 @@ public class _EEZAdminSession_Stub extends Stub implements com.ibm.eez.aab.admin
       }
     }
   }
+  /**
+   * The domain configuration calls of the configuration tool. They take the same local and remote
+   * paths as the methods above, with the argument and result classes named directly.
+   */
+  public void storeDomains(com.ibm.eez.sdk.EEZDomainConfigDataList p0) throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+    while (true) {
+      if (Util.isLocal(this)) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("storeDomains", com.ibm.eez.aab.admin.EEZAdminSession.class);
+        if (_so == null)
+          continue;
+        try {
+          java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] { p0 }, _orb());
+          p0 = (com.ibm.eez.sdk.EEZDomainConfigDataList) _copies[0];
+          ((com.ibm.eez.aab.admin.EEZAdminSession) _so.servant).storeDomains(p0);
+          break;
+        } catch (Throwable _ex) {
+          Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
+          if (_exCopy instanceof com.ibm.eez.sdk.exceptions.EEZApplicationException)
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _exCopy;
+          throw Util.wrapException(_exCopy);
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+              "storeDomains", true);
+          _out.write_value(p0, com.ibm.eez.sdk.EEZDomainConfigDataList.class);
+          _invoke(_out);
+          break;
+        } catch (org.omg.CORBA.portable.ApplicationException _e) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
+          String _id = _in.read_string();
+          if (_id.equals("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0"))
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _in.read_value(com.ibm.eez.sdk.exceptions.EEZApplicationException.class);
+          else
+            throw new UnexpectedException(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _e) {
+        }
+      } catch (org.omg.CORBA.SystemException _e) {
+        throw Util.mapSystemException(_e);
+      } finally {
+        _releaseReply(_in);
+      }
+    }
+  }
+
+  public void removeDomains(com.ibm.eez.sdk.EEZDomainConfigDataList p0) throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+    while (true) {
+      if (Util.isLocal(this)) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeDomains", com.ibm.eez.aab.admin.EEZAdminSession.class);
+        if (_so == null)
+          continue;
+        try {
+          java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] { p0 }, _orb());
+          p0 = (com.ibm.eez.sdk.EEZDomainConfigDataList) _copies[0];
+          ((com.ibm.eez.aab.admin.EEZAdminSession) _so.servant).removeDomains(p0);
+          break;
+        } catch (Throwable _ex) {
+          Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
+          if (_exCopy instanceof com.ibm.eez.sdk.exceptions.EEZApplicationException)
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _exCopy;
+          throw Util.wrapException(_exCopy);
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+              "removeDomains", true);
+          _out.write_value(p0, com.ibm.eez.sdk.EEZDomainConfigDataList.class);
+          _invoke(_out);
+          break;
+        } catch (org.omg.CORBA.portable.ApplicationException _e) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
+          String _id = _in.read_string();
+          if (_id.equals("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0"))
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _in.read_value(com.ibm.eez.sdk.exceptions.EEZApplicationException.class);
+          else
+            throw new UnexpectedException(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _e) {
+        }
+      } catch (org.omg.CORBA.SystemException _e) {
+        throw Util.mapSystemException(_e);
+      } finally {
+        _releaseReply(_in);
+      }
+    }
+  }
+
+  public com.ibm.eez.sdk.EEZDomainConfigDataList retrieveDomains(java.lang.String p0) throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+    while (true) {
+      if (Util.isLocal(this)) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("retrieveDomains", com.ibm.eez.aab.admin.EEZAdminSession.class);
+        if (_so == null)
+          continue;
+        try {
+          java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] { p0 }, _orb());
+          p0 = (java.lang.String) _copies[0];
+          com.ibm.eez.sdk.EEZDomainConfigDataList _ret = ((com.ibm.eez.aab.admin.EEZAdminSession) _so.servant).retrieveDomains(p0);
+          return (com.ibm.eez.sdk.EEZDomainConfigDataList) Util.copyObject(_ret, _orb());
+        } catch (Throwable _ex) {
+          Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
+          if (_exCopy instanceof com.ibm.eez.sdk.exceptions.EEZApplicationException)
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _exCopy;
+          throw Util.wrapException(_exCopy);
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+              "retrieveDomains", true);
+          _out.write_value(p0, java.lang.String.class);
+          _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+          return (com.ibm.eez.sdk.EEZDomainConfigDataList) _in.read_value(com.ibm.eez.sdk.EEZDomainConfigDataList.class);
+        } catch (org.omg.CORBA.portable.ApplicationException _e) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
+          String _id = _in.read_string();
+          if (_id.equals("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0"))
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _in.read_value(com.ibm.eez.sdk.exceptions.EEZApplicationException.class);
+          else
+            throw new UnexpectedException(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _e) {
+        }
+      } catch (org.omg.CORBA.SystemException _e) {
+        throw Util.mapSystemException(_e);
+      } finally {
+        _releaseReply(_in);
+      }
+    }
+  }
+
+  public void refreshConfig(com.ibm.eez.sdk.EEZDomainNameList p0) throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+    while (true) {
+      if (Util.isLocal(this)) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("refreshConfig", com.ibm.eez.aab.admin.EEZAdminSession.class);
+        if (_so == null)
+          continue;
+        try {
+          java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] { p0 }, _orb());
+          p0 = (com.ibm.eez.sdk.EEZDomainNameList) _copies[0];
+          ((com.ibm.eez.aab.admin.EEZAdminSession) _so.servant).refreshConfig(p0);
+          break;
+        } catch (Throwable _ex) {
+          Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
+          if (_exCopy instanceof com.ibm.eez.sdk.exceptions.EEZApplicationException)
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _exCopy;
+          throw Util.wrapException(_exCopy);
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+              "refreshConfig", true);
+          _out.write_value(p0, com.ibm.eez.sdk.EEZDomainNameList.class);
+          _invoke(_out);
+          break;
+        } catch (org.omg.CORBA.portable.ApplicationException _e) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
+          String _id = _in.read_string();
+          if (_id.equals("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0"))
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _in.read_value(com.ibm.eez.sdk.exceptions.EEZApplicationException.class);
+          else
+            throw new UnexpectedException(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _e) {
+        }
+      } catch (org.omg.CORBA.SystemException _e) {
+        throw Util.mapSystemException(_e);
+      } finally {
+        _releaseReply(_in);
+      }
+    }
+  }
+
+  public void checkCredential(java.lang.String p0, com.ibm.eez.sdk.EEZUserCredential p1) throws com.ibm.eez.sdk.exceptions.EEZApplicationException, java.rmi.RemoteException {
+    while (true) {
+      if (Util.isLocal(this)) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("checkCredential", com.ibm.eez.aab.admin.EEZAdminSession.class);
+        if (_so == null)
+          continue;
+        try {
+          java.lang.Object[] _copies = Util.copyObjects(new java.lang.Object[] { p0, p1 }, _orb());
+          p0 = (java.lang.String) _copies[0];
+          p1 = (com.ibm.eez.sdk.EEZUserCredential) _copies[1];
+          ((com.ibm.eez.aab.admin.EEZAdminSession) _so.servant).checkCredential(p0, p1);
+          break;
+        } catch (Throwable _ex) {
+          Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
+          if (_exCopy instanceof com.ibm.eez.sdk.exceptions.EEZApplicationException)
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _exCopy;
+          throw Util.wrapException(_exCopy);
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+              "checkCredential", true);
+          _out.write_value(p0, java.lang.String.class);
+          _out.write_value(p1, com.ibm.eez.sdk.EEZUserCredential.class);
+          _invoke(_out);
+          break;
+        } catch (org.omg.CORBA.portable.ApplicationException _e) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
+          String _id = _in.read_string();
+          if (_id.equals("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0"))
+            throw (com.ibm.eez.sdk.exceptions.EEZApplicationException) _in.read_value(com.ibm.eez.sdk.exceptions.EEZApplicationException.class);
+          else
+            throw new UnexpectedException(_id);
+        } catch (org.omg.CORBA.portable.RemarshalException _e) {
+        }
+      } catch (org.omg.CORBA.SystemException _e) {
+        throw Util.mapSystemException(_e);
+      } finally {
+        _releaseReply(_in);
+      }
+    }
+  }
 }

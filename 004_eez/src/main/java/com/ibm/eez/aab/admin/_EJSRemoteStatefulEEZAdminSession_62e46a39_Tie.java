@@ -158,6 +158,9 @@ public class _EJSRemoteStatefulEEZAdminSession_62e46a39_Tie extends ObjectImpl i
 				else if (method.equals("logException")) {
 					return logException(in, reply);
 				}
+				else if (method.equals("storeDomains")) {
+					return storeDomains(in, reply);
+				}
 			case 13:
 				if (method.equals("getPortNumber")) {
 					return getPortNumber(in, reply);
@@ -165,12 +168,24 @@ public class _EJSRemoteStatefulEEZAdminSession_62e46a39_Tie extends ObjectImpl i
 				else if (method.equals("setLocaleName")) {
 					return setLocaleName(in, reply);
 				}
+				else if (method.equals("removeDomains")) {
+					return removeDomains(in, reply);
+				}
+				else if (method.equals("refreshConfig")) {
+					return refreshConfig(in, reply);
+				}
 			case 15:
 				if (method.equals("setSubscriberId")) {
 					return setSubscriberId(in, reply);
 				}
 				else if (method.equals("_get_primaryKey")) {
 					return _get_primaryKey(in, reply);
+				}
+				else if (method.equals("retrieveDomains")) {
+					return retrieveDomains(in, reply);
+				}
+				else if (method.equals("checkCredential")) {
+					return checkCredential(in, reply);
 				}
 			case 16:
 				if (method.equals("getEEZConfigRoot")) {
@@ -1154,4 +1169,85 @@ public class _EJSRemoteStatefulEEZAdminSession_62e46a39_Tie extends ObjectImpl i
 		return (OutputStream)out;
 	}
 
+	/**
+	 * The domain configuration calls of the configuration tool, read and answered as the
+	 * handlers above do.
+	 */
+	private OutputStream storeDomains(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
+		com.ibm.eez.sdk.EEZDomainConfigDataList arg0 = (com.ibm.eez.sdk.EEZDomainConfigDataList)in.read_value(com.ibm.eez.sdk.EEZDomainConfigDataList.class);
+		try {
+			target.storeDomains(arg0);
+		}
+		catch (EEZApplicationException ex) {
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
+			out.write_string("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0");
+			out.write_value(ex, EEZApplicationException.class);
+			return (OutputStream)out;
+		}
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
+		return out;
+	}
+
+	private OutputStream removeDomains(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
+		com.ibm.eez.sdk.EEZDomainConfigDataList arg0 = (com.ibm.eez.sdk.EEZDomainConfigDataList)in.read_value(com.ibm.eez.sdk.EEZDomainConfigDataList.class);
+		try {
+			target.removeDomains(arg0);
+		}
+		catch (EEZApplicationException ex) {
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
+			out.write_string("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0");
+			out.write_value(ex, EEZApplicationException.class);
+			return (OutputStream)out;
+		}
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
+		return out;
+	}
+
+	private OutputStream retrieveDomains(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
+		String arg0 = (String)in.read_value(String.class);
+		com.ibm.eez.sdk.EEZDomainConfigDataList result = null;
+		try {
+			result = target.retrieveDomains(arg0);
+		}
+		catch (EEZApplicationException ex) {
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
+			out.write_string("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0");
+			out.write_value(ex, EEZApplicationException.class);
+			return (OutputStream)out;
+		}
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
+		out.write_value((java.io.Serializable)result, com.ibm.eez.sdk.EEZDomainConfigDataList.class);
+		return out;
+	}
+
+	private OutputStream refreshConfig(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
+		com.ibm.eez.sdk.EEZDomainNameList arg0 = (com.ibm.eez.sdk.EEZDomainNameList)in.read_value(com.ibm.eez.sdk.EEZDomainNameList.class);
+		try {
+			target.refreshConfig(arg0);
+		}
+		catch (EEZApplicationException ex) {
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
+			out.write_string("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0");
+			out.write_value(ex, EEZApplicationException.class);
+			return (OutputStream)out;
+		}
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
+		return out;
+	}
+
+	private OutputStream checkCredential(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
+		String arg0 = (String)in.read_value(String.class);
+		com.ibm.eez.sdk.EEZUserCredential arg1 = (com.ibm.eez.sdk.EEZUserCredential)in.read_value(com.ibm.eez.sdk.EEZUserCredential.class);
+		try {
+			target.checkCredential(arg0, arg1);
+		}
+		catch (EEZApplicationException ex) {
+			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
+			out.write_string("IDL:com/ibm/eez/sdk/exceptions/EEZApplicationEx:1.0");
+			out.write_value(ex, EEZApplicationException.class);
+			return (OutputStream)out;
+		}
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
+		return out;
+	}
 }

@@ -17,7 +17,7 @@ import com.ibm.websphere.asynchbeans.WorkManager;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 
-import sun.io.Converters;
+import java.nio.charset.Charset;
 
 /**
  * Startup class for EEZ. This bean is a stateful session bean
@@ -68,14 +68,12 @@ public class EEZStartupBean extends com.ibm.eez.aab.EEZStatefulSessionImpl
 
             // UTF-8 NLS support: make sure file.encoding is UTF-8
             ivLogger.fine(cvClassName, methodName,"BEFORE reset: file.encoding: "+System.getProperty("file.encoding"));
-            ivLogger.fine(cvClassName, methodName,"BEFORE reset: Converters.getDefaultEncodingName(): "+sun.io.Converters.getDefaultEncodingName());
-            // The converter default and the file.encoding property are both set, so code that
-            // reads either one sees UTF-8. The before and after trace lines show whether the
-            // change took effect.
-            Converters.setDefaultEncodingName("UTF-8");
+            ivLogger.fine(cvClassName, methodName,"BEFORE reset: Converters.getDefaultEncodingName(): "+Charset.defaultCharset().name());
+            // The file.encoding property is set, so code that reads it sees UTF-8. The before
+            // and after trace lines show whether the change took effect.
             System.setProperty("file.encoding","UTF-8");		 
             ivLogger.fine(cvClassName, methodName,"AFTER reset: file.encoding: "+System.getProperty("file.encoding"));
-            ivLogger.fine(cvClassName, methodName,"AFTER reset: Converters.getDefaultEncodingName(): "+sun.io.Converters.getDefaultEncodingName());
+            ivLogger.fine(cvClassName, methodName,"AFTER reset: Converters.getDefaultEncodingName(): "+Charset.defaultCharset().name());
        
             // reset the EEZGlobalHomeHelper's cached objects and unregister all registered components
             EEZGlobalHomeHelper.nullifyAllCachedObjects();

@@ -6,7 +6,7 @@ import java.util.ListResourceBundle;
  * French variant of the configuration message bundle. ResourceBundle picks it for French locales
  * by the _fr suffix, and any key it lacks is looked up in the bundle of the base name.
  */
-public class SAMCfgNLS_fr extends ListResourceBundle {
+public class SAMCfgNLS_fr extends SAMCfgNLS {
 
     /**
      * Each key is a decimal number held in a String, because bundle lookups go by string key.

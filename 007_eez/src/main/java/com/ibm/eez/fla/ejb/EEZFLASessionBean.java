@@ -11,6 +11,9 @@ import com.ibm.eez.fla.jca.EEZFLARecord;
 import com.ibm.eez.j2eeutils.EEZLoggerJSR47Wrapper;
 import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.EEZDomainConfigData;
+import com.ibm.eez.sdk.EEZDomainNameList;
+import com.ibm.eez.sdk.EEZEventStatistic;
+import com.ibm.eez.sdk.EEZEventStatisticList;
 import com.ibm.eez.sdk.EEZFilterCriteriaList;
 import com.ibm.eez.sdk.EEZLog;
 import com.ibm.eez.sdk.EEZPolicyData;
@@ -498,6 +501,39 @@ public class EEZFLASessionBean implements SessionBean {
 		if (ivLogger.isLoggable(EEZLevel.FINER)) {
 			ivLogger.exiting(THIS_CLASS, methodName);
 		}
+	}
+
+	/**
+	 * Gets the event statistics of the domains named. This bean serves the one domain of its
+	 * config data: a named domain that is that domain gets one adapter statistic with the
+	 * adapter's address; any other name gets none.
+	 * @param domainNames the names of the domains to collect statistics from
+	 * @return EEZEventStatisticList with a statistic for each named domain this bean serves
+	 * @throws EEZApplicationException
+	 */
+	public EEZEventStatisticList getEventStatistics(EEZDomainNameList domainNames) throws EEZApplicationException {
+		final String methodName = "getEventStatistics";
+
+		if (ivLogger.isLoggable(EEZLevel.FINER)) {
+			ivLogger.entering(THIS_CLASS, methodName, new Object[] {domainNames});
+		}
+
+		EEZEventStatisticList esl = new EEZEventStatisticList();
+		if (domainNames != null && ivConfigData != null) {
+			for (int i = 0; i < domainNames.size(); i++) {
+				if (domainNames.get(i).equals(ivConfigData.getDomainName())) {
+					EEZEventStatistic es = new EEZEventStatistic(ivConfigData.getInetAddress());
+					es.setStatType(EEZEventStatistic.STAT_TYPE_ADAPTER);
+					es.setDomainName(ivConfigData.getDomainName());
+					esl.add(es);
+				}
+			}
+		}
+
+		if (ivLogger.isLoggable(EEZLevel.FINER)) {
+			ivLogger.exiting(THIS_CLASS, methodName, EEZUniversalUtils.shortenString(esl.toString(), 50));
+		}
+		return esl;
 	}
 
 	/**

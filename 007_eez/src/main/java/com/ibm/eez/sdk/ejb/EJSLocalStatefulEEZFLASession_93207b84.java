@@ -3,6 +3,8 @@ package com.ibm.eez.sdk.ejb;
 import com.ibm.eez.fla.ejb.EEZFLASessionBean;
 import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.EEZDomainConfigData;
+import com.ibm.eez.sdk.EEZDomainNameList;
+import com.ibm.eez.sdk.EEZEventStatisticList;
 import com.ibm.eez.sdk.EEZFilterCriteriaList;
 import com.ibm.eez.sdk.EEZLog;
 import com.ibm.eez.sdk.EEZPolicyData;
@@ -24,7 +26,7 @@ import java.rmi.RemoteException;
  * Local wrapper whose every public method forwards one call to the EEZFLASessionBean returned by
  * container.preInvoke. Each method follows the same frame: take a support object, build the JACC
  * argument array, preInvoke, call the bean, record any exception, postInvoke, then hand the
- * support object back. Method ids run from 0 to 22, one per method, with each overload getting its
+ * support object back. Method ids run from 0 to 23, one per method, with each overload getting its
  * own id.
  */
 public class EJSLocalStatefulEEZFLASession_93207b84 extends EJSLocalWrapper implements EEZFLASessionLocal
@@ -773,7 +775,7 @@ return r;
 }
 
   /**
-   * Method id 22, the highest id in use here. The next new method would take 23.
+   * Method id 22.
    */
   public void unsubscribeResources(EEZResourceKeyList rkl) throws EEZApplicationException
   {
@@ -803,5 +805,38 @@ return r;
   container.putEJSDeployedSupport(s);
 }
 }
+}
+  /**
+   * Method id 23, the highest id in use here. The next new method would take 24.
+   */
+  public EEZEventStatisticList getEventStatistics(EEZDomainNameList domainNames) throws EEZApplicationException
+  {
+ EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+    Object[] jaccParms = (Object[])null;
+ EEZEventStatisticList r = (EEZEventStatisticList)null;
+ EEZFLASessionBean b;
+ try {
+  if (container.doesJaccNeedsEJBArguments(this))
+    {jaccParms = new Object[1];jaccParms[0] = domainNames;}
+  ;
+ b = (EEZFLASessionBean)container.preInvoke(this, 23, s, jaccParms);
+ r = b.getEventStatistics(domainNames);
+} catch (EEZApplicationException ex) {
+  s.setCheckedException(ex);
+ throw ex;
+} catch (RemoteException exrm) {
+  s.setUncheckedLocalException(exrm);
+}catch (Throwable ex) {
+  s.setUncheckedLocalException(ex);
+}finally {
+  try {
+    container.postInvoke(this, 23, s);
+  } catch (RemoteException ex) {
+  s.setUncheckedLocalException(ex);
+}finally {
+  container.putEJSDeployedSupport(s);
+}
+}
+return r;
 }
 }

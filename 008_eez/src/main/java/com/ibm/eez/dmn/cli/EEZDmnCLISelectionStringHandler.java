@@ -13,7 +13,7 @@ import com.ibm.eez.sdk.EEZResourceList;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
-import com.ibm.math.BigDecimal;
+import java.math.BigDecimal;
 
 import java.util.Calendar;
 import java.util.Date;

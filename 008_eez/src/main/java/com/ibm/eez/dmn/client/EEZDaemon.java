@@ -1460,15 +1460,15 @@ public class EEZDaemon extends PortableRemoteObject
       
       if (ivLogger.isLoggable(EEZLevel.FINE)) {
          ivLogger.fine(THISCLASS, METHODNAME, "Last received event: " + 
-                                      EEZHistory.getCvLastReveivedEvent().toString());
+                                      EEZHistory.getLastReceivedEvent().toString());
          ivLogger.fine(THISCLASS, METHODNAME, "Last received request: " + 
-               EEZHistory.getCvLastReveivedRequest().toString());  
+               EEZHistory.getLastReceivedRequest().toString());  
          ivLogger.fine(THISCLASS, METHODNAME, "Last received new prefMember: " + 
-               EEZHistory.getCvLastSetPrefMember().toString());   
+               EEZHistory.getLastSetPrefMember().toString());   
          ivLogger.fine(THISCLASS, METHODNAME, "Last sent event: " + 
-               EEZHistory.getCvLastSentEvent().toString());    
+               EEZHistory.getLastSentEvent().toString());    
          ivLogger.fine(THISCLASS, METHODNAME, "Last sent request: " + 
-               EEZHistory.getCvLastSentRequest().toString());        
+               EEZHistory.getLastSentRequest().toString());        
       }
             
       if (ivLogger.isLoggable(EEZLevel.FINER)) {

@@ -98,19 +98,19 @@ public class EEZDmnDispThGroup extends ThreadGroup {
       // The history getters' results are dereferenced. A null here throws NullPointerException out
       // of this handler before the restart is tried.
       ivDmnLogger.fine(THISCLASS, THISMETHOD, new StringBuffer("Last received event: ")
-        .append(EEZHistory.getCvLastReveivedEvent().toString()).toString());
+        .append(EEZHistory.getLastReceivedEvent().toString()).toString());
 
       ivDmnLogger.fine(THISCLASS, THISMETHOD, new StringBuffer("Last received request: ")
-        .append(EEZHistory.getCvLastReveivedRequest().toString()).toString());  
+        .append(EEZHistory.getLastReceivedRequest().toString()).toString());  
 
       ivDmnLogger.fine(THISCLASS, THISMETHOD, new StringBuffer("Last received new prefMember: ")
-        .append(EEZHistory.getCvLastSetPrefMember().toString()).toString());
+        .append(EEZHistory.getLastSetPrefMember().toString()).toString());
       
       ivDmnLogger.fine(THISCLASS, THISMETHOD, new StringBuffer("Last sent event: ")
-        .append(EEZHistory.getCvLastSentEvent().toString()).toString());    
+        .append(EEZHistory.getLastSentEvent().toString()).toString());    
 
       ivDmnLogger.fine(THISCLASS, THISMETHOD, new StringBuffer("Last sent request: ")
-        .append(EEZHistory.getCvLastSentRequest().toString()).toString());     
+        .append(EEZHistory.getLastSentRequest().toString()).toString());     
       
       // Logged before the restart attempt, so the message appears even if the restart and shutdown
       // both fail.

@@ -283,6 +283,9 @@ public class EEZDmnServer {
 					System.exit(rc);
 				} // END ELSE
 			} // END END IF OPTION==CO
+			// An engine that was not started by this call ends the process with that return code.
+			if ( rc != 0 )
+				System.exit(rc);
 		} catch (EEZApplicationException ae) {
 			// Exit codes: 9 for application or runtime errors, 10 when the properties file cannot
 			// be read.

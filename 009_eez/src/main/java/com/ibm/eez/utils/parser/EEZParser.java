@@ -480,6 +480,23 @@ public class EEZParser {
 	}
 
 	/**
+	 * Shows the brief of every command, whatever its domain type, except the four that are never
+	 * listed.
+	 */
+	public void showAllCommands() {
+		Iterator iter = ivParserCommandList.iterator();
+		while ( iter.hasNext() ) {
+			EEZParserCommand parserCommand = (EEZParserCommand) iter.next();
+			String currentName = parserCommand.getName();
+			if ( !currentName.equals(EEZParser.COMMAND_STOPWL) && !currentName.equals(EEZParser.COMMAND_STARTWL) &&
+					!currentName.equals(EEZParser.COMMAND_POWEROFF) && !currentName.equals(EEZParser.COMMAND_POWERON) ) {
+				System.out.println("  " + parserCommand.getBrief() );
+			}
+		}
+		System.out.println();
+	}
+
+	/**
 	 * @param domainType the domain type whose commands are shown
 	 */
 	public void showAllCommands(String domainType) {

@@ -34,6 +34,25 @@ public class EEZParserTest {
 		assertFalse(parser.flagIsUsed("h"));
 	}
 
+	@Test
+	public void helpListsEveryCommandButTheHiddenOnes() {
+		EEZParser parser = parser();
+		EEZParserCommand hidden = new EEZParserCommand();
+		hidden.setName(EEZParser.COMMAND_POWEROFF);
+		hidden.setBrief("poweroff brief");
+		parser.addCommand(hidden);
+		parser.getCommandByName("eezcs").setBrief("eezcs brief");
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream saved = System.out;
+		System.setOut(new java.io.PrintStream(out, true));
+		try {
+			parser.showAllCommands();
+		} finally {
+			System.setOut(saved);
+		}
+		assertEquals("  eezcs brief" + System.lineSeparator() + System.lineSeparator(), out.toString());
+	}
+
 	@Test(expected = EEZParserInvalidFlagCombinationException.class)
 	public void rejectsAFlagCombinationTheDependenceForbids() throws Exception {
 		parser().check("eezcs -u admin");

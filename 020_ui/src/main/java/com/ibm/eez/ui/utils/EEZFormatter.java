@@ -155,7 +155,7 @@ public class EEZFormatter {
            			
            	} else {
            		
-           		result = stringHandler.getString("TXT_DOMAIN_STATE_UNKNOWN");
+           		result = stringHandler.getString("TXT_STATE_UNKNOWN");
            		
            	}       	
     		

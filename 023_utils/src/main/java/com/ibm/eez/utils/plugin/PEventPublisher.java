@@ -39,7 +39,7 @@ public class PEventPublisher {
         String THISMETHOD = "ctor";
         
         if (PLog.isLoggable(EEZLevel.FINE)) {
-            PLog.entering(THISCLASS, THISMETHOD, (Object[]) null);
+            PLog.entering(THISCLASS, THISMETHOD, (String[]) null);
         }
         
         ivAdapter = adapter;
@@ -58,7 +58,7 @@ public class PEventPublisher {
         ivCacheKey = cacheKey;
         
         if (PLog.isLoggable(EEZLevel.FINE)) {
-            PLog.entering(THISCLASS, THISMETHOD, (Object[]) null);
+            PLog.entering(THISCLASS, THISMETHOD, (String[]) null);
         }
         
         ivAdapter = adapter;
@@ -138,7 +138,7 @@ public class PEventPublisher {
     private EEZTecEvent createEEZTecEvent(EEZEvent eezEvent) {
     	final String THISMETHOD="createEEZTecEvent";
         if (PLog.isLoggable(EEZLevel.FINE)) {
-            PLog.entering(THISCLASS, THISMETHOD,(Object[])null);
+            PLog.entering(THISCLASS, THISMETHOD, (String[]) null);
         }
         
         EEZTecEvent tecEvent = null;

@@ -1125,6 +1125,8 @@ Runnable
 			( dmode == DUMP_ALL && isEmpty()))
 			return true;
 
+		tEC.edLogger             = edLogger;
+		tEC.edTrace              = edTrace;
 		tEC.file_path   		 = file_path;
 		tEC.fd                   = fd;
 		tEC.maxsz                = maxsz;
@@ -1154,6 +1156,9 @@ Runnable
 		tEC.bytes_to_write =0;
 		tEC.wbuf = null;
 		tEC.read_only = true;
+		tEC.isOpen = true;
+		tEC.usePersistence = usePersistence;
+		tEC.allocBuf();
 		// Events before the live head were already sent, and inQedEvents turns true once reading
 		// reaches head. A dump that starts elsewhere skips its first record, since that position
 		// need not be an event boundary.
@@ -1915,7 +1920,12 @@ Runnable
 		}
 		EDEventCache ec = new EDEventCache();
 		TestCallback callback = new TestCallback();
+		// no configuration here: quiet loggers, and the cache is the given file
+		ec.edLogger = EDLogManagerFactory.getLogger(null, 0);
+		ec.edTrace = EDLogManagerFactory.getTrace(null, 0);
+		ec.usePersistence = true;
 		ec.open(args[0],size);
+		ec.allocAndInitBuf();
 		System.out.println("main 1: " + ec.toString());
 
 		System.out.println("main 2: " + ec.toString());

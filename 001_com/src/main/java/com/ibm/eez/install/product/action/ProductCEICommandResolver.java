@@ -63,7 +63,7 @@ public class ProductCEICommandResolver extends EEZProductAction {
       this.ceiSrcPck = ceiSrcPckUnix;
     } else {
       // Unsupported platform - report error
-      EEZMessage errMsg = instMsg.getInstallMessage("EEZN503E", new String[] { getBeanId(), System.getProperty("os.name")});
+      EEZMessage errMsg = instMsg.getInstallMessage("EEZN0503E", new String[] { getBeanId(), System.getProperty("os.name")});
       // On an unsupported platform this is only logged. ceiSrcPck keeps its current value (empty
       // by default), and the remaining paths below are still resolved.
       logEvent(this, "err", errMsg.getKey() + ": " + errMsg.getText() + "; " + errMsg.getExplanation());

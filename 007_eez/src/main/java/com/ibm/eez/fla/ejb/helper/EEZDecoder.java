@@ -22,7 +22,7 @@ import java.io.ByteArrayInputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Locale;
 
-import sun.io.Converters;
+import java.nio.charset.Charset;
 
 /**
  * Decodes an EEZ object.  An XMLDecoder is used to read
@@ -86,7 +86,7 @@ public class EEZDecoder implements ExceptionListener {
 				sb.append("Decoding XML String using character encoding: ");
 				sb.append(encoding);
 				sb.append(", the default encoding of this system is: ");
-				sb.append(Converters.getDefaultEncodingName());
+				sb.append(Charset.defaultCharset().name());
 				ivLogger.finest(THIS_CLASS, methodName, sb.toString());
 			}
 

@@ -1,5 +1,6 @@
 package com.ibm.eez.utils.plugin.util;
 
+import com.ibm.eez.sdk.EEZFixMessageFormat;
 import com.ibm.eez.utils.EEZLevel;
 
 import java.util.Locale;
@@ -168,7 +169,7 @@ public class TRL
         // "MSG1---".
         if (xltMsg != null && xltMsg.length() != 0)
         {
-        	PFixMessageFormat fmf = new PFixMessageFormat(xltMsg, ivLocale);
+        	EEZFixMessageFormat fmf = new EEZFixMessageFormat(xltMsg, ivLocale);
         	formattedMsg = fmf.format(arVars);
         }
         else

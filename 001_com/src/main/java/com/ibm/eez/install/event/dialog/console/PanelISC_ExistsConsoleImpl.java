@@ -12,7 +12,7 @@ public class PanelISC_ExistsConsoleImpl {
 			+ "restricted by GSA ADP Schedule Contract with IBM Corp.\n"
     ;
 
-    private static final String DESCRIPTION = "$L(com.ibm.eez.install.i18n.e2eInstResourcesk,ISC_exists)";
+    private static final String DESCRIPTION = "$L(com.ibm.eez.install.i18n.e2eInstResources,ISC_exists)";
     private static final String ADMN = "$L(com.ibm.eez.install.i18n.e2eInstResources,ISCAdminTitle)";
     private static final String PW = "$L(com.ibm.eez.install.i18n.e2eInstResources,PWtitle)";
     private static final String HOSTNAME = "$L(com.ibm.eez.install.i18n.e2eInstResources,HostName_Qualified)";

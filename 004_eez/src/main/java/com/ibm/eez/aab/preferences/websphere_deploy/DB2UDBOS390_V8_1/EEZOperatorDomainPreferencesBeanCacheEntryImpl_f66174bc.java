@@ -45,7 +45,6 @@ public class EEZOperatorDomainPreferencesBeanCacheEntryImpl_f66174bc extends Dat
 	 * Same field as setOperatorId; the extractor fills new entries only through the setDataFor
 	 * methods.
 	 */
-	@Override
 	public void setDataForOPERATORID(String data) {
 		this.OPERATORID_Data = data;
 	}
@@ -59,7 +58,6 @@ public class EEZOperatorDomainPreferencesBeanCacheEntryImpl_f66174bc extends Dat
 		this.DOMAINNAME_Data = data;
 	}
 
-	@Override
 	public void setDataForDOMAINNAME(String data) {
 		this.DOMAINNAME_Data = data;
 	}
@@ -73,7 +71,6 @@ public class EEZOperatorDomainPreferencesBeanCacheEntryImpl_f66174bc extends Dat
 		this.CURRENTFILTER_Data = data;
 	}
 
-	@Override
 	public void setDataForCURRENTFILTER(String data) {
 		this.CURRENTFILTER_Data = data;
 	}
@@ -91,7 +88,6 @@ public class EEZOperatorDomainPreferencesBeanCacheEntryImpl_f66174bc extends Dat
 		this.CURRENTVIEW_Data = data;
 	}
 
-	@Override
 	public void setDataForCURRENTVIEW(int data) {
 		this.CURRENTVIEW_Data = data;
 	}
@@ -105,7 +101,6 @@ public class EEZOperatorDomainPreferencesBeanCacheEntryImpl_f66174bc extends Dat
 		this.DOMAINFILTER_Data = data;
 	}
 
-	@Override
 	public void setDataForDOMAINFILTER(String data) {
 		this.DOMAINFILTER_Data = data;
 	}
@@ -119,7 +114,6 @@ public class EEZOperatorDomainPreferencesBeanCacheEntryImpl_f66174bc extends Dat
 		this.CURRENTRESCLASSFILTER_Data = data;
 	}
 
-	@Override
 	public void setDataForCURRENTRESCLASSFILTER(String data) {
 		this.CURRENTRESCLASSFILTER_Data = data;
 	}

@@ -1,0 +1,62 @@
+package com.ibm.eez.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.eez.sdk.encoding.EEZXMLDecoder;
+import com.ibm.eez.sdk.encoding.EEZXMLEncoder;
+import com.ibm.eez.sdk.encoding.test.EEZSDKTestObjectFactory;
+
+import java.beans.ExceptionListener;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Job: SDK objects are encoded to XML with EEZXMLEncoder and decoded back with EEZXMLDecoder.
+ */
+public class EEZXMLEncodingTest {
+
+    private final List errors = new ArrayList();
+    private final ExceptionListener listener = new ExceptionListener() {
+        public void exceptionThrown(Exception e) {
+            errors.add(e);
+        }
+    };
+
+    private Object roundTrip(Object o) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EEZXMLEncoder enc = new EEZXMLEncoder(out);
+        enc.setExceptionListener(listener);
+        enc.writeObject(o);
+        enc.close();
+        EEZXMLDecoder dec = new EEZXMLDecoder(new ByteArrayInputStream(out.toByteArray()));
+        dec.setExceptionListener(listener);
+        Object back = dec.readObject();
+        assertEquals(errors.toString(), 0, errors.size());
+        assertNotSame(o, back);
+        return back;
+    }
+
+    @Test
+    public void domainResourceListAndRequestSurviveTheRoundTrip() {
+        EEZDomain domain = EEZSDKTestObjectFactory.createEEZDomain();
+        assertEquals(domain, roundTrip(domain));
+
+        EEZResourceList resources = EEZSDKTestObjectFactory.createEEZResourceList();
+        assertEquals(resources, roundTrip(resources));
+
+        // the request holds times, a property list, target nodes and text that XML must escape
+        EEZRequest request = EEZSDKTestObjectFactory.createEEZRequest();
+        request.setComment("a < b & \"c\"");
+        EEZRequest back = (EEZRequest) roundTrip(request);
+        assertEquals(request, back);
+        assertEquals(request.resourceKey(), back.resourceKey());
+        assertEquals(1, back.getTargetNodes().size());
+        assertTrue(back.getWinning() && !back.getVote());
+    }
+}

@@ -1,0 +1,300 @@
+package examples.portal;
+
+import com.ibm.eez.ui.EEZOpCon;
+import com.ibm.eez.ui.EEZWelcomePagePortlet;
+import com.ibm.eez.ui.launch.EEZIscUrlBuilderServlet;
+import com.ibm.mdr.DrPortletUser;
+import com.ibm.portal.portlet.service.PortletServiceHome;
+import com.ibm.ui.application.WebApplicationAdapter;
+import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.ItemDescriptor;
+import com.ibm.ui.framework.TreeTableNodeDescriptor;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.ListResourceBundle;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.spi.InitialContextFactory;
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.PortletConfig;
+import javax.portlet.PortletContext;
+import javax.portlet.PortletMode;
+import javax.portlet.PortletRequestDispatcher;
+import javax.portlet.PortletSession;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.portlet.WindowState;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Example host: does the portal's part for the operations console (020_ui) and the console's
+ * launch servlet (021_launch), and no more. It serves the portlet application from a directory
+ * (the console's webapp folder), gives each portlet and panel application its config, request,
+ * response, session and user, binds the portal's credential vault in the naming context, and
+ * calls the product's classes as the portal would.
+ *
+ * Usage: PortalHost welcome [locale] | console [user] | launch name=value ...
+ */
+public class PortalHost {
+	/** Names bound in the naming context that the host sets up. */
+	static final Map<String, Object> BINDINGS = Collections.synchronizedMap(new HashMap<>());
+
+	private final File ivWebApp;
+	private final Locale ivLocale;
+	private final String ivUser;
+	private final Map<String, Object> ivSession = new HashMap<>();
+	private StringWriter ivOut = new StringWriter();
+	private String ivRedirect;
+	private Consumer<UserTaskManager> ivResponder;
+
+	public PortalHost(File webApp, Locale locale, String user) {
+		ivWebApp = webApp;
+		ivLocale = locale;
+		ivUser = user;
+		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null)
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Naming.class.getName());
+		BINDINGS.putIfAbsent("portletservice/com.ibm.isc.portlet.service.ISCCredentialPortletService", new PortletServiceHome());
+	}
+
+	/** The naming context of the portal: the names bound in BINDINGS. */
+	public static class Naming implements InitialContextFactory {
+		public Context getInitialContext(Hashtable<?, ?> env) {
+			return proxy(new Class[] { Context.class }, (p, m, a) -> {
+				if (m.getName().equals("lookup")) {
+					Object o = BINDINGS.get(a[0].toString());
+					if (o == null)
+						throw new NameNotFoundException(a[0].toString());
+					return o;
+				}
+				if (m.getName().equals("bind") || m.getName().equals("rebind"))
+					return BINDINGS.put(a[0].toString(), a[1]);
+				return null;
+			});
+		}
+	}
+
+	static <T> T proxy(Class<?>[] types, InvocationHandler h) {
+		return (T) Proxy.newProxyInstance(PortalHost.class.getClassLoader(), types, (p, m, a) -> {
+			if (m.getName().equals("toString") && m.getParameterCount() == 0)
+				return types[0].getSimpleName();
+			Object r = h.invoke(p, m, a);
+			Class<?> t = m.getReturnType();
+			if (r == null && t.isPrimitive() && t != void.class)
+				return t == boolean.class ? false : 0;
+			return r;
+		});
+	}
+
+	private PortletContext context() {
+		return proxy(new Class[] { PortletContext.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getRealPath":
+				return new File(ivWebApp, (String) a[0]).getPath() + File.separator;
+			case "getRequestDispatcher":
+				// The pages are plain HTML fragments: including one copies it to the response.
+				File page = new File(ivWebApp, (String) a[0]);
+				return proxy(new Class[] { PortletRequestDispatcher.class }, (p2, m2, a2) -> {
+					ivOut.write(new String(Files.readAllBytes(page.toPath()), "UTF-8"));
+					return null;
+				});
+			default:
+				return null;
+			}
+		});
+	}
+
+	/** The portlet's config: its name, the application's context and its title bundle. */
+	public PortletConfig config(String portletName) {
+		PortletContext ctx = context();
+		return proxy(new Class[] { PortletConfig.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getPortletName":
+				return portletName;
+			case "getPortletContext":
+				return ctx;
+			case "getResourceBundle":
+				return new ListResourceBundle() {
+					protected Object[][] getContents() {
+						return new Object[][] { { "javax.portlet.title", portletName } };
+					}
+				};
+			default:
+				return null;
+			}
+		});
+	}
+
+	/** The request of one call: the user's locale and id, and the user's portlet session. */
+	public ActionRequest request() {
+		PortletSession session = proxy(new Class[] { PortletSession.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getAttribute":
+				return ivSession.get(a[0]);
+			case "setAttribute":
+				return ivSession.put((String) a[0], a[1]);
+			case "removeAttribute":
+				return ivSession.remove(a[0]);
+			case "getId":
+				return ivUser;
+			default:
+				return null;
+			}
+		});
+		return proxy(new Class[] { ActionRequest.class, RenderRequest.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getLocale":
+				return ivLocale;
+			case "getRemoteUser":
+				return ivUser;
+			case "getPortletSession":
+				return session;
+			case "getWindowState":
+				return WindowState.NORMAL;
+			case "getPortletMode":
+				return PortletMode.VIEW;
+			default:
+				return null;
+			}
+		});
+	}
+
+	/** The response of one call; what is written to it is collected in getOutput(). */
+	public ActionResponse response() {
+		return proxy(new Class[] { ActionResponse.class, RenderResponse.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getWriter":
+				return new PrintWriter(ivOut, true);
+			case "sendRedirect":
+				ivRedirect = (String) a[0];
+				return null;
+			default:
+				return null;
+			}
+		});
+	}
+
+	public String getOutput() {
+		return ivOut.toString();
+	}
+
+	public String getRedirect() {
+		return ivRedirect;
+	}
+
+	/** Renders the welcome portlet in the user's locale and returns the page. */
+	public String renderWelcome() throws Exception {
+		ivOut = new StringWriter();
+		EEZWelcomePagePortlet portlet = new EEZWelcomePagePortlet();
+		portlet.init(config("EEZWelcomePagePortlet"));
+		portlet.render((RenderRequest) request(), (RenderResponse) response());
+		return getOutput();
+	}
+
+	/** Sets how the user answers the dialogs the applications show (see WnUser). */
+	public void setResponder(Consumer<UserTaskManager> responder) {
+		ivResponder = responder;
+	}
+
+	/**
+	 * Opens a panel application for the user, as the portal does when the user selects its page:
+	 * hands it the user, request, response and launch parameters, then calls init and render.
+	 * Returns the user, who holds the panels the application showed.
+	 */
+	public DrPortletUser open(WebApplicationAdapter app, Hashtable launchParms) {
+		DrPortletUser user = new DrPortletUser(ivLocale, ivUser);
+		user.setTaskResponder(ivResponder);
+		app.setUserContext(user);
+		app.setRequest(request());
+		app.setResponse(response());
+		app.setApplicationParms(launchParms);
+		app.init(config(app.getClass().getSimpleName()));
+		app.render("view");
+		return user;
+	}
+
+	/** Calls the launch servlet with the given parameters; returns the redirect or the page. */
+	public String launch(Map<String, String> parms) throws Exception {
+		ivOut = new StringWriter();
+		ivRedirect = null;
+		HttpServletRequest req = proxy(new Class[] { HttpServletRequest.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getParameterNames":
+				return Collections.enumeration(parms.keySet());
+			case "getParameter":
+				return parms.get(a[0]);
+			default:
+				return null;
+			}
+		});
+		HttpServletResponse resp = proxy(new Class[] { HttpServletResponse.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getWriter":
+				return new PrintWriter(ivOut, true);
+			case "sendRedirect":
+				ivRedirect = (String) a[0];
+				return null;
+			default:
+				return null;
+			}
+		});
+		EEZIscUrlBuilderServlet servlet = new EEZIscUrlBuilderServlet();
+		Method service = EEZIscUrlBuilderServlet.class.getDeclaredMethod("doGet", HttpServletRequest.class, HttpServletResponse.class);
+		service.setAccessible(true);
+		service.invoke(servlet, req, resp);
+		return ivRedirect != null ? ivRedirect : getOutput();
+	}
+
+	/** The data bean of the given class among the panels the user was shown last. */
+	public static <T> T bean(DrPortletUser user, Class<T> type) {
+		for (int i = user.getTasks().size() - 1; i >= 0; i--) {
+			for (DataBean b : ((UserTaskManager) user.getTasks().get(i)).getDataObjects())
+				if (type.isInstance(b))
+					return type.cast(b);
+		}
+		return null;
+	}
+
+	public static void main(String[] args) throws Exception {
+		String what = args.length > 0 ? args[0] : "console";
+		File webApp = new File("020_ui/src/main/webapp");
+		if (what.equals("welcome")) {
+			Locale locale = args.length > 1 ? Locale.forLanguageTag(args[1]) : Locale.ENGLISH;
+			System.out.println(new PortalHost(webApp, locale, "operator").renderWelcome());
+		} else if (what.equals("launch")) {
+			Map<String, String> parms = new HashMap<>();
+			for (int i = 1; i < args.length; i++)
+				parms.put(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
+			System.out.println(new PortalHost(webApp, Locale.ENGLISH, "operator").launch(parms));
+		} else {
+			PortalHost host = new PortalHost(webApp, Locale.ENGLISH, args.length > 1 ? args[1] : "operator");
+			DrPortletUser user = host.open(new EEZOpCon(), new Hashtable());
+			com.ibm.eez.ui.EEZDBTopology topology = bean(user, com.ibm.eez.ui.EEZDBTopology.class);
+			for (TreeTableNodeDescriptor dom : topology.getTopologyTreeChildren(null)) {
+				System.out.println(dom.getTitle());
+				for (TreeTableNodeDescriptor child : topology.getTopologyTreeChildren(dom)) {
+					StringBuffer line = new StringBuffer("  ").append(child.getTitle());
+					for (ItemDescriptor col : child.getColumnData())
+						line.append(" | ").append(col.getTitle());
+					System.out.println(line);
+				}
+			}
+			System.exit(0);
+		}
+	}
+}

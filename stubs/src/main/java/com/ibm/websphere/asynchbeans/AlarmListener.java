@@ -1,0 +1,7 @@
+package com.ibm.websphere.asynchbeans;
+
+/** Stand-in for the application server's alarm listener. */
+public interface AlarmListener {
+
+    void fired(Alarm anAlarm);
+}

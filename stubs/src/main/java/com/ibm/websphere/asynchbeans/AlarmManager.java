@@ -1,0 +1,7 @@
+package com.ibm.websphere.asynchbeans;
+
+/** Stand-in for the application server's alarm manager. */
+public interface AlarmManager {
+
+    Alarm create(AlarmListener aListener, Object aContext, int aMillis);
+}

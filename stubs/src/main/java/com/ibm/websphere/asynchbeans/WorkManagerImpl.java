@@ -1,0 +1,62 @@
+package com.ibm.websphere.asynchbeans;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Stand-in for the application server's default work manager: its alarms run on one timer
+ * thread (a daemon) and call their listener when due.
+ */
+public class WorkManagerImpl implements WorkManager, AsynchScope, AlarmManager {
+
+    private final Timer ivTimer = new Timer("alarms", true);
+    private final Map ivScopes = new HashMap();
+
+    public synchronized AsynchScope findOrCreateAsynchScope(String aName) {
+        if (!ivScopes.containsKey(aName)) ivScopes.put(aName, this);
+        return (AsynchScope) ivScopes.get(aName);
+    }
+
+    public AlarmManager getAlarmManager() {
+        return this;
+    }
+
+    public Alarm create(final AlarmListener aListener, Object aContext, int aMillis) {
+        AlarmImpl alarm = new AlarmImpl(aListener);
+        alarm.reset(aMillis);
+        return alarm;
+    }
+
+    /** Stops the timer. */
+    public void shutdown() {
+        ivTimer.cancel();
+    }
+
+    private class AlarmImpl implements Alarm {
+
+        private final AlarmListener ivListener;
+        private TimerTask ivTask;
+
+        AlarmImpl(AlarmListener aListener) {
+            ivListener = aListener;
+        }
+
+        public synchronized void cancel() {
+            if (ivTask != null) ivTask.cancel();
+            ivTask = null;
+        }
+
+        public synchronized void reset(int aMillis) {
+            cancel();
+            final Alarm self = this;
+            ivTask = new TimerTask() {
+                public void run() {
+                    ivListener.fired(self);
+                }
+            };
+            ivTimer.schedule(ivTask, Math.max(0, aMillis));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ibm.websphere.cpmi;
+
+/** Stand-in for the application server's persistence information of a CMP bean instance. */
+public interface PMConcreteBeanInstanceInfo {
+}

@@ -1,0 +1,47 @@
+package com.ibm.websphere.security.auth;
+
+import java.security.Principal;
+import java.security.PrivilegedAction;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
+import java.util.Iterator;
+
+import javax.security.auth.Subject;
+
+import com.ibm.ejs.container.EJSContainer;
+
+/** Stand-in for the application server's subject helper: runs an action as the subject's user. */
+public class WSSubject {
+
+    public static Object doAs(Subject aSubject, PrivilegedExceptionAction anAction) throws PrivilegedActionException {
+        String caller = name(aSubject);
+        try {
+            EJSContainer.setCaller(caller);
+            return anAction.run();
+        } catch (RuntimeException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            throw new PrivilegedActionException(ex);
+        } finally {
+            EJSContainer.setCaller(null);
+        }
+    }
+
+    public static Object doAs(Subject aSubject, PrivilegedAction anAction) {
+        try {
+            EJSContainer.setCaller(name(aSubject));
+            return anAction.run();
+        } finally {
+            EJSContainer.setCaller(null);
+        }
+    }
+
+    private static String name(Subject aSubject) {
+        if (aSubject != null) {
+            for (Iterator it = aSubject.getPrincipals().iterator(); it.hasNext();) {
+                return ((Principal) it.next()).getName();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ibm.ws.ejbpersistence.utilpm;
+
+/** Stand-in for the application server's internal persistence failure. */
+public class PersistenceManagerInternalError extends Exception {
+
+    public PersistenceManagerInternalError(String aMessage) {
+        super(aMessage);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the installer framework's ISDatabase: the wizard's named variables, in memory.
+package com.installshield.database.runtime;
+
+import com.installshield.database.ISDatabaseException;
+import com.installshield.database.designtime.ISDatabaseDef;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ISDatabase {
+
+    private final Map variables = new HashMap();
+    private final ISDatabaseDef def = new ISDatabaseDef();
+
+    /** The value of a variable, or null when it was never set. */
+    public String getVariableValue(String name) throws ISDatabaseException {
+        Object value = variables.get(name);
+        return value == null ? null : value.toString();
+    }
+
+    public void setVariableValue(String name, Object value) throws ISDatabaseException {
+        variables.put(name, value);
+    }
+
+    public ISDatabaseDef getDatabaseDef() {
+        return def;
+    }
+}

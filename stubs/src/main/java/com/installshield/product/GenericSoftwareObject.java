@@ -1,0 +1,34 @@
+// Stand-in for the installer framework's GenericSoftwareObject. Install status 0 means not
+// installed, 4 installed successfully.
+package com.installshield.product;
+
+public class GenericSoftwareObject extends ProductBean implements SoftwareObject {
+
+    private int installStatus;
+    private boolean installed;
+    private boolean activeForUninstall = true;
+
+    public int getInstallStatus() {
+        return installStatus;
+    }
+
+    public void setInstallStatus(int installStatus) {
+        this.installStatus = installStatus;
+    }
+
+    public boolean isInstalled() {
+        return installed;
+    }
+
+    public void setInstalled(boolean installed) {
+        this.installed = installed;
+    }
+
+    public boolean isActiveForUninstall() {
+        return activeForUninstall;
+    }
+
+    public void setActiveForUninstall(boolean activeForUninstall) {
+        this.activeForUninstall = activeForUninstall;
+    }
+}

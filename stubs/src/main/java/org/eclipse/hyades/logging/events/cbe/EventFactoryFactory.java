@@ -1,0 +1,9 @@
+package org.eclipse.hyades.logging.events.cbe;
+
+/** Stand-in for the event format's source of event factories. */
+public class EventFactoryFactory {
+
+    public static EventFactory createEventFactory() {
+        return new EventFactory();
+    }
+}
