@@ -1,7 +1,18 @@
 /*
- * Stand-in for the cluster plug-in's native library (libsamjni): an empty library that
- * lets the plug-in (SAMFLA through PRMCFLA.loadLibs) load it. The cluster-manager API
- * stand-in (com.ibm.rsct.*) is pure Java, so nothing is called in here. It holds none of
- * the product's logic; a native method of the product's own classes (com.ibm.sam.rmcsv.dvs)
- * called after loading fails with UnsatisfiedLinkError.
+ * Stand-in for the cluster plug-in's native library (libsamjni): it lets the plug-in
+ * (SAMFLA through PRMCFLA.loadLibs) load it, and holds none of the product's logic. The
+ * cluster-manager API stand-in (com.ibm.rsct.*) is pure Java. The one native method that
+ * the adapter's jobs reach, the encoder of the vote query (EEZDmnEncoder.nativeEncodeTVS),
+ * answers with an exception, which the plug-in handles as "no votes"; any other native
+ * method of the product's own classes (com.ibm.sam.rmcsv.dvs) fails with
+ * UnsatisfiedLinkError.
  */
+#include <jni.h>
+
+JNIEXPORT jbyteArray JNICALL
+Java_com_ibm_sam_rmcsv_dvs_EEZDmnEncoder_nativeEncodeTVS(JNIEnv *env, jobject self, jstring tvs, jlong options)
+{
+    (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/Exception"),
+                     "the stand-in native library holds no vote query encoder");
+    return NULL;
+}

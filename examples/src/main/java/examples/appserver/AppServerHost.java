@@ -128,6 +128,7 @@ public class AppServerHost {
         EEZFLAResourceAdapter flaAdapter = new EEZFLAResourceAdapter();
         flaAdapter.start(null);
         EEZFLAManagedConnectionFactory flaFactory = new EEZFLAManagedConnectionFactory();
+        flaFactory.setSSLpath(sslProperties());
         flaFactory.setResourceAdapter(flaAdapter);
         bind("java:comp/env/eis/EEZFLAConnectionFactory", connectionFactory(flaFactory));
         EEZDmnResourceAdapter dmnAdapter = new EEZDmnResourceAdapter();
@@ -235,6 +236,17 @@ public class AppServerHost {
                 return mcf.createManagedConnection(null, cri).getConnection(null, cri);
             }
         });
+    }
+
+    /** The connectors' SSL properties file: eez.ssl.path, else an empty one (no SSL). */
+    private static String sslProperties() throws Exception {
+        String path = System.getProperty("eez.ssl.path");
+        if (path == null) {
+            java.io.File f = java.io.File.createTempFile("eez-ssl", ".properties");
+            f.deleteOnExit();
+            path = f.getPath();
+        }
+        return path;
     }
 
     /** The "WSLogin" configuration with the users of eez.users. */

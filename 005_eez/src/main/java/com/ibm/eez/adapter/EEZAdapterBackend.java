@@ -46,6 +46,14 @@ public abstract class EEZAdapterBackend implements TaskJavaExecution {
 
 
   /**
+   * The plug-in classes are loaded from this path (eez-plugin-classpath).
+   */
+  public static void setClasspath(String cp) {
+    cvObjectFactory.setClassPath(cp);
+  }
+
+
+  /**
    * Always throws.
    */
   public static EEZAdapterBackend getInstance() {

@@ -598,7 +598,7 @@ public class EEZAdapterMain {
             svalue = prop.asString( CONFIG_EEZ_CLASSPATH, ""); //$NON-NLS-1$
             if ( (svalue != null) && (svalue.length() > 0) ) {
                 cvPluginClasspath = svalue;
-                EEZAdapterRequestProcessor.setClasspath( cvPluginClasspath);
+                EEZAdapterBackend.setClasspath( cvPluginClasspath);
             }
             // default logon is used if operator authentication is switched off
             cvJAASDfltLogon = !prop.asBoolean( CONFIG_EEZ_JAAS_AUTH, true);

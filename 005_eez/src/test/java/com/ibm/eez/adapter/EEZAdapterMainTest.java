@@ -2,10 +2,12 @@ package com.ibm.eez.adapter;
 
 import static org.junit.Assert.*;
 
+import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.exceptions.EEZAdapterException;
 import com.ibm.eez.sdk.exceptions.EEZAdapterInvocationException;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -18,13 +20,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The adapter daemon on loopback: initial contact with an event receiver, the acknowledge, the
- * plug-in configuration, clients through EEZAdapterFrontend and EEZAdapterCmd.
+ * The adapter daemon on loopback with the SAM plug-in (on the cluster-manager stand-in): initial
+ * contact with an event receiver and its acknowledge, clients through EEZAdapterFrontend and
+ * EEZAdapterCmd.
  */
 public class EEZAdapterMainTest {
 
-	/** The plug-in the adapter loads. */
-	static final String PLUGIN = "com.ibm.eez.standaloneRcv.SampleStandaloneEventReceiverPlugin";
+	static final String PLUGIN = "com.ibm.sam.eezplugin.SAMFLA";
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -45,24 +47,51 @@ public class EEZAdapterMainTest {
 			receiver.process.destroyForcibly();
 	}
 
-	private File write(String name, String text) throws Exception {
-		File f = new File(tmp.getRoot(), name);
+	private File write(File f, String text) throws Exception {
+		f.getParentFile().mkdirs();
 		Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		return f;
 	}
 
-	@Test
-	public void daemonJoinsAnswersItsClientsAndTerminates() throws Exception {
+	private int cmd(int rcPort, String... command) throws Exception {
+		String[] args = new String[command.length + 4];
+		args[0] = "-h";
+		args[1] = "127.0.0.1";
+		args[2] = "-p";
+		args[3] = String.valueOf(rcPort);
+		System.arraycopy(command, 0, args, 4, command.length);
+		return new AdapterChild(tmp.getRoot(), Collections.<String>emptyList(), EEZAdapterCmd.class.getName(), args)
+				.exitCode(60);
+	}
+
+	/** A plug-in request the adapter refuses: the internal return code of the task result. */
+	private static int refused(EEZAdapterFrontend client, String method) {
+		try {
+			client.invoke(PLUGIN, method, (Object) null);
+		} catch (EEZAdapterException e) {
+			return client.getTaskResult().getInternalReturnCode();
+		}
+		throw new AssertionError(method + " was not refused");
+	}
+
+	/** Writes the configuration and starts the adapter on a free loopback port; returns the port. */
+	private int startAdapter(String moreConfig) throws Exception {
 		int rcPort = AdapterChild.freePort(), sendPort = AdapterChild.freePort(), rcvPort = AdapterChild.freePort();
 		// the event receiver that the adapter's initial contact and join events go to
 		receiver = AdapterChild.eventReceiver(tmp.getRoot(), sendPort);
 
-		File plugin = write("plugin.properties",
+		File data = new File(tmp.getRoot(), "peerdomain.data");
+		InputStream in = getClass().getResourceAsStream("peerdomain.data");
+		Files.copy(in, data.toPath());
+		in.close();
+		// the SAM plug-in reads its own file beside the master file, in a "cfg" directory
+		File plugin = write(new File(tmp.getRoot(), "cfg/sam.adapter.plugin.properties"),
 				"plugin-impl-class=" + PLUGIN + "\n"
 				+ "plugin-impl-class-singleton=true\n"
 				+ "plugin-event-classes=EEZ_EVENT\n"
-				+ "plugin-domain-name=TestDomain\n");
-		File cfg = write("adapter.properties",
+				+ "plugin-domain-name=TestDomain\n"
+				+ "plugin-auto-start=false\n");
+		File cfg = write(new File(tmp.getRoot(), "cfg/sam.adapter.properties"),
 				"eez-remote-contact-hostname=127.0.0.1\n"
 				+ "eez-remote-contact-port=" + rcPort + "\n"
 				+ "eez-data-directory=" + new File(tmp.getRoot(), "data").getPath() + "\n"
@@ -72,11 +101,19 @@ public class EEZAdapterMainTest {
 				+ "eif-send-to-port=" + sendPort + "\n"
 				+ "eif-receive-from-hostname=127.0.0.1\n"
 				+ "eif-receive-from-port=" + rcvPort + "\n"
-				+ "plugin-configfile-test=" + plugin.getPath() + "\n");
-		File jaas = write("jaas.conf",
+				+ "plugin-configfile-sam=" + plugin.getPath() + "\n"
+				+ moreConfig);
+		File jaas = write(new File(tmp.getRoot(), "jaas.conf"),
 				"EEZAdapterLogin { com.ibm.eez.adapter.EEZAdapterDefaultLoginModule required; };\n");
 		adapter = new AdapterChild(tmp.getRoot(), Arrays.asList("-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
-				"-Djava.security.auth.login.config=" + jaas), EEZAdapterMain.class.getName());
+				"-Djava.security.auth.login.config=" + jaas, "-Dcom.ibm.rsct.data=" + data,
+				"-Djava.library.path=" + System.getProperty("java.library.path")), EEZAdapterMain.class.getName());
+		return rcPort;
+	}
+
+	@Test
+	public void daemonJoinsAnswersItsClientsAndTerminates() throws Exception {
+		int rcPort = startAdapter("");
 
 		// initial contact: the join event names the remote contact, the acknowledge completes it
 		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainAdapterJoin", 30));
@@ -88,34 +125,54 @@ public class EEZAdapterMainTest {
 		assertTrue(awaitLog(msgLog, "EEZA0102I"));
 		assertTrue(readLog(msgLog).contains("EEZA0056I"));
 
-		// the configured class is loaded, but it is no adapter plug-in: no domain runs it
-		try {
-			client.invoke(PLUGIN, "GET_DOMAIN", (Object) null);
-			fail("no domain runs " + PLUGIN);
-		} catch (EEZAdapterException e) {
-			assertEquals(24, client.getTaskResult().getInternalReturnCode());
-			assertEquals(-5, client.getTaskResult().getTaskReturnCode());
-		}
-		// no user id: the login is refused before the plug-in is looked up
+		// without auto start the plug-in's domain joins on the start command only
+		assertEquals(24, refused(client, "GET_DOMAIN"));
+		assertEquals(0, cmd(rcPort, "-start", PLUGIN));
+		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainJoin", 30));
+		EEZDomain domain = (EEZDomain) client.invoke(PLUGIN, "GET_DOMAIN", (Object) null);
+		assertEquals("TestDomain", domain.getDomainName());
+		assertEquals("Online", domain.getDomainState());
+		// the health check answers with the domain and sends its heartbeat event
+		domain = (EEZDomain) client.invoke(PLUGIN, "CHECK_HEALTH", (Object) null);
+		assertEquals("TestDomain", domain.getDomainName());
+		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainHeartbeat", 30));
+		// no user id: the login is refused before the plug-in is called
 		try {
 			client.invoke(PLUGIN, "GET_DOMAIN", (Object) null, "", "secret");
 			fail("logged in without a user id");
 		} catch (EEZAdapterInvocationException e) {
 			assertEquals(40, client.getTaskResult().getInternalReturnCode());
 		}
+
+		assertEquals(0, cmd(rcPort, "-stop", PLUGIN));
+		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainLeave", 30));
+		assertEquals(24, refused(client, "GET_DOMAIN"));
 		client.disconnect();
 
-		AdapterChild cmd = new AdapterChild(tmp.getRoot(), Collections.<String>emptyList(), EEZAdapterCmd.class.getName(),
-				"-h", "127.0.0.1", "-p", String.valueOf(rcPort), "-terminate");
-		assertEquals(cmd.output(), 0, cmd.exitCode(60));
+		assertEquals(0, cmd(rcPort, "-terminate"));
+		assertEquals(adapter.output(), EEZAdapterMain.MAIN_RETCODE_SUCCESS, adapter.exitCode(60));
+	}
+
+	@Test
+	public void pluginsComeFromThePluginClassPathOnly() throws Exception {
+		File plugins = new File(tmp.getRoot(), "plugins");
+		plugins.mkdirs();
+		int rcPort = startAdapter("eez-initial-contact=false\neez-plugin-classpath=" + plugins + "\n");
+		File msgLog = new File(tmp.getRoot(), "logs/eez/logs/msgEEZ.log");
+		assertTrue(awaitLog(msgLog, "EEZA0102I"));
+		// the plug-in class is not on that path; the adapter's own classes still answer
+		assertTrue(readLog(msgLog).contains("EEZA0029E"));
+		EEZAdapterFrontend client = new EEZAdapterFrontend("127.0.0.1", rcPort, false, "operator", "secret");
+		client.connect();
+		assertEquals(24, refused(client, "GET_DOMAIN"));
+		client.disconnect();
+		assertEquals(0, cmd(rcPort, "-terminate"));
 		assertEquals(adapter.output(), EEZAdapterMain.MAIN_RETCODE_SUCCESS, adapter.exitCode(60));
 	}
 
 	@Test
 	public void cmdIsRefusedWhenNoAdapterRuns() throws Exception {
-		AdapterChild cmd = new AdapterChild(tmp.getRoot(), Collections.<String>emptyList(), EEZAdapterCmd.class.getName(),
-				"-h", "127.0.0.1", "-p", String.valueOf(AdapterChild.freePort()), "-stop", PLUGIN);
-		assertEquals(255, cmd.exitCode(60));
+		assertEquals(255, cmd(AdapterChild.freePort(), "-stop", PLUGIN));
 	}
 
 	private static String readLog(File f) throws Exception {

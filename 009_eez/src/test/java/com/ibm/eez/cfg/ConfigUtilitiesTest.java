@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,9 +23,17 @@ public class ConfigUtilitiesTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
+	private static Locale cvLocale;
+
 	@BeforeClass
 	public static void english() {
+		cvLocale = Locale.getDefault();
 		Locale.setDefault(Locale.ENGLISH);
+	}
+
+	@AfterClass
+	public static void restore() {
+		Locale.setDefault(cvLocale);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import com.ibm.eez.utils.EEZCopyright;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Vector;
 
 /**
  * The EEZHardwareAdapterCmd is the command line interface application for the
@@ -146,7 +147,7 @@ public class EEZHardwareAdapterCmd {
 			// For example, "-stop" maps to "" and ends with help text and RC_INVALID_PARM (8).
 			if (!adapterCmd.equals(""))  // an empty command means the parameter is not valid
 			{
-				rc = execute(adapterCmd);
+				rc = execute(PLUGIN_CLASS, adapterCmd, new Vector());
 			}
 			else
 			{
@@ -231,12 +232,59 @@ public class EEZHardwareAdapterCmd {
 	}
 
 	/**
-	 * Execute the command passed to this interface
+	 * Execute the command passed to this interface with the hardware adapter plugin, for
+	 * callers such as the configuration tool.
 	 *
 	 * @param adapterCmd
 	 * @return the return code from the adapter plugin class or the frontend
+	 * @throws EEZHardwareAdapterException carrying the messages the plugin answered with
 	 */
-	private static int execute(String adapterCmd)
+	public static int execute(String adapterCmd) throws EEZHardwareAdapterException
+	{
+		return execute(PLUGIN_CLASS, adapterCmd);
+	}
+
+	/**
+	 * Execute the command passed to this interface with the given plugin class, for callers
+	 * such as the configuration tool.
+	 *
+	 * @param pluginClass
+	 * @param adapterCmd
+	 * @return the return code from the adapter plugin class or the frontend
+	 * @throws EEZHardwareAdapterException carrying the messages the plugin answered with
+	 */
+	public static int execute(String pluginClass, String adapterCmd) throws EEZHardwareAdapterException
+	{
+		Vector messages = new Vector();
+		if (cvStringHandler == null)
+		{
+			try
+			{
+				cvStringHandler = EEZMessageHandler.getInstance(NLS_STRINGCLASS, NLS_PACKAGE, cvLocale);
+			}
+			catch (EEZApplicationException ae)
+			{
+				messages.add(ae.getMessage());
+				throw new EEZHardwareAdapterException(messages);
+			}
+		}
+		int rc = execute(pluginClass, adapterCmd, messages);
+		if (!messages.isEmpty())
+		{
+			throw new EEZHardwareAdapterException(messages);
+		}
+		return rc;
+	}
+
+	/**
+	 * Execute the command passed to this interface
+	 *
+	 * @param pluginClass
+	 * @param adapterCmd
+	 * @param messages collects the messages the plugin answered with
+	 * @return the return code from the adapter plugin class or the frontend
+	 */
+	private static int execute(String pluginClass, String adapterCmd, Vector messages)
 	{
 		String methodName = "execute";
 
@@ -318,12 +366,13 @@ public class EEZHardwareAdapterCmd {
 			// arguments. The result type depends on the command: an EEZDomain for CHECK_HEALTH and
 			// an EEZPropertyList for TEST_HWA. displayCommandStop casts to these types, and a
 			// failed cast is caught below as an Exception, giving RC_ERROR.
-			Object resultObject = frontend.invoke(PLUGIN_CLASS, adapterCmd, null);
-			displayCommandStop(adapterCmd, resultObject, monitorStart);
+			Object resultObject = frontend.invoke(pluginClass, adapterCmd, null);
+			displayCommandStop(adapterCmd, resultObject, monitorStart, messages);
 		}
 		catch (EEZAdapterInvocationException e)
 		{
 			EEZHardwareAdapterLogger.severe(THISCLASS, methodName, e.getEEZMessage());
+			messages.add(EEZHardwareAdapterLogger.getMessageString(e.getEEZMessage()));
 			System.out.println(cvStringHandler.getString("HW_ADAPTER_CMD_PROBLEM", fillins));
 			return RC_ERROR;
 		}
@@ -473,8 +522,9 @@ public class EEZHardwareAdapterCmd {
 	 * @param adapterCmd
 	 * @param resultObject
 	 * @param monitorStart
+	 * @param messages collects the messages of a test
 	 */
-	private static void displayCommandStop(String adapterCmd, Object resultObject, boolean monitorStart)
+	private static void displayCommandStop(String adapterCmd, Object resultObject, boolean monitorStart, Vector messages)
 	{
 		String[] fillins = {};
 
@@ -525,7 +575,9 @@ public class EEZHardwareAdapterCmd {
 				Iterator iter = errorMessages.iterator();
 				while (iter.hasNext())
 				{
-					System.out.println(((EEZProperty)iter.next()).getValue());
+					String message = ((EEZProperty)iter.next()).getValue();
+					messages.add(message);
+					System.out.println(message);
 					System.out.println("");  // Issue empty line before next message
 				}
 			}

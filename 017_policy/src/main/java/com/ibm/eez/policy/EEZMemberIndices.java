@@ -44,10 +44,7 @@ public class EEZMemberIndices implements Serializable, EEZXMLSerializable {
 	static final byte[] FIELDNAME_INDICES = EEZXMLEncoder.convertStringToByte("indices");
 	static final byte[] FIELDNAME_RESOURCE_KEY = EEZXMLEncoder.convertStringToByte("resourceKey");
 
-	/**
-	 * The tag uses the sdk package name, not the package of this class.
-	 */
-	private static final byte[] CLASSNAME = EEZXMLEncoder.convertStringToByte("com.ibm.eez.sdk.EEZMemberIndices");
+	private static final byte[] CLASSNAME = EEZXMLEncoder.convertStringToByte("com.ibm.eez.policy.EEZMemberIndices");
 
 	// Buffer size for toString output
 	final static int BUFFER_SIZE_TOSTRING = 150;

@@ -96,7 +96,7 @@ public class EEZMemberIndicesList extends ArrayList implements Serializable, EEZ
 		enc.appendListOfSDK(CLASSNAME, this);		
 	}
 
-	private static final byte[] CLASSNAME = EEZXMLEncoder.convertStringToByte("com.ibm.eez.sdk.EEZMemberIndicesList");
+	private static final byte[] CLASSNAME = EEZXMLEncoder.convertStringToByte("com.ibm.eez.policy.EEZMemberIndicesList");
 
 	private static final long serialVersionUID = 249427983102755825L;
 }

@@ -539,7 +539,9 @@ public class EEZPolicyObjectBuilder
 
                     // check default states
                     // if start-after target should be "Offline" in DDS
-                    if (target.getDesiredDefaultState().equals(
+                    // a relation to a resource the policy lacks is reported by the relation rule
+                    if (source != null && target != null &&
+                            target.getDesiredDefaultState().equals(
                             "Offline")
                             &&
                             // and the source should be "Online" in DDS
@@ -1488,6 +1490,14 @@ public class EEZPolicyObjectBuilder
                         if (tempKey != null)
                         {
                             memberKey = tempKey;
+                        }
+                        else if (memberKey == null)
+                        {
+                            // a name that no resource of the policy has: the key keeps the name,
+                            // so that the relation rule reports it
+                            memberKey = new EEZResourceKey(ivActualPolicy.getPolicyInformation()
+                                    .getAutomationDomainName(), "",
+                                    getStringAttributeOfNode(child, "name"), "");
                         }
                         break;
                 }

@@ -12,12 +12,14 @@ import java.util.Iterator;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EntityBean;
+import javax.ejb.FinderException;
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
 import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
+import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanInstanceExtension;
 
 /**
  * Stand-in for the application server's home base class: creates bean instances with their
@@ -152,8 +154,14 @@ public class EJSHome implements java.io.Serializable {
     public void discardFinderEntityBeanO(EntityBeanO beanO) throws RemoteException {
     }
 
-    public Object activateBean_Local(Object key) throws RemoteException {
+    /** Returns the local object of the entity with the key; ObjectNotFoundException if there is none. */
+    public Object activateBean_Local(Object key) throws FinderException, RemoteException {
         EntityBeanO beanO = (EntityBeanO) createBeanO();
+        ((ConcreteBeanInstanceExtension) ((ConcreteBean) beanO.ivBean)._WSCB_getInstanceInfo()).ejbFindByPrimaryKey(key);
+        return localObject(beanO, key);
+    }
+
+    private Object localObject(EntityBeanO beanO, Object key) {
         beanO.ivKey = key;
         return beanO.getEJBLocalObject();
     }
@@ -161,7 +169,7 @@ public class EJSHome implements java.io.Serializable {
     public Collection getCMP20Collection_Local(Collection keys) throws RemoteException {
         Collection result = new ArrayList();
         for (Iterator it = keys.iterator(); it.hasNext();) {
-            result.add(activateBean_Local(it.next()));
+            result.add(localObject((EntityBeanO) createBeanO(), it.next()));
         }
         return result;
     }

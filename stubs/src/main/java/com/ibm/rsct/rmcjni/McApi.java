@@ -14,7 +14,8 @@
  *   c Version string = 1.0                class attribute with its value
  *   resource IBM.Application              a resource of a class defined before, then its values:
  *   Name = app1                           types: string int32 uint32 int64 uint64 float64
- *   NodeNameList = node1,node2            string[] uint32[] uint64[] handle handle[]
+ *   NodeNameList = node1,node2            string[] uint32[] uint64[] handle handle[], and sd
+ *                                         (structured data of uint32 values: 1,2,3)
  *   MemberOf = @IBM.ResourceGroup:rg1     handles name the resource by class and Name
  */
 package com.ibm.rsct.rmcjni;
@@ -55,7 +56,7 @@ public class McApi {
     public static final int ERR_NO_CLASS = 1, ERR_NO_RESOURCE = 2, ERR_NO_ATTR = 3, ERR_ACTION = 4;
 
     private static final String[] TYPES = {null, null, "int32", "uint32", "int64", "uint64", null, "float64",
-        "string", null, "handle", null, null, null, "uint32[]", null, "uint64[]", null, null, "string[]", null,
+        "string", null, "handle", "sd", null, null, "uint32[]", null, "uint64[]", null, null, "string[]", null,
         "handle[]"};
 
     /** a resource class: its attribute definitions (name to type code) and class attributes */
@@ -181,6 +182,11 @@ public class McApi {
             case 5: return new CtUint64(Long.parseLong(v));
             case 7: return new CtFloat64(Double.parseDouble(v));
             case 10: return findByRef(v);
+            case 11: {
+                CtDataType[] a = new CtDataType[parts.length];
+                for (int i = 0; i < a.length; i++) a[i] = new CtUint32((int) Long.parseLong(parts[i]));
+                return new CtStructuredData(a);
+            }
             case 14: {
                 int[] a = new int[parts.length];
                 for (int i = 0; i < a.length; i++) a[i] = (int) Long.parseLong(parts[i]);
@@ -224,7 +230,7 @@ public class McApi {
         switch (type) {
             case 2: case 3: case 4: case 5: case 7: return parse(type, "0", null);
             case 10: return new CtRsrcHandle(new int[5]);
-            case 14: case 16: case 19: case 21: return parse(type, "", null);
+            case 11: case 14: case 16: case 19: case 21: return parse(type, "", null);
             default: return new CtString("");
         }
     }
@@ -473,8 +479,8 @@ public class McApi {
     }
 
     /**
-     * A select string: comparisons "Attr op value" (op ==, !=, <, >, <=, >=, =~ regular
-     * expression, like with % wildcards, |< array contains) joined by &&, || and !, in brackets.
+     * A select string: comparisons "Attr op value" (op ==, !=, <, >, <=, >=, =~ and ?= regular
+     * expression, !~ and !? not matching it, like with % wildcards, |< array contains) joined by &&, || and !, in brackets.
      * Values are 'text', "text", numbers or lists {a,b}.
      */
     static final class Select {
@@ -535,7 +541,7 @@ public class McApi {
             while (p < s.length() && (Character.isLetterOrDigit(s.charAt(p)) || s.charAt(p) == '_')) p++;
             String attr = s.substring(start, p);
             String op = null;
-            for (String o : new String[] {"==", "!=", "<=", ">=", "=~", "|<", "<", ">", "like ", "="}) {
+            for (String o : new String[] {"==", "!=", "<=", ">=", "=~", "!~", "?=", "!?", "|<", "<", ">", "like ", "="}) {
                 if (eat(o)) {
                     op = o.trim();
                     break;
@@ -555,7 +561,8 @@ public class McApi {
                 case ">": return cmp(l, r) > 0;
                 case "<=": return cmp(l, r) <= 0;
                 case ">=": return cmp(l, r) >= 0;
-                case "=~": return l.matches(r);
+                case "=~": case "?=": return l.matches(r);
+                case "!~": case "!?": return !l.matches(r);
                 case "|<": return left.containsAll(right);
                 default: return l.matches(r.replace(".", "\\.").replace("%", ".*").replace("_", "."));
             }

@@ -3,6 +3,8 @@ package com.ibm.ui.framework;
 import com.ibm.aui.UserContext;
 import com.ibm.webnav.ui.WnUser;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -62,13 +64,41 @@ public class UserTaskManager {
 		ivTitle = panelName;
 	}
 
-	/** Shows the panel; here it only marks it shown. */
+	/**
+	 * Shows the panel: marks it shown and has each element manager named in the panel's
+	 * properties ("element.ELEMENTMANAGER") render its element; a rendered Reader becomes the
+	 * element's value.
+	 */
 	public void invoke() throws TaskManagerException {
 		if (ivDisposed)
 			throw new TaskManagerException("Panel " + ivPanelName + " is disposed");
+		if (ivProperties != null) {
+			for (Object key : ivProperties.keySet()) {
+				Object em = ivProperties.get(key);
+				String name = (String) key;
+				if (em instanceof ElementManager && name.endsWith(".ELEMENTMANAGER")) {
+					String element = name.substring(0, name.length() - ".ELEMENTMANAGER".length());
+					Object content = ((ElementManager) em).render(element, this);
+					if (content instanceof Reader)
+						setValue(element, read((Reader) content));
+				}
+			}
+		}
 		ivInvoked = true;
 		if (ivUserContext instanceof WnUser)
 			((WnUser) ivUserContext).taskInvoked(this);
+	}
+
+	private static String read(Reader reader) throws TaskManagerException {
+		StringBuffer sb = new StringBuffer();
+		char[] buf = new char[4096];
+		try {
+			for (int n; (n = reader.read(buf)) > 0;)
+				sb.append(buf, 0, n);
+		} catch (IOException e) {
+			throw new TaskManagerException(e.toString());
+		}
+		return sb.toString();
 	}
 
 	public boolean isInvoked() { return ivInvoked; }

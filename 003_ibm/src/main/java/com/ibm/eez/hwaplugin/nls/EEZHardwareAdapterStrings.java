@@ -33,6 +33,8 @@ public class EEZHardwareAdapterStrings extends ListResourceBundle {
         { "HW_ADAPTER_HELP_OPTION_START", "  start (default)   Starts all hardware adapters " },
         { "HW_ADAPTER_HELP_OPTION_STOP", "  stop              Stops all hardware adapters " },
         { "HW_ADAPTER_HELP_OPTION_MON", "  status            Displays the current state of all hardware adapters " },
+        { "HW_ADAPTER_HELP_OPTION_TEST", "  -TEST     | -T       Tests the hardware adapter " },
+        { "HW_ADAPTER_HELP_OPTION_REC", "  -RECONFIG | -R       Re-configures the hardware adapter " },
         { "HW_ADAPTER_HELP_OPTION_HELP", "  -h     | ?                Displays this help " },
         { "HW_ADAPTER_HELP_OPTION_DEF", "When no option is specified, -START is used" },
         { "HW_ADAPTER_INVALID_CONFIG", "Invalid hardware adapter configuration file {0} - see message log for details" },

@@ -49,7 +49,8 @@ public class EEZFLASessionBeanTest {
 	}
 
 	@AfterClass
-	public static void stopAdapter() {
+	public static void undeploy() throws Exception {
+		new InitialContext().unbind("java:comp/env/eis/EEZFLAConnectionFactory");
 		if (cvAdapter != null)
 			cvAdapter.stop();
 	}

@@ -49,7 +49,7 @@ public class EEZDmnCLICmdRESETRES extends EEZDmnCLICmd {
 
         setName("resetres");
 
-        addFlag("r", true);
+        addFlag("r", false);
         addFlag("h", false, true);
         addFlag("V", false);
         addFlag("T", false);

@@ -732,7 +732,7 @@ public class EEZClient extends EEZDataSource {
      * @param propertyName
      * @return the property value
      */
-    private String getPropertyValue(EEZDomain domain, String propertyName) {
+    private String getPropertyValue(EEZDomain domain, String propertyName) throws EEZApplicationException {
         final String METHOD_NAME = "getPropertyValue"; //$NON-NLS-1$
         // Every recognised branch sets a value or throws. The empty default survives only for
         // ConfigLastUpdate when there is no policy info or no activation time.
@@ -1045,7 +1045,7 @@ public class EEZClient extends EEZDataSource {
      * relationAttributes is not read.
      */
     private void convertRelations(HashMap relationAttributes, HashMap<String, List<String>> relationMap,
-     EEZRelationList relationList) {
+     EEZRelationList relationList) throws EEZApplicationException {
         for (Iterator relationListIter = relationList.iterator(); relationListIter.hasNext();) {
             EEZRelation relation = (EEZRelation) relationListIter.next();
 

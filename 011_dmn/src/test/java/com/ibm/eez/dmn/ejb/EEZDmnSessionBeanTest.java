@@ -22,6 +22,7 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -54,6 +55,11 @@ public class EEZDmnSessionBeanTest {
 	@After
 	public void unbindEngine() throws Exception {
 		new InitialContext().unbind(ENGINE);
+	}
+
+	@AfterClass
+	public static void undeploy() throws Exception {
+		new InitialContext().unbind("java:comp/env/eis/EEZDmnConnectionFactory");
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import com.ibm.eez.policy.EEZPolicyRule;
 import com.ibm.eez.sdk.EEZMessage;
 import com.ibm.eez.sdk.EEZPolicyInfo;
 import com.ibm.eez.sdk.EEZResource;
-import com.ibm.eez.utils.EEZConfigUtilities;
+import com.ibm.eez.cfg.ConfigUtilities;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
 
@@ -332,7 +332,7 @@ public class EEZALPolicyCharacterRule implements EEZPolicyRule {
 
 		// Unlike the slash, dot and colon checks, a null node name is reported as an error here
 		// instead of being skipped.
-		if (str == null || (str != null && !EEZConfigUtilities.isValidNodenameIPv6(str))) {
+		if (str == null || (str != null && !ConfigUtilities.isValidNodenameIPv6(str))) {
 
 			msg = EEZPolicyLogger.getMsgHandler().getEEZMessage(
 					"EEZP0073E",

@@ -176,6 +176,7 @@ public class EEZJoinedDomainsXML {
 		    }
 		    // A new domain goes at the end, keeping the order of earlier entries.
 		    arNewDomains[ivArDomains.length] = newDomain;
+		    ivArDomains = arNewDomains;
 		    added = true;
 	    }
 		//Change DomElement

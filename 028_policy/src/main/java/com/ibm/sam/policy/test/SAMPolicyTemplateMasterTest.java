@@ -2,14 +2,24 @@ package com.ibm.sam.policy.test;
 
 import com.ibm.sam.policy.XMLPolicyLoadController;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FilenameFilter;
+import java.io.PrintStream;
 
 /**
  * Any exception from the controller is printed and swallowed, so the thread always ends normally
  * and a caller joining it sees no failure.
  */
 class SAMPolicyTemplateMasterTest {
+  /** What the controller writes to standard output once standardOutToString has run. */
+  ByteArrayOutputStream ivStandardOut = new ByteArrayOutputStream();
+
+  /** Redirects standard output into ivStandardOut. */
+  void standardOutToString() {
+    System.setOut(new PrintStream(ivStandardOut, true));
+  }
+
   public class WorkPrefixFilter implements
       FilenameFilter {
 

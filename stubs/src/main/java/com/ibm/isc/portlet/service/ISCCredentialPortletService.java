@@ -51,12 +51,11 @@ public class ISCCredentialPortletService {
 		}
 	}
 
-	public void deleteUserData(PortletRequest request, PortletResponse response, String slotId)
-			throws CredentialDataStoreException {
+	/** Removes a slot; a slot that is not there is no error. */
+	public void deleteUserData(PortletRequest request, PortletResponse response, String slotId) {
 		Map vault = getVault(request);
 		synchronized (vault) {
-			if (vault.remove(slotId) == null)
-				throw new CredentialDataStoreException("No slot " + slotId);
+			vault.remove(slotId);
 		}
 	}
 }

@@ -13,14 +13,16 @@ import javax.resource.cci.Record;
 
 /**
  * Stand-in for the application server's base class of generated function sets: runs their
- * statements on a JDBC connection. The DB2 isolation and read-only clauses of the generated
- * statements are left out, so that they run on the database this machine serves.
+ * statements on a JDBC connection. The DB2 isolation, lock and read-only clauses of the generated
+ * statements are left out and quoted column names unquoted (DB2 keeps unquoted names upper
+ * case), so that they run on the database this machine serves.
  */
 public class WSResourceAdapterBase {
 
     public PreparedStatement prepareStatement(Object aConnection, String aSql) throws SQLException {
         String sql = aSql.replaceAll("(?i)\\s+FOR\\s+READ\\s+ONLY", "")
-                         .replaceAll("(?i)\\s+WITH\\s+(RS|RR|CS|UR)\\s*$", "")
+                         .replaceAll("(?i)\\s+WITH\\s+(RS|RR|CS|UR)(\\s+USE\\s+AND\\s+KEEP\\s+\\w+\\s+LOCKS)?\\s*$", "")
+                         .replaceAll("\"(\\w+)\"", "$1")
                          .replaceAll("(?i)FOR\\s+UPDATE\\s+OF\\s+\\w+(\\s*,\\s*\\w+)*", "FOR UPDATE");
         return ((Connection) aConnection).prepareStatement(sql);
     }

@@ -1,0 +1,141 @@
+package com.ibm.sam.eezplugin;
+
+import static org.junit.Assert.*;
+
+import com.ibm.eez.adapter.AdapterChild;
+import com.ibm.eez.adapter.EEZAdapterFrontend;
+import com.ibm.eez.adapter.EEZAdapterMain;
+import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZFilterCriteria;
+import com.ibm.eez.sdk.EEZFilterCriteriaList;
+import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.EEZRequest;
+import com.ibm.eez.sdk.EEZRequestList;
+import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.sdk.exceptions.EEZAdapterException;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The adapter daemon on loopback with SAMFLA as its plug-in, against the cluster-manager stand-in
+ * holding the domain of stubs/rsct/samdomain.data (its node named as this machine), requests through
+ * EEZAdapterFrontend. The subsystem status command /usr/bin/lssrc is the stand-in of stubs/bin
+ * (.ci/run installs it). Resource jobs reach the product's native state mapping
+ * (EEZDmnStateMapper), whose library is not in this code base: they are tried up to it.
+ */
+public class SAMFLAAdapterTest {
+
+	static final String PLUGIN = SAMFLA.class.getName();
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private AdapterChild receiver;
+	private AdapterChild adapter;
+
+	@After
+	public void stop() {
+		if (adapter != null)
+			adapter.process.destroyForcibly();
+		if (receiver != null)
+			receiver.process.destroyForcibly();
+	}
+
+	private File write(File dir, String name, String text) throws Exception {
+		dir.mkdirs();
+		File f = new File(dir, name);
+		Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+		return f;
+	}
+
+	@Test
+	public void adapterRunsTheClusterThroughSAMFLA() throws Exception {
+		int rcPort = AdapterChild.freePort(), sendPort = AdapterChild.freePort(), rcvPort = AdapterChild.freePort();
+		receiver = AdapterChild.eventReceiver(tmp.getRoot(), sendPort);
+
+		File cfgDir = new File(tmp.getRoot(), "cfg");
+		File pool = new File(tmp.getRoot(), "pool");
+		pool.mkdirs();
+		write(cfgDir, "sam.adapter.plugin.properties", "plugin-policy-pool=" + pool.getPath() + "\n");
+		File plugin = write(cfgDir, "sam.plugin.properties",
+				"plugin-impl-class=" + PLUGIN + "\n"
+				+ "plugin-impl-class-singleton=true\n"
+				+ "plugin-event-classes=EEZ_EVENT\n"
+				+ "plugin-domain-name=samdom\n");
+		File cfg = write(cfgDir, "sam.adapter.properties",
+				"eez-remote-contact-hostname=127.0.0.1\n"
+				+ "eez-remote-contact-port=" + rcPort + "\n"
+				+ "eez-data-directory=" + new File(tmp.getRoot(), "data").getPath() + "\n"
+				+ "eez-stop-delay-seconds=3\n"
+				+ "eez-auto-term=false\n"
+				+ "eif-send-to-hostname=127.0.0.1\n"
+				+ "eif-send-to-port=" + sendPort + "\n"
+				+ "eif-receive-from-hostname=127.0.0.1\n"
+				+ "eif-receive-from-port=" + rcvPort + "\n"
+				+ "plugin-configfile-sam=" + plugin.getPath() + "\n");
+		File jaas = write(cfgDir, "jaas.conf",
+				"EEZAdapterLogin { com.ibm.eez.adapter.EEZAdapterDefaultLoginModule required; };\n");
+		adapter = new AdapterChild(tmp.getRoot(), Arrays.asList(
+				"-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
+				"-Djava.security.auth.login.config=" + jaas,
+				"-Djava.library.path=" + System.getProperty("java.library.path"),
+				"-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", new String(Files.readAllBytes(
+						new File("stubs/rsct/samdomain.data").toPath()), StandardCharsets.UTF_8)
+						.replace("node1", InetAddress.getLocalHost().getHostName()))),
+				EEZAdapterMain.class.getName());
+
+		assertTrue(receiver.output() + adapter.output(), receiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
+		EEZAdapterFrontend client = new EEZAdapterFrontend("127.0.0.1", rcPort, false, "operator", "secret");
+		client.connect();
+		assertNull(client.invoke(PLUGIN, "ACKNOWLEDGE_ADAPTER_JOIN", (Object) null));
+
+		// the plug-in starts after the acknowledge; the domain comes from the stand-in's peer domain
+		EEZDomain domain = null;
+		for (int i = 0; i < 60 && domain == null; i++) {
+			try {
+				domain = (EEZDomain) client.invoke(PLUGIN, "GET_DOMAIN", (Object) null);
+			} catch (EEZAdapterException e) {
+				assertTrue(e.getMessage(), e.getMessage().contains("EEZA0058E")); // not yet started
+				Thread.sleep(500);
+			}
+		}
+		assertNotNull(adapter.output(), domain);
+		assertEquals("samdom", domain.getDomainName());
+		assertEquals("Online", domain.getDomainState());
+		assertEquals("3.2.2.0", domain.getAutomationVersion());
+		assertEquals("Online", ((EEZDomain) client.invoke(PLUGIN, "CHECK_HEALTH", (Object) null)).getDomainState());
+
+		// a policy stored through the adapter lands in the policy pool
+		assertNull(client.invoke(PLUGIN, "STORE_POLICY_FILE", new EEZPolicyData("p1.xml", "<AutomationPolicy/>")));
+		assertEquals("<AutomationPolicy/>", new String(Files.readAllBytes(new File(pool, "p1.xml").toPath()),
+				StandardCharsets.UTF_8));
+
+		// enumerating and requests read the resources from the stand-in up to the native state mapping
+		EEZFilterCriteriaList all = new EEZFilterCriteriaList();
+		all.add(EEZFilterCriteria.QUERY_ALL_RESOURCES_CRITERIA);
+		EEZRequestList online = new EEZRequestList();
+		online.add(new EEZRequest("Online", "Request", new EEZResourceKey("samdom", "", "rg1", "IBM.ResourceGroup")));
+		for (Object[] job : new Object[][] {{"ENUMERATE_RESOURCE_BYFILTER", all}, {"EXECUTE_UNSOLICITED_REQUEST", online}}) {
+			try {
+				client.invoke(PLUGIN, (String) job[0], job[1]);
+				fail(job[0] + " passed the native state mapping");
+			} catch (EEZAdapterException e) {
+				// expected
+			}
+		}
+		String trace = new String(Files.readAllBytes(new File(tmp.getRoot(), "logs/eez/logs/traceFlatEEZ.log").toPath()),
+				StandardCharsets.UTF_8);
+		assertTrue(trace.contains("UnsatisfiedLinkError: 'java.lang.String[] com.ibm.eez.utils.EEZDmnStateMapper"));
+		assertTrue(trace.contains("SAMConnection.makeFromRMCResource"));
+		client.disconnect();
+	}
+}

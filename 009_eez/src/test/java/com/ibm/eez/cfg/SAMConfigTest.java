@@ -1,0 +1,177 @@
+package com.ibm.eez.cfg;
+
+import static org.junit.Assert.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * SAMConfig <cfgdir> -ah -x <bin>, -e and -d: the adapter and automation manager launch pads open
+ * their configuration windows, the direct access window opens by itself; Save validates the values
+ * and writes them to the property file. Needs a display (Xvfb).
+ */
+public class SAMConfigTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private final Locale ivLocale = Locale.getDefault();
+
+	@After
+	public void closeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows()) w.dispose();
+		});
+		Locale.setDefault(ivLocale);
+	}
+
+	/** Waits for a modal message, returns its text and closes it. */
+	private static String message() throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing()) {
+					List<String> texts = new ArrayList<String>();
+					collect(w, texts);
+					SwingUtilities.invokeAndWait(w::dispose);
+					return texts.toString();
+				}
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("no message shown");
+	}
+
+	private static void collect(Component c, List<String> texts) {
+		if (c instanceof JOptionPane) texts.add(String.valueOf(((JOptionPane) c).getMessage()));
+		if (c instanceof javax.swing.text.JTextComponent) texts.add(((javax.swing.text.JTextComponent) c).getText());
+		if (c instanceof Container) for (Component k : ((Container) c).getComponents()) collect(k, texts);
+	}
+
+	@Test
+	public void adapterWindowValidatesAndSavesAChangedValue() throws Exception {
+		Locale.setDefault(Locale.ENGLISH);
+		File cfg = tmp.newFolder("cfg");
+		File bin = tmp.newFolder("bin");
+		Files.write(new File(cfg, "hac.adapter.jlog.properties").toPath(), ("com.ibm.eez.logger.file.maxFileSize=1024\n"
+				+ "com.ibm.eez.ffdc.handler.maxDiskSpace=10485760\n").getBytes(StandardCharsets.UTF_8));
+		for (String f : new String[] { "hac.adapter.ssl.properties", "hac.adapter.jaas.properties",
+				"hac.adapter.plugin.properties" })
+			new File(cfg, f).createNewFile();
+		Files.write(new File(cfg, "hac.adapter.conf").toPath(), "automation=false\n".getBytes(StandardCharsets.UTF_8));
+		File prop = new File(cfg, "hac.adapter.properties");
+		// configured before: the file has a comment section of updates
+		Files.write(prop.toPath(), (ConfigUtilities.COMMENT_HEADER + "\n#\neez-remote-contact-hostname=localhost\neez-remote-contact-port=2001\n"
+				+ "eif-send-to-hostname=e2ehost\neif-send-to-port=2002\neez-remote-contact-over-ssl=false\neez-operator-authentication=false\n").getBytes(StandardCharsets.UTF_8));
+
+		SAMConfig config = new SAMConfig(tmp.getRoot().getPath(), bin.getPath(), "-ah", false, false, null);
+		AdapterConfigWindow[] window = new AdapterConfigWindow[1];
+		SwingUtilities.invokeAndWait(() -> {
+			AdapterLaunchPad pad = new AdapterLaunchPad(config);
+			pad.setVisible(true);
+			pad.performAction("CA");
+			for (Window w : Window.getWindows())
+				if (w instanceof AdapterConfigWindow && w.isShowing()) window[0] = (AdapterConfigWindow) w;
+		});
+		assertNotNull("configuration window opened", window[0]);
+		assertEquals("e2ehost", window[0].ivE2EHost.getText());
+
+		SwingUtilities.invokeLater(() -> {
+			window[0].ivE2EHost.setText("bad_host!");
+			window[0].performAction("S");
+		});
+		assertTrue(message().contains("is not a valid host name or IP address"));
+		assertTrue(new String(Files.readAllBytes(prop.toPath()), StandardCharsets.UTF_8).contains("eif-send-to-hostname=e2ehost"));
+
+		SwingUtilities.invokeLater(() -> {
+			window[0].ivE2EHost.setText("node9");
+			window[0].performAction("S");
+		});
+		message();
+		List<String> lines = Files.readAllLines(prop.toPath());
+		assertTrue(lines.toString(), lines.contains("eif-send-to-hostname=node9"));
+		assertTrue(lines.toString(), lines.contains("#    - Changed value for eif-send-to-hostname from \"e2ehost\" to \"node9\""));
+	}
+
+	@Test
+	public void directAccessWindowValidatesAndSavesThePort() throws Exception {
+		Locale.setDefault(Locale.ENGLISH);
+		File prop = new File(tmp.getRoot(), "directui.properties");
+		Files.write(prop.toPath(), (ConfigUtilities.COMMENT_HEADER + "\n#\neif-receive-from-port=2002\n"
+				+ "eez-ssl-keystore-password={AES}x\neez-ssl-keystore-alias=key\n").getBytes(StandardCharsets.UTF_8));
+
+		SAMConfig config = new SAMConfig(tmp.getRoot().getPath(), null, "-d", false, false, null);
+		DirectUIConfigWindow[] window = new DirectUIConfigWindow[1];
+		SwingUtilities.invokeAndWait(() -> {
+			window[0] = new DirectUIConfigWindow(config, true);
+			window[0].setVisible(true);
+		});
+		assertEquals("2002", window[0].ivPort.getText());
+
+		SwingUtilities.invokeLater(() -> {
+			window[0].ivPort.setText("80");
+			window[0].performAction("S");
+		});
+		assertTrue(message().contains("80 is not a valid port number"));
+
+		SwingUtilities.invokeLater(() -> {
+			window[0].ivPort.setText("2003");
+			window[0].performAction("S");
+		});
+		message();
+		List<String> lines = Files.readAllLines(prop.toPath());
+		assertTrue(lines.toString(), lines.contains("eif-receive-from-port=2003"));
+	}
+
+	@Test
+	public void automationManagerWindowRejectsAnInvalidDomainName() throws Exception {
+		Locale.setDefault(Locale.ENGLISH);
+		File cfg = tmp.newFolder("cfg");
+		for (String f : new String[] { "eez.aladapter.jlog.properties", "eez.aladapter.properties", "eez.aladapter.plugin.properties",
+				"eez.aladapter.remotenodes.properties", "eez.automation.engine.dif.properties", "eez.dla.properties",
+				"eez.fla.ssl.properties", "eez.hwadapter.properties", "eez.tpcr.domain.properties", "eezjlog.properties",
+				"sas.eezcs.properties", "sas.eezdmn.properties", "eezautomate.properties" })
+			new File(cfg, f).createNewFile();
+		File prop = new File(cfg, "eez.automation.engine.properties");
+		byte[] engine = (ConfigUtilities.COMMENT_HEADER + "\n#\ndomain-name=dom1\n").getBytes(StandardCharsets.UTF_8);
+		Files.write(prop.toPath(), engine);
+
+		SAMConfig config = new SAMConfig(tmp.getRoot().getPath(), null, "-e", false, false, null);
+		SwingUtilities.invokeLater(() -> {
+			E2ELaunchPad pad = new E2ELaunchPad(config);
+			pad.setVisible(true);
+			pad.performAction("CE");
+		});
+		E2EManagerConfigWindow window = null;
+		for (int i = 0; i < 200 && window == null; i++) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows())
+				if (w instanceof E2EManagerConfigWindow && w.isShowing()) window = (E2EManagerConfigWindow) w;
+		}
+		assertNotNull("configuration window opened", window);
+		assertEquals("dom1", window.ivDomainName.getText());
+
+		E2EManagerConfigWindow opened = window;
+		SwingUtilities.invokeLater(() -> {
+			opened.ivDomainName.setText("dom 2!");
+			opened.performAction("S");
+		});
+		assertTrue(message().contains("\"dom 2!\" is not a valid domain name"));
+		assertArrayEquals(engine, Files.readAllBytes(prop.toPath()));
+	}
+}
