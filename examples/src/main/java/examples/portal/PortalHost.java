@@ -27,7 +27,9 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.naming.Context;
+import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 import javax.naming.spi.InitialContextFactory;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
@@ -67,10 +69,23 @@ public class PortalHost {
 		ivWebApp = webApp;
 		ivLocale = locale;
 		ivUser = user;
+		// The portal's services go into the naming context in use (the application server's, when
+		// one is set up in this process).
 		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null)
 			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Naming.class.getName());
-		BINDINGS.putIfAbsent("portletservice/com.ibm.isc.portlet.service.ISCCredentialPortletService", new PortletServiceHome());
+		try {
+			Context ctx = new InitialContext();
+			try {
+				ctx.lookup(VAULT);
+			} catch (NameNotFoundException e) {
+				ctx.rebind(VAULT, new PortletServiceHome());
+			}
+		} catch (NamingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
+
+	private static final String VAULT = "portletservice/com.ibm.isc.portlet.service.ISCCredentialPortletService";
 
 	/** The naming context of the portal: the names bound in BINDINGS. */
 	public static class Naming implements InitialContextFactory {

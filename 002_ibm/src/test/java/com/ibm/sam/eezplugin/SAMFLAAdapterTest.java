@@ -57,20 +57,24 @@ public class SAMFLAAdapterTest {
 		return f;
 	}
 
-	@Test
-	public void adapterRunsTheClusterThroughSAMFLA() throws Exception {
-		int rcPort = AdapterChild.freePort(), sendPort = AdapterChild.freePort(), rcvPort = AdapterChild.freePort();
+	private int rcPort;
+	private File pool;
+
+	/** Starts the event receiver and the adapter with SAMFLA on the domain data, its node named as this machine. */
+	private void startAdapter(String opState) throws Exception {
+		rcPort = AdapterChild.freePort();
+		int sendPort = AdapterChild.freePort(), rcvPort = AdapterChild.freePort();
 		receiver = AdapterChild.eventReceiver(tmp.getRoot(), sendPort);
 
 		File cfgDir = new File(tmp.getRoot(), "cfg");
-		File pool = new File(tmp.getRoot(), "pool");
+		pool = new File(tmp.getRoot(), "pool");
 		pool.mkdirs();
-		write(cfgDir, "sam.adapter.plugin.properties", "plugin-policy-pool=" + pool.getPath() + "\n");
-		File plugin = write(cfgDir, "sam.plugin.properties",
+		File plugin = write(cfgDir, "sam.adapter.plugin.properties",
 				"plugin-impl-class=" + PLUGIN + "\n"
 				+ "plugin-impl-class-singleton=true\n"
 				+ "plugin-event-classes=EEZ_EVENT\n"
-				+ "plugin-domain-name=samdom\n");
+				+ "plugin-domain-name=samdom\n"
+				+ "plugin-policy-pool=" + pool.getPath() + "\n");
 		File cfg = write(cfgDir, "sam.adapter.properties",
 				"eez-remote-contact-hostname=127.0.0.1\n"
 				+ "eez-remote-contact-port=" + rcPort + "\n"
@@ -84,15 +88,25 @@ public class SAMFLAAdapterTest {
 				+ "plugin-configfile-sam=" + plugin.getPath() + "\n");
 		File jaas = write(cfgDir, "jaas.conf",
 				"EEZAdapterLogin { com.ibm.eez.adapter.EEZAdapterDefaultLoginModule required; };\n");
+		String data = new String(Files.readAllBytes(new File("stubs/rsct/samdomain.data").toPath()), StandardCharsets.UTF_8)
+				.replace("node1", InetAddress.getLocalHost().getHostName())
+				.replaceFirst("(resource IBM.PeerDomain\n(.*\n)*?)OpState = 1", "$1OpState = " + opState);
 		adapter = new AdapterChild(tmp.getRoot(), Arrays.asList(
 				"-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
 				"-Djava.security.auth.login.config=" + jaas,
 				"-Djava.library.path=" + System.getProperty("java.library.path"),
-				"-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", new String(Files.readAllBytes(
-						new File("stubs/rsct/samdomain.data").toPath()), StandardCharsets.UTF_8)
-						.replace("node1", InetAddress.getLocalHost().getHostName()))),
+				"-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", data)),
 				EEZAdapterMain.class.getName());
+	}
 
+	private String log(String name) throws Exception {
+		return new String(Files.readAllBytes(new File(tmp.getRoot(), "logs/eez/logs/" + name).toPath()),
+				StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void adapterRunsTheClusterThroughSAMFLA() throws Exception {
+		startAdapter("1");
 		assertTrue(receiver.output() + adapter.output(), receiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
 		EEZAdapterFrontend client = new EEZAdapterFrontend("127.0.0.1", rcPort, false, "operator", "secret");
 		client.connect();
@@ -112,6 +126,9 @@ public class SAMFLAAdapterTest {
 		assertEquals("samdom", domain.getDomainName());
 		assertEquals("Online", domain.getDomainState());
 		assertEquals("3.2.2.0", domain.getAutomationVersion());
+		// the plug-in's domain joins through the event receiver
+		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainJoin", 30));
+		assertTrue(receiver.output(), receiver.output().contains("samdom"));
 		assertEquals("Online", ((EEZDomain) client.invoke(PLUGIN, "CHECK_HEALTH", (Object) null)).getDomainState());
 
 		// a policy stored through the adapter lands in the policy pool
@@ -132,10 +149,18 @@ public class SAMFLAAdapterTest {
 				// expected
 			}
 		}
-		String trace = new String(Files.readAllBytes(new File(tmp.getRoot(), "logs/eez/logs/traceFlatEEZ.log").toPath()),
-				StandardCharsets.UTF_8);
+		String trace = log("traceFlatEEZ.log");
 		assertTrue(trace.contains("UnsatisfiedLinkError: 'java.lang.String[] com.ibm.eez.utils.EEZDmnStateMapper"));
 		assertTrue(trace.contains("SAMConnection.makeFromRMCResource"));
 		client.disconnect();
+	}
+
+	/** The plug-in finds the cluster's domain offline as it starts: it ends the adapter's process. */
+	@Test
+	public void adapterStopsWhenTheDomainIsNotOnline() throws Exception {
+		startAdapter("2");
+		assertEquals(adapter.output(), 1, adapter.exitCode(60));
+		assertTrue(log("msgEEZ.log").contains("SAMA0037E"));
+		assertFalse(receiver.output().contains("EVT_RSN = domainJoin"));
 	}
 }

@@ -22,6 +22,7 @@ import org.snmp4j.CommandResponder;
 import org.snmp4j.CommandResponderEvent;
 import org.snmp4j.MessageDispatcherImpl;
 import org.snmp4j.PDU;
+import org.snmp4j.SNMP4JSettings;
 import org.snmp4j.Snmp;
 import org.snmp4j.mp.MPv3;
 import org.snmp4j.mp.StatusInformation;
@@ -56,6 +57,8 @@ public class EEZHardwareAdapterPluginTest {
 		final List<VariableBinding> sets = new Vector<VariableBinding>();
 
 		Agent(String user, String authPassword, String privPassword) throws Exception {
+			// reports of failed authentication go back unauthenticated, as RFC 3414 has them
+			SNMP4JSettings.setReportSecurityLevelStrategy(SNMP4JSettings.ReportSecurityLevelStrategy.noAuthNoPrivIfNeeded);
 			SecurityProtocols.getInstance().addAuthenticationProtocol(new AuthMD5());
 			SecurityProtocols.getInstance().addPrivacyProtocol(new PrivDES());
 			USM usm = new USM(SecurityProtocols.getInstance(),
@@ -150,6 +153,19 @@ public class EEZHardwareAdapterPluginTest {
 		// the bay of the slot goes into the OID of the PDU table's entry, and PowerOff writes 0
 		assertEquals("1.3.6.1.4.1.2.3.51.2.22.1.6.1.1.7.3", agent.sets.get(0).getOid().toDottedString());
 		assertEquals(0, agent.sets.get(0).getVariable().toInt());
+	}
+
+	@Test
+	public void wrongPasswordIsReportedByTheAgent() throws Exception {
+		credentials("wrongpass99");
+		activate();
+		try {
+			plugin.getHardwareBox("box1").getHardwareSlot("blade3").getHardwareManagementTask("Online").execute();
+			fail("SET with a wrong password succeeded");
+		} catch (EEZApplicationException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("EEZH0015E"));
+		}
+		assertTrue(agent.sets.isEmpty());
 	}
 
 	@Test

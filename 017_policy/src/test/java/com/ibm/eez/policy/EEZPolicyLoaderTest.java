@@ -24,6 +24,8 @@ public class EEZPolicyLoaderTest {
     @BeforeClass
     public static void settings() throws Exception {
         System.setProperty("jlog.noLogCmd", "true");
+        // a standalone loader ends the process when the engine properties that this names fail to load
+        System.clearProperty("EEZDMNPROPERTIES");
         System.setProperty("jlog.propertyFileDir",
                 new File(EEZPolicyLoaderTest.class.getResource("/eezjlog.properties").toURI()).getParent());
         System.setProperty("policy.xsd.dir",

@@ -15,7 +15,8 @@
  *   resource IBM.Application              a resource of a class defined before, then its values:
  *   Name = app1                           types: string int32 uint32 int64 uint64 float64
  *   NodeNameList = node1,node2            string[] uint32[] uint64[] handle handle[], and sd
- *                                         (structured data of uint32 values: 1,2,3)
+ *                                         (structured data: 1,2,3 are uint32 values, and an
+ *                                         element TYPE:VALUE has that type: string:/p,int64:0)
  *   MemberOf = @IBM.ResourceGroup:rg1     handles name the resource by class and Name
  */
 package com.ibm.rsct.rmcjni;
@@ -132,13 +133,14 @@ public class McApi {
                     cvClasses.put(cls.name, cls);
                     res = null;
                 } else if (w[0].equals("resource")) {
+                    if (!cvClasses.containsKey(w[1])) throw new IOException("class not defined before: " + line);
                     res = newResource(cvClasses.get(w[1]));
                 } else if (res == null) {
                     String[] d = line.split("\\s+", 5);
                     int type = Arrays.asList(TYPES).indexOf(d[2]);
                     if (type < 0) throw new IOException("unknown type in line: " + line);
                     (d[0].equals("p") ? cls.pDefs : d[0].equals("d") ? cls.dDefs : cls.cDefs).put(d[1], type);
-                    if (d.length == 5) cls.cAttrs.put(d[1], parse(type, d[4], null));
+                    if (d.length == 5) cls.cAttrs.put(d[1], parse(type, d[4]));
                 } else {
                     int eq = line.indexOf('=');
                     String name = line.substring(0, eq).trim();
@@ -149,7 +151,7 @@ public class McApi {
                         refs.add(new String[] {name, value});
                         refRes.add(res);
                     } else {
-                        res.attrs.put(name, parse(type, value, null));
+                        res.attrs.put(name, parse(type, value));
                     }
                 }
             }
@@ -158,7 +160,7 @@ public class McApi {
         }
         for (int i = 0; i < refs.size(); i++) {
             Res r = refRes.get(i);
-            r.attrs.put(refs.get(i)[0], parse(typeOf(r.cls, refs.get(i)[0]), refs.get(i)[1], null));
+            r.attrs.put(refs.get(i)[0], parse(typeOf(r.cls, refs.get(i)[0]), refs.get(i)[1]));
         }
     }
 
@@ -173,7 +175,7 @@ public class McApi {
         return t != null ? t : cls.dDefs.get(name);
     }
 
-    private static CtDataType parse(int type, String v, Object unused) {
+    private static CtDataType parse(int type, String v) {
         String[] parts = v.length() == 0 ? new String[0] : v.split("\\s*,\\s*");
         switch (type) {
             case 2: return new CtInt32(Integer.parseInt(v));
@@ -183,8 +185,13 @@ public class McApi {
             case 7: return new CtFloat64(Double.parseDouble(v));
             case 10: return findByRef(v);
             case 11: {
-                CtDataType[] a = new CtDataType[parts.length];
-                for (int i = 0; i < a.length; i++) a[i] = new CtUint32((int) Long.parseLong(parts[i]));
+                String[] elems = v.length() == 0 ? new String[0] : v.split(",", -1);
+                CtDataType[] a = new CtDataType[elems.length];
+                for (int i = 0; i < a.length; i++) {
+                    int colon = elems[i].indexOf(':');
+                    int t = colon < 0 ? -1 : Arrays.asList(TYPES).indexOf(elems[i].substring(0, colon).trim());
+                    a[i] = t < 0 ? new CtUint32((int) Long.parseLong(elems[i].trim())) : parse(t, elems[i].substring(colon + 1));
+                }
                 return new CtStructuredData(a);
             }
             case 14: {
@@ -228,9 +235,9 @@ public class McApi {
     /** a value for an attribute that is defined but was never set */
     private static CtDataType empty(int type) {
         switch (type) {
-            case 2: case 3: case 4: case 5: case 7: return parse(type, "0", null);
+            case 2: case 3: case 4: case 5: case 7: return parse(type, "0");
             case 10: return new CtRsrcHandle(new int[5]);
-            case 11: case 14: case 16: case 19: case 21: return parse(type, "", null);
+            case 11: case 14: case 16: case 19: case 21: return parse(type, "");
             default: return new CtString("");
         }
     }

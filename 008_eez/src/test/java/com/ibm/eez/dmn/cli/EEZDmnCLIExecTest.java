@@ -26,6 +26,8 @@ public class EEZDmnCLIExecTest {
 
 	@Before
 	public void connect() throws Exception {
+		// read once, when the shell's class is first used: line input, not the native key input
+		System.setProperty("NATIVEKEYINPUT", "false");
 		System.setProperty("system.rows", "1000");
 		ivStdout = System.out;
 		System.setOut(new PrintStream(ivOut, true, "UTF-8"));
@@ -36,6 +38,7 @@ public class EEZDmnCLIExecTest {
 	@After
 	public void restore() {
 		System.setOut(ivStdout);
+		System.clearProperty("system.rows");
 	}
 
 	/** Runs the command and returns its output; rc is its return code. */

@@ -62,6 +62,8 @@ public class EEZDmnCLITest {
 
 	@AfterClass
 	public static void stopHost() throws Exception {
+		System.clearProperty("EEZDMNPROPERTIES");
+		System.clearProperty("system.rows");
 		if (cvHost != null)
 			cvHost.stop();
 	}
@@ -94,8 +96,10 @@ public class EEZDmnCLITest {
 		// no end-to-end domain has joined: the shell says so, and the beans answer the calls
 		assertTrue(help, help.contains("EEZS0121W"));
 		assertTrue(cli(16, "-c", "lseezdom").contains("EEZS0121W"));
-		String lsres = cli(11, "-c", "lsres");
-		assertTrue(lsres, lsres.contains("EEZJ0005E") && lsres.contains("EEZDomainSessionBean"));
+		for (String cmd : new String[] { "lsres", "lsrel", "lsresreq", "resreq -o stop r1", "resetres -r r1", "chprefmbr -g g1 -m r1" }) {
+			String out = cli(11, "-c", cmd);
+			assertTrue(out, out.contains("EEZJ0005E") && out.contains("EEZDomainSessionBean, method: findResources"));
+		}
 		String policy = cli(11, "-c", "eezpolicy");
 		assertTrue(policy, policy.contains("EEZJ0005E") && policy.contains("getPolicyInfoList"));
 

@@ -4,7 +4,7 @@ import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.eez.utils.EEZLogger;
-import com.ibm.lang.management.MemoryMXBean;
+import java.lang.management.MemoryMXBean;
 import com.ibm.psw.tv.data.TvNode;
 import com.ibm.psw.tv.data.TvViewerContent;
 

@@ -18,7 +18,7 @@ import com.ibm.sam.policy.SAMPolicyMoveGroupRule;
 import com.ibm.sam.policy.SAMPolicyRelationshipRule;
 import com.ibm.sam.policy.SAMPolicyResourceGroupMemberRule;
 import com.ibm.sam.policy.SAMPolicyRuleChecker;
-import com.ibm.ws.webservices.utils.BufferedWriter;
+import java.io.BufferedWriter;
 
 import java.io.File;
 import java.io.FileOutputStream;

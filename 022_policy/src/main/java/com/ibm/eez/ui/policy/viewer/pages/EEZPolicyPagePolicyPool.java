@@ -34,7 +34,7 @@ import com.ibm.psw.wcl.core.markup.WImage;
 import com.ibm.psw.wcl.core.markup.WTextComponent;
 import com.ibm.psw.wcl.core.renderer.RendererInfo;
 import com.ibm.sam.policy.SAMPolicyLoader;
-import com.ibm.ws.webservices.utils.BufferedWriter;
+import java.io.BufferedWriter;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;

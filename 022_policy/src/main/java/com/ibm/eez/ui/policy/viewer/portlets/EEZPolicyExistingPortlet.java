@@ -8,7 +8,7 @@ import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.psw.wcl.portlet.WclPortletFacade;
 import com.ibm.sam.policy.SAMPolicyLoader;
-import com.ibm.ws.webservices.utils.BufferedWriter;
+import java.io.BufferedWriter;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -1,0 +1,175 @@
+package com.ibm.eez.ui.direct;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.eez.aab.preferences.EEZDomainPreferences;
+import com.ibm.eez.aab.preferences.EEZStringList;
+import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZUserCredential;
+import com.ibm.eez.sdk.exceptions.EEZUserSecurityException;
+import com.ibm.eez.ui.utils.EEZUILogger;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Direct mode: the console joins an adapter's domain from the adapter's join events and reads the
+ * domain through the adapter; it keeps the joined domains and the operators' preferences in XML
+ * files of its configuration directory (PREFERENCES_HOME), from which they are read back.
+ */
+public class EEZDirectModeTest {
+	@ClassRule
+	public static TemporaryFolder cvTmp = new TemporaryFolder();
+
+	private static int cvEventPort;
+	private static Process cvAdapter;
+
+	@BeforeClass
+	public static void configDir() throws Exception {
+		// Read once, when direct mode's context is first used.
+		System.setProperty("PREFERENCES_HOME", cvTmp.getRoot().getPath() + File.separator);
+		cvEventPort = freePort();
+		write(new File(cvTmp.getRoot(), "directui.properties"), "eif-receive-from-port=" + cvEventPort + "\n");
+	}
+
+	@AfterClass
+	public static void stopAdapter() {
+		if (cvAdapter != null)
+			cvAdapter.destroyForcibly();
+	}
+
+	private static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
+	private static File write(File f, String text) throws Exception {
+		f.getParentFile().mkdirs();
+		Files.write(f.toPath(), text.getBytes("UTF-8"));
+		return f;
+	}
+
+	/** Starts the automation adapter (005_eez) with the SAM plug-in on the cluster stand-in's data. */
+	private static void startAdapter(File dir) throws Exception {
+		File data = new File(dir, "peerdomain.data");
+		try (InputStream in = EEZDirectModeTest.class.getResourceAsStream("/com/ibm/eez/adapter/peerdomain.data")) {
+			Files.copy(in, data.toPath());
+		}
+		File plugin = write(new File(dir, "cfg/sam.adapter.plugin.properties"),
+				"plugin-impl-class=com.ibm.sam.eezplugin.SAMFLA\nplugin-impl-class-singleton=true\n"
+				+ "plugin-event-classes=EEZ_EVENT\nplugin-domain-name=TestDomain\nplugin-auto-start=true\n");
+		File cfg = write(new File(dir, "cfg/sam.adapter.properties"),
+				"eez-remote-contact-hostname=127.0.0.1\neez-remote-contact-port=" + freePort() + "\n"
+				+ "eez-data-directory=" + new File(dir, "data") + "\neez-stop-delay-seconds=3\n"
+				+ "eez-initial-contact=true\neez-auto-term=false\n"
+				+ "eif-send-to-hostname=" + InetAddress.getLocalHost().getHostAddress() + "\neif-send-to-port=" + cvEventPort + "\n"
+				+ "eif-receive-from-hostname=127.0.0.1\neif-receive-from-port=" + freePort() + "\n"
+				+ "plugin-configfile-sam=" + plugin + "\n");
+		File jaas = write(new File(dir, "jaas.conf"), "EEZAdapterLogin { com.ibm.eez.adapter.EEZAdapterDefaultLoginModule required; };\n");
+		List<String> cmd = Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				"-Dcom.ibm.eez.adapter.configFile=" + cfg, "-Djava.security.auth.login.config=" + jaas,
+				"-Dcom.ibm.rsct.data=" + data, "-Djava.library.path=" + System.getProperty("java.library.path"),
+				"-Dcom.ibm.eez.jlog.output=" + new File(dir, "logs"), "com.ibm.eez.adapter.EEZAdapterMain");
+		cvAdapter = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true)
+				.redirectOutput(new File(dir, "adapter.out")).start();
+	}
+
+	@Test
+	public void joinsTheDomainOfARunningAdapterAndReadsIt() throws Exception {
+		EEZUIAdapter console = new EEZUIAdapter(new EEZUILogger("EEZDirectModeTest"));
+		console.setSubscriberId("console1");
+		console.setLocaleName("en_US");
+		// The console's event receiver takes the adapter's join events.
+		EEZUIEventListener.getInstance();
+		startAdapter(cvTmp.newFolder("adapter"));
+
+		EEZJoinedDomain joined = null;
+		for (int i = 0; i < 300 && joined == null; i++) {
+			Thread.sleep(100);
+			joined = EEZJoinedDomains.getInstance().getDomain("TestDomain");
+		}
+		assertNotNull("the adapter's domain did not join", joined);
+		assertEquals("com.ibm.sam.eezplugin.SAMFLA", joined.getPluginClassName());
+		assertEquals(1, console.findTopLevelDomains().size());
+		EEZDomain dom = (EEZDomain) console.findTopLevelDomains().get(0);
+		assertEquals("TestDomain", dom.getDomainName());
+		assertEquals("Online", dom.getDomainState());
+
+		// Resources are read with the operator's credential for the domain only.
+		try {
+			console.findTopLevelResources("TestDomain");
+			fail("read without a credential");
+		} catch (EEZUserSecurityException e) {
+			// expected
+		}
+		console.addUserCredential("TestDomain", new EEZUserCredential("operator", "secret"));
+		// The peer domain holds no resource groups, so it has no top-level resources.
+		assertEquals(0, console.findTopLevelResources("TestDomain").size());
+	}
+
+	@Test
+	public void joinedDomainsAreSavedAndReadBack() throws Exception {
+		// A file of its own, apart from the joined domains of the running console.
+		File file = new File(cvTmp.newFolder("joined"), "directui-joined-domains.xml");
+		EEZJoinedDomainsXML joined = new EEZJoinedDomainsXML(file.getPath(), EEZDirectUIContext.getLogger());
+		joined.setDomain("com.ibm.sam.eezplugin.SAMPlugin", "SAPCluster", "Online", "localhost", "2001", false, true, 30);
+		joined.setDomain("com.ibm.sam.eezplugin.SAMPlugin", "WASCluster", "Online", "127.0.0.1", "2002", true, false, 60);
+		joined.removeDomain("WASCluster");
+		joined.saveDomains(true);
+
+		EEZJoinedDomainsXML read = new EEZJoinedDomainsXML(file.getPath(), EEZDirectUIContext.getLogger());
+		assertEquals(1, read.getDomains(false).length);
+		EEZJoinedDomain dom = read.getDomain("SAPCluster");
+		assertEquals("com.ibm.sam.eezplugin.SAMPlugin", dom.getPluginClassName());
+		assertEquals("localhost", dom.getHostName());
+		assertEquals("2001", dom.getPortName());
+		assertFalse(dom.isSSL());
+		assertTrue(dom.isAuthenticated());
+		assertEquals(30, dom.getTimeoutSec());
+		assertNull(read.getDomain("WASCluster"));
+	}
+
+	@Test
+	public void operatorPreferencesAreSavedAndReadBack() throws Exception {
+		EEZOperatorPrefs prefs = EEZOperatorPrefs.getInstance();
+		EEZDomainPreferences dp = new EEZDomainPreferences();
+		dp.setOperatorId("op1");
+		dp.setDomainName("SAPCluster");
+		dp.setCurrentFilter("web*");
+		dp.setCurrentView(1);
+		EEZStringList filters = new EEZStringList();
+		filters.add("web*");
+		filters.add("db*");
+		dp.setNameFilters(filters);
+		prefs.setDomainPreferences("op1", dp);
+		EEZStringList hidden = new EEZStringList();
+		hidden.add("FEPLEX2");
+		prefs.setHiddenDomains("op1", hidden);
+
+		EEZOperatorPrefsXML read = new EEZOperatorPrefsXML(new File(cvTmp.getRoot(), "directui-prefs.xml").getPath(),
+				EEZDirectUIContext.getLogger());
+		EEZDomainPreferences back = read.getDomainPreferences("op1", "SAPCluster");
+		assertEquals("web*", back.getCurrentFilter());
+		assertEquals(1, back.getCurrentView());
+		assertEquals(filters, back.getNameFilters());
+		assertEquals(hidden, read.getHiddenDomains("op1"));
+		assertNull(read.getDomainPreferences("op2", "SAPCluster"));
+	}
+}

@@ -1,0 +1,88 @@
+package com.ibm.sam.policy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The policy command and its loader: a template that needs a license is refused at its license
+ * check, and a cluster policy is loaded against the schema and checked by the group member rule (a resource in two groups).
+ */
+public class SAMPolicyCommandTest {
+
+    @BeforeClass
+    public static void settings() throws Exception {
+        System.setProperty("jlog.noLogCmd", "true");
+        // a standalone loader ends the process when the engine properties that this names fail to load
+        System.clearProperty("EEZDMNPROPERTIES");
+        System.setProperty("jlog.propertyFileDir",
+                new File(SAMPolicyCommandTest.class.getResource("/eezjlog.properties").toURI()).getParent());
+        System.setProperty("policy.xsd.dir",
+                new File(SAMPolicyCommandTest.class.getResource("/com/ibm/sam/policy/SAMPolicy.xsd").toURI()).getParent());
+    }
+
+    private static String path(String name) throws Exception {
+        return new File(SAMPolicyCommandTest.class.getResource("/sam/" + name).toURI()).getPath();
+    }
+
+    /** Runs the policy command as its main does; returns its return code and what it printed. */
+    private static Object[] command(String[] args) throws Exception {
+        XMLPolicyLoadController.cvTestMode = true;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        int rc;
+        try {
+            rc = XMLPolicyLoadController.main_int(args);
+        } finally {
+            System.setOut(out);
+            XMLPolicyLoadController.cvTestMode = false;
+        }
+        return new Object[] { Integer.valueOf(rc), printed.toString() };
+    }
+
+    @Test
+    public void checkAsksTheClusterForItsDomain() throws Exception {
+        System.setProperty("com.ibm.rsct.data", path("cluster.data"));
+        Object[] r = command(new String[] { "Linux test", "-c", path("emptygroup.xml") });
+        assertEquals((String) r[1], Integer.valueOf(0), r[0]);
+        assertTrue((String) r[1], ((String) r[1]).contains("SAMP1001I"));
+
+        r = command(new String[] { "Linux test", "-c", path("otherdomain.xml") });
+        assertEquals((String) r[1], Integer.valueOf(2), r[0]);
+        assertTrue((String) r[1], ((String) r[1]).contains("SAMP0028E"));
+    }
+
+    @Test
+    public void templateActivationIsRefusedAtTheLicenseCheck() throws Exception {
+        Object[] r = command(new String[] { "Linux test", "-q", "-a", "-t", path("licensed.xml") });
+        assertEquals(Integer.valueOf(2), r[0]);
+        assertTrue((String) r[1], ((String) r[1]).contains("SAMP0096E"));
+        assertTrue((String) r[1], ((String) r[1]).contains("SAMP1008I"));
+    }
+
+    @Test
+    public void clusterPolicyLoadsAndItsGroupMembersAreChecked() throws Exception {
+        ArrayList rules = new ArrayList();
+        rules.add(new SAMPolicyResourceGroupMemberRule(null));
+        SAMPolicyLoader loader = new SAMPolicyLoader(true);
+        assertTrue(loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString(),
+                loader.loadSAMPolicy(path("cluster.xml"), "cluster.xml", rules));
+        assertEquals(1, loader.getActualPolicy().getResourceGroupList().size());
+
+        rules = new ArrayList();
+        rules.add(new SAMPolicyResourceGroupMemberRule(null));
+        loader = new SAMPolicyLoader(true);
+        assertFalse(loader.loadSAMPolicy(path("twogroups.xml"), "twogroups.xml", rules));
+        assertTrue(loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString(),
+                loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString().contains("SAMP0011E"));
+    }
+}

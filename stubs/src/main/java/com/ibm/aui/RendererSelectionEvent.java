@@ -1,0 +1,9 @@
+package com.ibm.aui;
+
+/**
+ * Stand-in for RendererSelectionEvent of the UI toolkit's abstract user interface model: plain, only the members that the
+ * product's code calls.
+ */
+public class RendererSelectionEvent extends com.ibm.aui.RendererEvent {
+	public RendererSelectionEvent(java.lang.Object a0, com.ibm.aui.shared.CmGroupElement a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,8 @@
+package com.ibm.aui.shared;
+
+/**
+ * Stand-in for CmActionGroupElement of the UI toolkit's abstract user interface model: plain, only the members that the
+ * product's code calls.
+ */
+public class CmActionGroupElement extends com.ibm.aui.shared.CmDataElement {
+}

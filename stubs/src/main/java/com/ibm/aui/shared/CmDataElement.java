@@ -1,0 +1,33 @@
+package com.ibm.aui.shared;
+
+/**
+ * Stand-in for CmDataElement of the UI toolkit's abstract user interface model: plain, only the members that the
+ * product's code calls.
+ */
+public class CmDataElement extends com.ibm.aui.shared.CmElement {
+	public boolean isOfType(int a0) { return false; }
+	public java.lang.Exception getErrorMessage() { return (java.lang.Exception) ivValues.get("ErrorMessage"); }
+	public void setErrorMessage(java.lang.String a0) { ivValues.put("ErrorMessage", a0); }
+	public java.lang.String getCaptionText() { return (java.lang.String) ivValues.get("CaptionText"); }
+	public boolean isExcluded() { return Boolean.TRUE.equals(ivValues.get("Excluded")); }
+	public java.lang.String getAttribute(int a0) { return null; }
+	public int getType() { Object v = ivValues.get("Type"); return v == null ? 0 : ((Number) v).intValue(); }
+	public java.util.Vector getLogicalChildren() { return (java.util.Vector) ivValues.get("LogicalChildren"); }
+	public void setUser(java.lang.Object a0) { ivValues.put("User", a0); }
+	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
+	public void setStyleProperty(java.lang.String a0, java.lang.String a1) {  }
+	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.get("ParentElement"); }
+	public java.util.Enumeration elements() { return null; }
+	public com.ibm.aui.DataElement[] getChildElements() { return (com.ibm.aui.DataElement[]) ivValues.get("ChildElements"); }
+	public java.lang.Object getUserObject() { return (java.lang.Object) ivValues.get("UserObject"); }
+	public com.ibm.aui.shared.CmUser getUser() { return (com.ibm.aui.shared.CmUser) ivValues.get("User"); }
+	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
+	public java.lang.Object getTagName() { return (java.lang.Object) ivValues.get("TagName"); }
+	public java.lang.String getPresentationName() { return (java.lang.String) ivValues.get("PresentationName"); }
+	public java.util.Vector getChildren() { return (java.util.Vector) ivValues.get("Children"); }
+	public void setUserObject(java.lang.Object a0) { ivValues.put("UserObject", a0); }
+	public java.lang.String getCaptionImageSrc() { return (java.lang.String) ivValues.get("CaptionImageSrc"); }
+	public java.lang.String getHintText() { return (java.lang.String) ivValues.get("HintText"); }
+	public java.lang.String getCaptionTextInHTML() { return (java.lang.String) ivValues.get("CaptionTextInHTML"); }
+	public java.lang.Object getReservedObject() { return (java.lang.Object) ivValues.get("ReservedObject"); }
+}

@@ -1,0 +1,12 @@
+package com.ibm.aui.shared;
+
+/**
+ * Stand-in for CmElement of the UI toolkit's abstract user interface model: plain, only the members that the
+ * product's code calls.
+ */
+public class CmElement {
+	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
+	public boolean isOfType(int a0) { return false; }
+	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.get("ParentElement"); }
+	public int getType() { Object v = ivValues.get("Type"); return v == null ? 0 : ((Number) v).intValue(); }
+}

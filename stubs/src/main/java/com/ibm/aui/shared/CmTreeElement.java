@@ -1,0 +1,10 @@
+package com.ibm.aui.shared;
+
+/**
+ * Stand-in for CmTreeElement of the UI toolkit's abstract user interface model: plain, only the members that the
+ * product's code calls.
+ */
+public class CmTreeElement extends com.ibm.aui.shared.CmListElement {
+	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
+	public com.ibm.aui.shared.CmRowStructureElement getRowStructure() { return (com.ibm.aui.shared.CmRowStructureElement) ivValues.get("RowStructure"); }
+}

@@ -1,0 +1,12 @@
+package com.ibm.mdr;
+
+/**
+ * Stand-in for ADrWebRenderer of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class ADrWebRenderer {
+	public java.lang.Object DrPortletInfocenterHelp;
+	public void displayInformation(java.net.URL a0) {  }
+	public java.lang.String getID() { return null; }
+	public java.lang.Object getRendererContainer() { return null; }
+}

@@ -1,0 +1,22 @@
+package com.ibm.mdr;
+
+/**
+ * Stand-in for DrDescriptor of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrDescriptor {
+	public java.lang.Object bBindingFired;
+	public java.lang.Object bIsChildOfChoice;
+	public java.lang.Object cBridge;
+	public java.lang.Object choiceElement;
+	public java.lang.Object creator;
+	public java.lang.Object invalidDataValue;
+	public java.lang.Object layout;
+	public java.lang.Object userEnteredValue;
+	public java.lang.Object validator;
+	public java.lang.Object restoreRendererEvents(java.util.Vector a0, java.util.Vector a1) { return null; }
+	public java.lang.Object clean(int a0) { return null; }
+	public void destroy() {  }
+	public void setRendererEventQueues(java.util.Vector a0, java.util.Vector a1) {  }
+	public void addListener(java.lang.Object a0) {  }
+}

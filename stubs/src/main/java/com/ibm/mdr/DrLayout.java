@@ -1,0 +1,10 @@
+package com.ibm.mdr;
+
+/**
+ * Stand-in for DrLayout of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrLayout {
+	public java.lang.Object layout(com.ibm.aui.shared.CmDataElement a0, java.lang.Object a1) { return null; }
+	public com.ibm.psw.wcl.core.WComponent getBodyComponent() { return null; }
+}

@@ -1,0 +1,10 @@
+package com.ibm.mdr;
+
+/**
+ * Stand-in for DrPreviewRendererFactory of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrPreviewRendererFactory {
+	public java.lang.Object factoryCreator;
+	public DrPreviewRendererFactory(java.lang.String a0, java.lang.String a1) {}
+}

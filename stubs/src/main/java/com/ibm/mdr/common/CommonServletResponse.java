@@ -1,0 +1,17 @@
+package com.ibm.mdr.common;
+
+/**
+ * Stand-in for CommonServletResponse of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class CommonServletResponse {
+	public CommonServletResponse(javax.servlet.http.HttpServletResponse a0) {}
+	public CommonServletResponse() {}
+	public javax.servlet.http.HttpServletResponse getLegacyServletResponse() { return null; }
+	public java.lang.String encodeURL(java.lang.String a0) { return null; }
+	public java.lang.Object getResponse() { return null; }
+	public java.io.PrintWriter getWriter() throws java.io.IOException { return null; }
+	public void flushBuffer() throws java.io.IOException {  }
+	public void setContentType(java.lang.String a0) {  }
+	public void setProperty(java.lang.String a0, java.lang.String a1) {  }
+}

@@ -1,0 +1,16 @@
+package com.ibm.mdr.model;
+
+/**
+ * Stand-in for DrLargeTableModel of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrLargeTableModel extends com.ibm.psw.wcl.components.table.AbstractExtendedTableModel {
+	public DrLargeTableModel(com.ibm.aui.shared.CmTableElement a0) {}
+	public DrLargeTableModel() {}
+	public int getDataPortSize() { Object v = ivValues.get("DataPortSize"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getDataPortOffset() { Object v = ivValues.get("DataPortOffset"); return v == null ? 0 : ((Number) v).intValue(); }
+	public void init() {  }
+	public void setDataPortSize(int a0) { ivValues.put("DataPortSize", a0); }
+	public void setTableElement(com.ibm.aui.shared.CmTableElement a0) { ivValues.put("TableElement", a0); }
+	public int getViewRowCount() { Object v = ivValues.get("ViewRowCount"); return v == null ? 0 : ((Number) v).intValue(); }
+}

@@ -1,0 +1,20 @@
+package com.ibm.mdr.model;
+
+/**
+ * Stand-in for DrTableModel of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrTableModel extends com.ibm.psw.wcl.components.table.DefaultExtendedTableModel {
+	public DrTableModel(com.ibm.aui.shared.CmListElement a0) {}
+	public DrTableModel() {}
+	public void setPreserveSelection(boolean a0) { ivValues.put("PreserveSelection", a0); }
+	public com.ibm.aui.shared.CmListElement getCmListElement() { return (com.ibm.aui.shared.CmListElement) ivValues.get("CmListElement"); }
+	public void setIgnoreTableStateChanged(boolean a0) { ivValues.put("IgnoreTableStateChanged", a0); }
+	public void fireTableChanged() {  }
+	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getColumnCount() { Object v = ivValues.get("ColumnCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public boolean isCellEditable(int a0, int a1) { return false; }
+	public java.lang.Object getValueAt(int a0, int a1) { return null; }
+	public com.ibm.mdr.wcl.DrTableColumn[] getColumnDefinitions() { return (com.ibm.mdr.wcl.DrTableColumn[]) ivValues.get("ColumnDefinitions"); }
+	public void setColumnDefinitions(com.ibm.mdr.wcl.DrTableColumn[] a0) { ivValues.put("ColumnDefinitions", a0); }
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdr.wcl;
+
+/**
+ * Stand-in for DrBooleanFilter of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrBooleanFilter {
+	public DrBooleanFilter(com.ibm.mdr.wcl.DrTableColumn a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,11 @@
+package com.ibm.mdr.wcl;
+
+/**
+ * Stand-in for DrGroupCreator of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrGroupCreator {
+	public java.lang.Object getNode() { return null; }
+	public java.lang.Object storeCustomValues(java.lang.String a0) { return null; }
+	public static boolean isCustomComponent(com.ibm.aui.shared.CmGroupElement a0) { return false; }
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdr.wcl;
+
+/**
+ * Stand-in for DrTableSelectionListener of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrTableSelectionListener {
+	public DrTableSelectionListener(com.ibm.aui.shared.CmListElement a0, java.lang.Object a1, com.ibm.mdr.wcl.DrWMultiDeviceTable a2) {}
+}

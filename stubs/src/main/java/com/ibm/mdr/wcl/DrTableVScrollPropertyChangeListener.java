@@ -1,0 +1,9 @@
+package com.ibm.mdr.wcl;
+
+/**
+ * Stand-in for DrTableVScrollPropertyChangeListener of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrTableVScrollPropertyChangeListener {
+	public DrTableVScrollPropertyChangeListener(com.ibm.aui.shared.CmTableElement a0, java.lang.Object a1, com.ibm.mdr.wcl.DrWMultiDeviceTable a2) {}
+}

@@ -1,0 +1,9 @@
+package com.ibm.mdr.wcl;
+
+/**
+ * Stand-in for DrWBaseSimpleLayoutStyleInfo of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrWBaseSimpleLayoutStyleInfo {
+	public boolean useIndex() { return false; }
+}

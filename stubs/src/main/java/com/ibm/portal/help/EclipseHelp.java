@@ -1,0 +1,9 @@
+package com.ibm.portal.help;
+
+/**
+ * Stand-in for EclipseHelp of the portal (host): plain, only the members that the
+ * product's code calls.
+ */
+public class EclipseHelp {
+	public static java.lang.Object portletHelp(javax.portlet.RenderRequest a0, javax.portlet.RenderResponse a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,10 @@
+package com.ibm.portal.propertybroker.property;
+
+/**
+ * Stand-in for PropertyController of the portal (host): plain, only the members that the
+ * product's code calls.
+ */
+public class PropertyController {
+	public void setName(java.lang.String a0) {  }
+	public void setClassname(java.lang.String a0) {  }
+}

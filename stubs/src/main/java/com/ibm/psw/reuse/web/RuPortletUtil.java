@@ -1,0 +1,9 @@
+package com.ibm.psw.reuse.web;
+
+/**
+ * Stand-in for RuPortletUtil of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class RuPortletUtil {
+	public static java.lang.Object makePage(javax.servlet.http.HttpServletRequest a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,11 @@
+package com.ibm.psw.tv.api;
+
+/**
+ * Stand-in for TvEnum of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TvEnum {
+	public void setValue(short a0) { ivValue = a0; }
+	public short getValue() { return ivValue; }
+	private short ivValue;
+}

@@ -1,0 +1,8 @@
+package com.ibm.psw.tv.cmd;
+
+/**
+ * Stand-in for ATvCmd of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class ATvCmd {
+}

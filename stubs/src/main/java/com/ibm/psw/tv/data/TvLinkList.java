@@ -1,0 +1,9 @@
+package com.ibm.psw.tv.data;
+
+/**
+ * Stand-in for TvLinkList of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TvLinkList extends java.util.ArrayList {
+	public void addContents(java.util.Collection a0) { addAll(a0); }
+}

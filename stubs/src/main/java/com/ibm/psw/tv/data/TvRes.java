@@ -1,0 +1,12 @@
+package com.ibm.psw.tv.data;
+
+/**
+ * Stand-in for TvRes of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TvRes {
+	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
+	public TvRes(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.util.Date a4) {}
+	public TvRes() {}
+	public java.lang.String getTag() { return (java.lang.String) ivValues.get("Tag"); }
+}

@@ -1,0 +1,9 @@
+package com.ibm.psw.tv.data;
+
+/**
+ * Stand-in for TvStatusList of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TvStatusList extends java.util.ArrayList {
+	public void addContents(java.util.Collection a0) { addAll(a0); }
+}

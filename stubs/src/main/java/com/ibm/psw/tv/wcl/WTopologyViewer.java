@@ -1,0 +1,12 @@
+package com.ibm.psw.tv.wcl;
+
+/**
+ * Stand-in for WTopologyViewer of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WTopologyViewer extends com.ibm.psw.wcl.core.WComponent {
+	public WTopologyViewer(com.ibm.psw.tv.wcl.WTopologyViewport a0, int a1) {}
+	public com.ibm.psw.wcl.components.toolbar.WToolbarLayout getToolbarLayout() { return (com.ibm.psw.wcl.components.toolbar.WToolbarLayout) ivValues.get("ToolbarLayout"); }
+	public com.ibm.psw.wcl.components.viewer.ViewerContributionContainer getSupportAreaContainer() { return (com.ibm.psw.wcl.components.viewer.ViewerContributionContainer) ivValues.get("SupportAreaContainer"); }
+	public boolean isFeatureEnabled(int a0) { return false; }
+}

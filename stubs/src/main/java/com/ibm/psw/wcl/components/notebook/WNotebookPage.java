@@ -1,0 +1,10 @@
+package com.ibm.psw.wcl.components.notebook;
+
+/**
+ * Stand-in for WNotebookPage of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WNotebookPage {
+	public WNotebookPage(java.lang.String a0) {}
+	public boolean add(java.lang.Object a0) { return false; }
+}

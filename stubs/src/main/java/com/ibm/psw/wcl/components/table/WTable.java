@@ -1,0 +1,78 @@
+package com.ibm.psw.wcl.components.table;
+
+/**
+ * Stand-in for WTable of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WTable extends com.ibm.psw.wcl.core.WComponent {
+	public WTable(com.ibm.psw.wcl.components.table.DefaultExtendedTableModel a0, java.lang.Object a1, int a2) {}
+	public WTable() {}
+	public int getSelectedRow() { Object v = ivValues.get("SelectedRow"); return v == null ? 0 : ((Number) v).intValue(); }
+	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
+	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public void setToolbarVisible(boolean a0) { ivValues.put("ToolbarVisible", a0); }
+	public void setSelectionMode(int a0) { ivValues.put("SelectionMode", a0); }
+	public void setFooterVisible(boolean a0) { ivValues.put("FooterVisible", a0); }
+	public void setHeaderVisible(boolean a0) { ivValues.put("HeaderVisible", a0); }
+	public void addPropertyChangeListener(java.lang.Object a0) {  }
+	public void setFilterRowVisible(boolean a0) { ivValues.put("FilterRowVisible", a0); }
+	public void setActionbarVisible(boolean a0) { ivValues.put("ActionbarVisible", a0); }
+	public void setRowsPerPage(int a0) { ivValues.put("RowsPerPage", a0); }
+	public com.ibm.psw.wcl.components.table.ITableColumnModel getColumnModel() { return (com.ibm.psw.wcl.components.table.ITableColumnModel) ivValues.get("ColumnModel"); }
+	public int getColumnCount() { Object v = ivValues.get("ColumnCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public boolean isAjaxEnabled() { return Boolean.TRUE.equals(ivValues.get("AjaxEnabled")); }
+	public boolean isSelectionRequest() { return Boolean.TRUE.equals(ivValues.get("SelectionRequest")); }
+	public com.ibm.psw.wcl.components.toolbar.WToolbarLayout getToolbarLayout() { return (com.ibm.psw.wcl.components.toolbar.WToolbarLayout) ivValues.get("ToolbarLayout"); }
+	public java.lang.String makeUnique(java.lang.String a0) { return null; }
+	public boolean isDataRequest() { return Boolean.TRUE.equals(ivValues.get("DataRequest")); }
+	public void setDataRequest(boolean a0) { ivValues.put("DataRequest", a0); }
+	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.get("Model"); }
+	public java.lang.String getDescription() { return (java.lang.String) ivValues.get("Description"); }
+	public boolean isPagingRowVisible() { return Boolean.TRUE.equals(ivValues.get("PagingRowVisible")); }
+	public boolean isHeaderVisible() { return Boolean.TRUE.equals(ivValues.get("HeaderVisible")); }
+	public boolean isFooterVisible() { return Boolean.TRUE.equals(ivValues.get("FooterVisible")); }
+	public com.ibm.psw.wcl.core.form.AWInputComponent getTableComponent(java.lang.String a0) { return null; }
+	public boolean isDragDropEnabled() { return Boolean.TRUE.equals(ivValues.get("DragDropEnabled")); }
+	public com.ibm.psw.wcl.core.form.WForm getForm() { return (com.ibm.psw.wcl.core.form.WForm) ivValues.get("Form"); }
+	public boolean isPrefetchingEnabled() { return Boolean.TRUE.equals(ivValues.get("PrefetchingEnabled")); }
+	public java.lang.Object getPageCachedAhead() { return (java.lang.Object) ivValues.get("PageCachedAhead"); }
+	public int getMaxPageCount() { Object v = ivValues.get("MaxPageCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getRowsPerPage() { Object v = ivValues.get("RowsPerPage"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public com.ibm.aui.DataElement getCurrentPage() { return (com.ibm.aui.DataElement) ivValues.get("CurrentPage"); }
+	public int getSelectedColumn() { Object v = ivValues.get("SelectedColumn"); return v == null ? 0 : ((Number) v).intValue(); }
+	public boolean isFeatureEnabled(int a0) { return false; }
+	public boolean isFilterRowVisible() { return Boolean.TRUE.equals(ivValues.get("FilterRowVisible")); }
+	public boolean selectionColumnExists() { return false; }
+	public java.lang.String getColumnName(int a0) { return null; }
+	public boolean isColumnSorted(int a0) { return false; }
+	public int getSortedColumnIndex(int a0) { return 0; }
+	public int getSortedColumnCount() { Object v = ivValues.get("SortedColumnCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getLastSelectedModelRow() { Object v = ivValues.get("LastSelectedModelRow"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getViewRowIndex(int a0) { return 0; }
+	public int getFirstVisibleRow() { Object v = ivValues.get("FirstVisibleRow"); return v == null ? 0 : ((Number) v).intValue(); }
+	public int getLastVisibleRow() { Object v = ivValues.get("LastVisibleRow"); return v == null ? 0 : ((Number) v).intValue(); }
+	public java.lang.Object getRowsPerViewport() { return (java.lang.Object) ivValues.get("RowsPerViewport"); }
+	public java.lang.Object selectionChanged(int a0) { return null; }
+	public com.ibm.psw.wcl.core.cell.AWCell getCell(int a0, int a1) { return null; }
+	public com.ibm.psw.wcl.core.cell.CellInfo getCellInfo(int a0, int a1) { return null; }
+	public boolean isRowSelected(int a0) { return false; }
+	public boolean isActionbarVisible() { return Boolean.TRUE.equals(ivValues.get("ActionbarVisible")); }
+	public int getSelectedRowCount() { Object v = ivValues.get("SelectedRowCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public java.lang.Object getMinimumRowsDisplayed() { return (java.lang.Object) ivValues.get("MinimumRowsDisplayed"); }
+	public boolean isScrollbarVisible() { return Boolean.TRUE.equals(ivValues.get("ScrollbarVisible")); }
+	public boolean isTableDialogActive() { return Boolean.TRUE.equals(ivValues.get("TableDialogActive")); }
+	public java.lang.String getScrollPosition() { return (java.lang.String) ivValues.get("ScrollPosition"); }
+	public int getPageCount() { Object v = ivValues.get("PageCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public boolean isAnchoring() { return Boolean.TRUE.equals(ivValues.get("Anchoring")); }
+	public boolean isCollapsed() { return Boolean.TRUE.equals(ivValues.get("Collapsed")); }
+	public java.lang.Object getTableDialog() { return (java.lang.Object) ivValues.get("TableDialog"); }
+	public java.lang.Object getUserActions() { return (java.lang.Object) ivValues.get("UserActions"); }
+	public void addUserAction(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {  }
+	public void setFilterForColumn(com.ibm.psw.wcl.components.table.ITableFilter a0, int a1) {  }
+	public void setClassRenderer(java.lang.Class a0, java.lang.Class a1, java.lang.Object a2, int a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
+	public void setColumnRenderer(int a0, java.lang.Class a1, java.lang.Object a2, int a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
+	public com.ibm.psw.wcl.core.renderer.ICellRenderer getCellRenderer(java.lang.Object a0, int a1, int a2) { return null; }
+	public void addSortedColumn(int a0, boolean a1) {  }
+	public void setRowsPerViewport(int a0) { ivValues.put("RowsPerViewport", a0); }
+}

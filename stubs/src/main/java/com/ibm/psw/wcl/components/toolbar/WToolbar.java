@@ -1,0 +1,16 @@
+package com.ibm.psw.wcl.components.toolbar;
+
+/**
+ * Stand-in for WToolbar of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WToolbar extends com.ibm.psw.wcl.core.WContainer {
+	public WToolbar(java.lang.String a0) {}
+	public WToolbar() {}
+	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
+	public boolean add(java.lang.Object a0) { return false; }
+	public void setGap(int a0) { ivValues.put("Gap", a0); }
+	public boolean add(com.ibm.psw.wcl.core.markup.WTextComponent a0, com.ibm.psw.wcl.core.layout.cell.BoxLayoutCell a1) { return false; }
+	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public void addSeparator() {  }
+}

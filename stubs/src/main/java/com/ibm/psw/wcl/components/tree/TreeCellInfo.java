@@ -1,0 +1,9 @@
+package com.ibm.psw.wcl.components.tree;
+
+/**
+ * Stand-in for TreeCellInfo of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TreeCellInfo {
+	public java.lang.String getValue() { return null; }
+}

@@ -1,0 +1,11 @@
+package com.ibm.psw.wcl.core;
+
+/**
+ * Stand-in for TriggerContext of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TriggerContext extends com.ibm.psw.wcl.core.AContext {
+	public com.ibm.psw.wcl.core.AWPage getPage(java.lang.String a0) throws com.ibm.psw.wcl.core.page.PageException { return (com.ibm.psw.wcl.core.AWPage) ivPages.get(a0); }
+	public void setRedirectPath(java.lang.Object a0) { ivValues.put("RedirectPath", a0); }
+	static final java.util.Map<String, Object> ivPages = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+}

@@ -1,0 +1,30 @@
+package com.ibm.psw.wcl.core;
+
+/**
+ * Stand-in for WComponent of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WComponent {
+	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
+	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
+	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
+	public boolean isDirty() { return Boolean.TRUE.equals(ivValues.get("Dirty")); }
+	public com.ibm.psw.wcl.core.WComponent getParent() { return (com.ibm.psw.wcl.core.WComponent) ivValues.get("Parent"); }
+	public boolean isVisible() { return Boolean.TRUE.equals(ivValues.get("Visible")); }
+	public boolean isOfType(int a0) { return false; }
+	public java.lang.Object getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
+	public void setParent(com.ibm.psw.wcl.core.WComponent a0) { ivValues.put("Parent", a0); }
+	/** The markup of this component as plain HTML-like text: its type, its text values and its children. */
+	public String toString() {
+		StringBuilder sb = new StringBuilder("<div class=\"").append(getClass().getSimpleName()).append("\"");
+		if (ivValues.get("ID") != null) sb.append(" id=\"").append(ivValues.get("ID")).append("\"");
+		sb.append(">");
+		for (String key : new String[] { "Title", "Label", "Text", "Value", "Source" }) {
+			Object v = ivValues.get(key);
+			if (v != null) sb.append(v);
+		}
+		appendContent(sb);
+		return sb.append("</div>").toString();
+	}
+	protected void appendContent(StringBuilder sb) {}
+}

@@ -1,0 +1,25 @@
+package com.ibm.psw.wcl.core.form;
+
+/**
+ * Stand-in for WButton of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WButton extends com.ibm.psw.wcl.core.form.AWInputComponent {
+	public static final int WBUTTON_TYPE = 111;
+	public WButton(java.lang.String a0, java.lang.String a1) {}
+	public WButton() {}
+	public void addCommandListener(java.lang.Object a0) {  }
+	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
+	public void setAttribute(java.lang.String a0, java.lang.String a1) {  }
+	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
+	public void setSubmit(boolean a0) { ivValues.put("Submit", a0); }
+	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
+	public void setInForm(boolean a0) { ivValues.put("InForm", a0); }
+	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public java.util.Iterator getListeners() { return (java.util.Iterator) ivValues.get("Listeners"); }
+	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
+	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
+	public void setOnClick(java.lang.String a0) { ivValues.put("OnClick", a0); }
+	public void setName(java.lang.String a0) { ivValues.put("Name", a0); }
+	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
+}

@@ -1,0 +1,14 @@
+package com.ibm.psw.wcl.core.form;
+
+/**
+ * Stand-in for WRadioButtonGroup of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WRadioButtonGroup extends com.ibm.psw.wcl.core.form.AWInputComponent {
+	public WRadioButtonGroup(java.lang.String a0, java.lang.String[] a1) {}
+	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.get("Model"); }
+	public int getSelectedIndex() { Object v = ivValues.get("SelectedIndex"); return v == null ? 0 : ((Number) v).intValue(); }
+	public void addCommandListener(java.lang.Object a0) {  }
+	public void setLayout(java.lang.String a0) { ivValues.put("Layout", a0); }
+	public void setSelectedIndex(int a0) { ivValues.put("SelectedIndex", a0); }
+}

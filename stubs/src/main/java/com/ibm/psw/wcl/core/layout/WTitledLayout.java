@@ -1,0 +1,16 @@
+package com.ibm.psw.wcl.core.layout;
+
+/**
+ * Stand-in for WTitledLayout of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WTitledLayout extends com.ibm.psw.wcl.core.layout.AWSimpleLayout {
+	public static final int WTITLEDLAYOUT_TYPE = 114;
+	public WTitledLayout(java.lang.String a0) {}
+	public WTitledLayout() {}
+	public void setSubheading(boolean a0) { ivValues.put("Subheading", a0); }
+	public boolean add(java.lang.Object a0) { return false; }
+	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public void setTitle(java.lang.String a0) { ivValues.put("Title", a0); }
+	public java.lang.String getTitle() { return (java.lang.String) ivValues.get("Title"); }
+}

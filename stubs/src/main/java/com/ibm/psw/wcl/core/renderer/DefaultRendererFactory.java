@@ -1,0 +1,9 @@
+package com.ibm.psw.wcl.core.renderer;
+
+/**
+ * Stand-in for DefaultRendererFactory of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class DefaultRendererFactory {
+	public DefaultRendererFactory(java.lang.Object a0, boolean a1, java.lang.String[] a2) {}
+}

@@ -1,0 +1,10 @@
+package com.ibm.psw.wcl.core.skin;
+
+/**
+ * Stand-in for AStyleInfo of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class AStyleInfo extends com.ibm.mdr.wcl.DrWBaseSimpleLayoutStyleInfo {
+	public java.lang.Object getCssString(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.String a1) { return null; }
+	public void setStyleValue(java.lang.String a0, java.lang.String a1) {  }
+}

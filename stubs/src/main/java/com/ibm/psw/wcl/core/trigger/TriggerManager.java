@@ -1,0 +1,11 @@
+package com.ibm.psw.wcl.core.trigger;
+
+/**
+ * Stand-in for TriggerManager of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class TriggerManager implements com.ibm.psw.wcl.core.trigger.ITriggerLauncher {
+	public TriggerManager(java.lang.String a0) {}
+	public TriggerManager() {}
+	public void destroy() {  }
+}

@@ -1,0 +1,11 @@
+package com.ibm.psw.wcl.portlet;
+
+/**
+ * Stand-in for WPortletPage of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class WPortletPage extends com.ibm.psw.wcl.core.AWPage {
+	public boolean add(java.lang.Object a0) { return false; }
+	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public void removeAll() {  }
+}

@@ -1,0 +1,10 @@
+package com.ibm.psw.wcl.skins.base;
+
+/**
+ * Stand-in for BaseTextComponentStyleInfo of the web UI toolkit (widgets, layouts, renderers, topology viewer): plain, only the members that the
+ * product's code calls.
+ */
+public class BaseTextComponentStyleInfo {
+	public void setStyleValue(java.lang.String a0, java.lang.String a1, java.lang.String a2) {  }
+	public void setStyleValue(java.lang.String a0, java.lang.String a1) {  }
+}

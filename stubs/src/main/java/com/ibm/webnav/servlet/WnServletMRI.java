@@ -1,0 +1,9 @@
+package com.ibm.webnav.servlet;
+
+/**
+ * Stand-in for WnServletMRI of the UI toolkit's web navigation layer: plain, only the members that the
+ * product's code calls.
+ */
+public class WnServletMRI {
+	public static final int BUNDLE = 110;
+}

@@ -1,0 +1,11 @@
+package com.ibm.webnav.servlet;
+
+/**
+ * Stand-in for WnTransactionManager of the UI toolkit's web navigation layer: plain, only the members that the
+ * product's code calls.
+ */
+public class WnTransactionManager {
+	public java.lang.Object threadPool;
+	public WnTransactionManager(com.ibm.mdr.DrPortletUser a0) {}
+	public void completeTransaction(com.ibm.webnav.servlet.WnTransaction a0, boolean a1) {  }
+}
