@@ -6,5 +6,5 @@ package com.ibm.aui;
  */
 public interface RendererDataListener {
 	default java.lang.Object valueNeeded(java.lang.Object a0) { return null; }
-	default java.lang.Object valueChanged(com.ibm.aui.RendererDataEvent a0) { return null; }
+	default java.lang.Object valueChanged(com.ibm.aui.RendererDataEvent a0) throws com.ibm.aui.DataException { return null; }
 }

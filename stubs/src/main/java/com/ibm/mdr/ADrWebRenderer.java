@@ -5,8 +5,9 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class ADrWebRenderer {
-	public java.lang.Object DrPortletInfocenterHelp;
 	public void displayInformation(java.net.URL a0) {  }
 	public java.lang.String getID() { return null; }
 	public java.lang.Object getRendererContainer() { return null; }
+	public java.util.Locale getLocale() { return null; }
+	public com.ibm.webnav.ui.WnUser getUser() { return null; }
 }

@@ -5,11 +5,11 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrDescriptor {
-	public java.lang.Object bBindingFired;
-	public java.lang.Object bIsChildOfChoice;
+	public boolean bBindingFired;
+	public boolean bIsChildOfChoice;
 	public java.lang.Object cBridge;
 	public java.lang.Object choiceElement;
-	public java.lang.Object creator;
+	public com.ibm.mdr.DrCreator creator;
 	public java.lang.Object invalidDataValue;
 	public java.lang.Object layout;
 	public java.lang.Object userEnteredValue;

@@ -12,6 +12,8 @@ public class DrRendererManager {
 	public com.ibm.mdr.DrReuseableWCLInfo getReusableWCLInfo() { return null; }
 	public boolean isDestroyed() { return false; }
 	public void setShownRendererContainer(com.ibm.mdr.DrRendererContainer a0) {  }
-	public java.lang.Object getWebConsumer() { return null; }
+	public com.ibm.mdr.IDrWebConsumer getWebConsumer() { return null; }
 	public java.util.Enumeration getRendererContainers() { return null; }
+	public void setSingleWindowModel(boolean a0) {  }
+	public void setRendererFactory(com.ibm.mdr.DrRendererFactory a0) {  }
 }

@@ -5,9 +5,9 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrReuseableWCLInfo {
-	public java.lang.Object bInited;
-	public java.lang.Object hints;
-	public java.lang.Object rendererFactory;
-	public java.lang.Object resourceLoader;
-	public java.lang.Object skinManager;
+	public boolean bInited;
+	public java.lang.Object[] hints;
+	public com.ibm.psw.wcl.core.renderer.DefaultRendererFactory rendererFactory;
+	public com.ibm.psw.wcl.core.resource.ResourceLoader resourceLoader;
+	public static final java.lang.Object skinManager = null;
 }

@@ -5,5 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrThreadedStandardPortletRequestLiteWrapper {
-	public java.lang.Object getOriginalRequest() { return null; }
+	private final javax.portlet.PortletRequest ivRequest;
+	public DrThreadedStandardPortletRequestLiteWrapper(javax.portlet.PortletRequest request) { ivRequest = request; }
+	public javax.portlet.PortletRequest getOriginalRequest() { return ivRequest; }
 }

@@ -7,8 +7,8 @@ package com.ibm.mdr;
 public class DrUtilities {
 	public static com.ibm.mdr.DrCreator getCreator(java.lang.Object a0) { return null; }
 	public static com.ibm.mdr.DrDescriptor getDescriptor(java.lang.Object a0) { return null; }
-	public static com.ibm.aui.DataElement getCurrentPage(com.ibm.aui.shared.CmDataGroupElement a0) { return null; }
-	public static com.ibm.aui.shared.CmDataElement validateContainer(com.ibm.aui.shared.CmDataGroupElement a0) { return null; }
+	public static com.ibm.aui.shared.CmGroupElement getCurrentPage(com.ibm.aui.shared.CmDataGroupElement a0) { return null; }
+	public static com.ibm.aui.shared.CmDataElement validateContainer(com.ibm.aui.shared.CmDataElement a0) { return null; }
 	public static java.lang.Object replaceAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 	public static java.lang.Object determineDescOfChoice(com.ibm.aui.shared.CmDataElement a0) { return null; }
 	public static com.ibm.aui.shared.CmDataElement findParentOfType(com.ibm.aui.shared.CmDataElement a0, int a1) { return null; }
@@ -30,6 +30,6 @@ public class DrUtilities {
 	public static java.lang.String stripHtmlTags(java.lang.String a0) { return null; }
 	public static com.ibm.psw.wcl.core.skin.AStyleInfo getStyleInfo(com.ibm.psw.wcl.core.layout.WBoxLayout a0, java.lang.Object a1) { return null; }
 	public static void setId(java.lang.Object a0, com.ibm.aui.shared.CmTableElement a1, java.lang.String a2) {  }
-	public static java.lang.Object orient(com.ibm.mdr.wcl.DrWMultiDeviceTable a0, com.ibm.aui.shared.CmDataElement a1) { return null; }
+	public static java.lang.Object orient(java.lang.Object a0, java.lang.Object a1) { return null; }
 	public static boolean isClosedEnum(com.ibm.aui.shared.CmDataItemElement a0) { return false; }
 }

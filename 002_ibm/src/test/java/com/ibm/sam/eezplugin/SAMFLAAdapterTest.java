@@ -9,6 +9,8 @@ import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.EEZFilterCriteria;
 import com.ibm.eez.sdk.EEZFilterCriteriaList;
 import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.EEZPolicyInfo;
+import com.ibm.eez.sdk.EEZPolicyInfoList;
 import com.ibm.eez.sdk.EEZRequest;
 import com.ibm.eez.sdk.EEZRequestList;
 import com.ibm.eez.sdk.EEZResourceKey;
@@ -28,8 +30,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The adapter daemon on loopback with SAMFLA as its plug-in, against the cluster-manager stand-in
  * holding the domain of stubs/rsct/samdomain.data (its node named as this machine), requests through
- * EEZAdapterFrontend. The subsystem status command /usr/bin/lssrc is the stand-in of stubs/bin
- * (.ci/run installs it). Resource jobs reach the product's native state mapping
+ * EEZAdapterFrontend: the domain, the policy pool. The subsystem status command /usr/bin/lssrc is
+ * the stand-in of stubs/bin (.ci/run installs it). Resource jobs reach the product's native state mapping
  * (EEZDmnStateMapper), whose library is not in this code base: they are tried up to it.
  */
 public class SAMFLAAdapterTest {
@@ -95,6 +97,8 @@ public class SAMFLAAdapterTest {
 				"-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
 				"-Djava.security.auth.login.config=" + jaas,
 				"-Djava.library.path=" + System.getProperty("java.library.path"),
+				// the policy loader's schema
+				"-Dpolicy.xsd.dir=" + new File(getClass().getResource("/com/ibm/sam/policy/SAMPolicy.xsd").toURI()).getParent(),
 				"-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", data)),
 				EEZAdapterMain.class.getName());
 	}
@@ -131,10 +135,24 @@ public class SAMFLAAdapterTest {
 		assertTrue(receiver.output(), receiver.output().contains("samdom"));
 		assertEquals("Online", ((EEZDomain) client.invoke(PLUGIN, "CHECK_HEALTH", (Object) null)).getDomainState());
 
-		// a policy stored through the adapter lands in the policy pool
-		assertNull(client.invoke(PLUGIN, "STORE_POLICY_FILE", new EEZPolicyData("p1.xml", "<AutomationPolicy/>")));
-		assertEquals("<AutomationPolicy/>", new String(Files.readAllBytes(new File(pool, "p1.xml").toPath()),
-				StandardCharsets.UTF_8));
+		// a policy stored through the adapter lands in the policy pool, is listed, read and deleted
+		String policy = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<AutomationPolicy productID=\"SAM\" version=\"3.2.2\" xmlns=\"http://www.ibm.com/TSA/Policy.xsd\">\n"
+				+ "<PolicyInformation><PolicyName>web</PolicyName><AutomationDomainName>samdom</AutomationDomainName>"
+				+ "<PolicyToken>1</PolicyToken><PolicyAuthor>ops</PolicyAuthor><PolicyDescription>web servers</PolicyDescription>"
+				+ "</PolicyInformation>\n"
+				+ "<ResourceGroup name=\"web\" class=\"IBM.ResourceGroup\"><DesiredState>Online</DesiredState></ResourceGroup>\n"
+				+ "</AutomationPolicy>\n";
+		assertNull(client.invoke(PLUGIN, "STORE_POLICY_FILE", new EEZPolicyData("p1.xml", policy)));
+		File stored = new File(pool, "p1.xml");
+		assertEquals(policy, new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
+		EEZPolicyInfoList list = (EEZPolicyInfoList) client.invoke(PLUGIN, "GET_POLICY_INFO_LIST", (Object) null);
+		assertEquals(1, list.size());
+		assertEquals("web", ((EEZPolicyInfo) list.get(0)).getPolicyName());
+		EEZPolicyData read = (EEZPolicyData) client.invoke(PLUGIN, "GET_POLICY_FILE", new EEZPolicyData("p1.xml", ""));
+		assertTrue(read.getPolicyXML(), read.getPolicyXML().contains("<PolicyName>web</PolicyName>"));
+		assertNull(client.invoke(PLUGIN, "DELETE_POLICY_FILE", new EEZPolicyData("p1.xml", "")));
+		assertFalse(stored.exists());
 
 		// enumerating and requests read the resources from the stand-in up to the native state mapping
 		EEZFilterCriteriaList all = new EEZFilterCriteriaList();

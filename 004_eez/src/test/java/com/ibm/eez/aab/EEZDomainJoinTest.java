@@ -3,6 +3,7 @@ package com.ibm.eez.aab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -145,7 +146,10 @@ public class EEZDomainJoinTest {
     public void aDomainJoinsAndLeaves() throws Exception {
         assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
         forward("domainAdapterJoin");
-        assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainJoin", 60));
+        if (!ivReceiver.awaitOutput("EVT_RSN = domainJoin", 30)) {
+            for (File f : new File(tmp.getRoot(), "logs/eez/logs").listFiles()) System.out.println("==" + f + "\n" + new String(Files.readAllBytes(f.toPath())));
+            fail("no join");
+        }
         forward("domainJoin");
 
         EEZDomainSession domains = new EEZConnectionHelper("localhost", "2809").getDomainSession();

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -41,12 +42,20 @@ public class SAMConfigSilentTest {
 		all[0] = root.getPath();
 		System.arraycopy(args, 0, all, 1, args.length);
 		all[all.length - 1] = "-s";
-		return ChildJava.run(root, ENGLISH, SAMConfigSilent.class.getName(), all);
+		List<String> props = new ArrayList<String>(ENGLISH);
+		if (args[0].equals("-a")) {
+			// the cluster product's publisher file (/etc/Tivoli/tec) is looked for below sua/
+			props.add("-Dcom.ibm.sam.suapath=" + new File(root, "sua").getPath() + File.separator);
+		}
+		return ChildJava.run(root, props, SAMConfigSilent.class.getName(), all);
 	}
 
 	@Test
 	public void generatesTheSilentFileOfEachMode() throws Exception {
 		String[][] modes = {
+			{ "-a", "cfg/silent.samadapter.properties", "cfg/sam.adapter.properties", "cfg/sam.adapter.ssl.properties",
+			  "cfg/sam.adapter.jlog.properties", "cfg/sam.adapter.plugin.properties", "cfg/sam.adapter.jaas.properties",
+			  "cfg/EEZPublisher.conf", "cfg/JDBCPublisher.conf", "sua/etc/Tivoli/tec/samPublisher.conf" },
 			{ "-ah", "cfg/silent.hacadapter.properties", "cfg/hac.adapter.properties", "cfg/hac.adapter.ssl.properties",
 			  "cfg/hac.adapter.jlog.properties", "cfg/hac.adapter.conf", "cfg/hac.adapter.jaas.properties" },
 			{ "-am", "cfg/silent.mscsadapter.properties", "cfg/mscs.adapter.properties", "cfg/mscs.adapter.ssl.properties",

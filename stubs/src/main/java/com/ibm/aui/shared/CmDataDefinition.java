@@ -10,5 +10,5 @@ public class CmDataDefinition {
 	public void setRenderer(java.lang.Object a0) {  }
 	public com.ibm.aui.DataElement getRootElement() { return null; }
 	public static boolean isContainer(com.ibm.aui.shared.CmDataElement a0) { return false; }
-	public void setAttribute(com.ibm.aui.shared.CmDataElement a0, java.lang.String a1, java.lang.String a2) {  }
+	public void setAttribute(com.ibm.aui.shared.CmDataElement a0, java.lang.String a1, java.lang.String a2) throws com.ibm.aui.DataException {  }
 }

@@ -10,7 +10,6 @@ public class CmDataElement extends com.ibm.aui.shared.CmElement {
 	public void setErrorMessage(java.lang.String a0) { ivValues.put("ErrorMessage", a0); }
 	public java.lang.String getCaptionText() { return (java.lang.String) ivValues.get("CaptionText"); }
 	public boolean isExcluded() { return Boolean.TRUE.equals(ivValues.get("Excluded")); }
-	public java.lang.String getAttribute(int a0) { return null; }
 	public int getType() { Object v = ivValues.get("Type"); return v == null ? 0 : ((Number) v).intValue(); }
 	public java.util.Vector getLogicalChildren() { return (java.util.Vector) ivValues.get("LogicalChildren"); }
 	public void setUser(java.lang.Object a0) { ivValues.put("User", a0); }
@@ -18,7 +17,7 @@ public class CmDataElement extends com.ibm.aui.shared.CmElement {
 	public void setStyleProperty(java.lang.String a0, java.lang.String a1) {  }
 	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.get("ParentElement"); }
 	public java.util.Enumeration elements() { return null; }
-	public com.ibm.aui.DataElement[] getChildElements() { return (com.ibm.aui.DataElement[]) ivValues.get("ChildElements"); }
+	public com.ibm.aui.shared.CmElement[] getChildElements() { return (com.ibm.aui.shared.CmElement[]) ivValues.get("ChildElements"); }
 	public java.lang.Object getUserObject() { return (java.lang.Object) ivValues.get("UserObject"); }
 	public com.ibm.aui.shared.CmUser getUser() { return (com.ibm.aui.shared.CmUser) ivValues.get("User"); }
 	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
@@ -30,4 +29,7 @@ public class CmDataElement extends com.ibm.aui.shared.CmElement {
 	public java.lang.String getHintText() { return (java.lang.String) ivValues.get("HintText"); }
 	public java.lang.String getCaptionTextInHTML() { return (java.lang.String) ivValues.get("CaptionTextInHTML"); }
 	public java.lang.Object getReservedObject() { return (java.lang.Object) ivValues.get("ReservedObject"); }
+	public com.ibm.aui.shared.CmElement getNode() { return (com.ibm.aui.shared.CmElement) ivValues.get("Node"); }
+	public com.ibm.mdr.ADrWebRenderer getRenderer() { return (com.ibm.mdr.ADrWebRenderer) ivValues.get("Renderer"); }
+	public java.lang.String getAttribute(java.lang.Object a0) { return null; }
 }

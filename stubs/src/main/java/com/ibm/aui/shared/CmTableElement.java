@@ -21,10 +21,9 @@ public class CmTableElement extends com.ibm.aui.shared.CmListElement {
 	public int getVirtualScrollingTableStartRowIndex() { Object v = ivValues.get("VirtualScrollingTableStartRowIndex"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getVirtualScrollingTableViewColumnCount() { Object v = ivValues.get("VirtualScrollingTableViewColumnCount"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isAllowSorting() { return Boolean.TRUE.equals(ivValues.get("AllowSorting")); }
-	public com.ibm.aui.ColumnSortDescriptor[] getSortCriteria() { return (com.ibm.aui.ColumnSortDescriptor[]) ivValues.get("SortCriteria"); }
+	public com.ibm.aui.ColumnSortDescriptor[] getSortCriteria() throws com.ibm.aui.DataException { return (com.ibm.aui.ColumnSortDescriptor[]) ivValues.get("SortCriteria"); }
 	public com.ibm.aui.shared.CmUser getUser() { return (com.ibm.aui.shared.CmUser) ivValues.get("User"); }
-	public com.ibm.aui.ColumnFilterDescriptor[] getFilterCriteria() { return (com.ibm.aui.ColumnFilterDescriptor[]) ivValues.get("FilterCriteria"); }
-	public java.lang.Object getRenderer() { return (java.lang.Object) ivValues.get("Renderer"); }
+	public com.ibm.aui.ColumnFilterDescriptor[] getFilterCriteria() throws com.ibm.aui.DataException { return (com.ibm.aui.ColumnFilterDescriptor[]) ivValues.get("FilterCriteria"); }
 	public boolean isNotifySelection() { return Boolean.TRUE.equals(ivValues.get("NotifySelection")); }
 	public boolean isShowGoButton() { return Boolean.TRUE.equals(ivValues.get("ShowGoButton")); }
 	public boolean isAllowCollapseExpand() { return Boolean.TRUE.equals(ivValues.get("AllowCollapseExpand")); }

@@ -11,5 +11,5 @@ public class CommonServletConfig {
 	public java.lang.String getInitParameter(java.lang.String a0) { return null; }
 	public java.util.Enumeration getInitParameterNames() { return null; }
 	public java.lang.String getName() { return null; }
-	public java.lang.Object getContext() { return null; }
+	public com.ibm.mdr.common.CommonServletContext getContext() { return null; }
 }

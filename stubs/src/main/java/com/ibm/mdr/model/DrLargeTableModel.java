@@ -4,7 +4,7 @@ package com.ibm.mdr.model;
  * Stand-in for DrLargeTableModel of the web UI toolkit's multi-device renderer: plain, only the members that the
  * product's code calls.
  */
-public class DrLargeTableModel extends com.ibm.psw.wcl.components.table.AbstractExtendedTableModel {
+public class DrLargeTableModel extends com.ibm.mdr.model.DrTableModel {
 	public DrLargeTableModel(com.ibm.aui.shared.CmTableElement a0) {}
 	public DrLargeTableModel() {}
 	public int getDataPortSize() { Object v = ivValues.get("DataPortSize"); return v == null ? 0 : ((Number) v).intValue(); }

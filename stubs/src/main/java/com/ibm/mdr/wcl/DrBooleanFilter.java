@@ -6,4 +6,5 @@ package com.ibm.mdr.wcl;
  */
 public class DrBooleanFilter {
 	public DrBooleanFilter(com.ibm.mdr.wcl.DrTableColumn a0, java.lang.Object a1) {}
+	public void updateText(com.ibm.psw.wcl.components.table.WTable a0, java.util.Locale a1) {  }
 }

@@ -4,7 +4,7 @@ package com.ibm.mdr.wcl;
  * Stand-in for DrDatagroupCreator of the web UI toolkit's multi-device renderer: plain, only the members that the
  * product's code calls.
  */
-public class DrDatagroupCreator {
+public class DrDatagroupCreator extends com.ibm.mdr.DrContainerCreator {
 	public void updateFormName() {  }
 	public com.ibm.psw.wcl.core.AWPage getPage() { return null; }
 	public void refresh(java.lang.Object a0, java.lang.Object a1) {  }

@@ -5,14 +5,14 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrTableState {
-	public java.lang.Object filterRowVisible;
-	public java.lang.Object findColumn;
-	public java.lang.Object findCondition;
-	public java.lang.Object findDirection;
-	public java.lang.Object findEntryString;
-	public java.lang.Object findMatchCase;
-	public java.lang.Object findMessageText;
-	public java.lang.Object findVisible;
+	public boolean filterRowVisible;
+	public int findColumn;
+	public int findCondition;
+	public int findDirection;
+	public java.lang.String findEntryString;
+	public boolean findMatchCase;
+	public java.lang.String findMessageText;
+	public boolean findVisible;
 	public java.lang.Object restoreTableState(com.ibm.mdr.wcl.DrWMultiDeviceTable a0, com.ibm.aui.shared.CmListElement a1) { return null; }
 	public void setFooterStatus(boolean a0) {  }
 	public void saveTableState(com.ibm.mdr.wcl.DrWMultiDeviceTable a0, com.ibm.aui.shared.CmListElement a1) {  }

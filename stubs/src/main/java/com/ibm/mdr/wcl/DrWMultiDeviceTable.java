@@ -12,7 +12,7 @@ public class DrWMultiDeviceTable extends com.ibm.psw.wcl.components.table.WTable
 	public com.ibm.aui.shared.CmTableElement getTableElement() { return (com.ibm.aui.shared.CmTableElement) ivValues.get("TableElement"); }
 	public boolean isLargeTable() { return Boolean.TRUE.equals(ivValues.get("LargeTable")); }
 	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.get("Model"); }
-	public java.lang.Object getRenderer() { return (java.lang.Object) ivValues.get("Renderer"); }
+	public com.ibm.mdr.ADrWebRenderer getRenderer() { return (com.ibm.mdr.ADrWebRenderer) ivValues.get("Renderer"); }
 	public boolean selectionColumnExists() { return false; }
 	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }
 	public com.ibm.psw.wcl.components.table.ITableColumnModel getColumnModel() { return (com.ibm.psw.wcl.components.table.ITableColumnModel) ivValues.get("ColumnModel"); }
@@ -23,7 +23,6 @@ public class DrWMultiDeviceTable extends com.ibm.psw.wcl.components.table.WTable
 	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }
 	public void setRowsPerPage(int a0) { ivValues.put("RowsPerPage", a0); }
 	public void setRowsPerViewport(int a0) { ivValues.put("RowsPerViewport", a0); }
-	public com.ibm.aui.DataElement getCurrentPage() { return (com.ibm.aui.DataElement) ivValues.get("CurrentPage"); }
 	public void setToolbarVisible(boolean a0) { ivValues.put("ToolbarVisible", a0); }
 	public void setSelectionMode(int a0) { ivValues.put("SelectionMode", a0); }
 	public int getViewRowIndex(int a0) { return 0; }
@@ -31,7 +30,7 @@ public class DrWMultiDeviceTable extends com.ibm.psw.wcl.components.table.WTable
 	public void setHeaderVisible(boolean a0) { ivValues.put("HeaderVisible", a0); }
 	public void setMinimumRowsDisplayed(int a0) { ivValues.put("MinimumRowsDisplayed", a0); }
 	public void setFilterRowVisible(boolean a0) { ivValues.put("FilterRowVisible", a0); }
-	public java.lang.Object getUserActions() { return (java.lang.Object) ivValues.get("UserActions"); }
+	public java.util.Vector getUserActions() { return (java.util.Vector) ivValues.get("UserActions"); }
 	public void setUserActionVisible(java.lang.String a0, boolean a1) {  }
 	public int getRowsPerPage() { Object v = ivValues.get("RowsPerPage"); return v == null ? 0 : ((Number) v).intValue(); }
 	public void remove(com.ibm.psw.wcl.core.WContainer a0) {  }

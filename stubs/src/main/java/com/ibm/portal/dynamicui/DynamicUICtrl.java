@@ -10,4 +10,10 @@ import java.util.Map;
  */
 public interface DynamicUICtrl {
 	ObjectID addPage(ObjectID pageDefinition, Object title, Map parameters) throws DynamicUIManagementException;
+	ObjectID addPortlet(ObjectID portletDefinition, Object title, com.ibm.portal.propertybroker.property.PropertyValue[] properties) throws DynamicUIManagementException;
+	ObjectID getCurrentPage();
+	boolean canPageBeClosed(ObjectID page);
+	ObjectID removePage(ObjectID page) throws DynamicUIManagementException;
+	boolean canPortletBeClosed(ObjectID portlet);
+	void removePortlet(ObjectID portlet) throws DynamicUIManagementException;
 }

@@ -5,5 +5,5 @@ package com.ibm.webnav.servlet;
  * product's code calls.
  */
 public class WnServletMRI {
-	public static final int BUNDLE = 110;
+	public static final java.lang.String BUNDLE = "com.ibm.webnav.servlet.WnServletMRI";
 }

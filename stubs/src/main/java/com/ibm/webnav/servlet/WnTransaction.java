@@ -6,10 +6,7 @@ package com.ibm.webnav.servlet;
  */
 public class WnTransaction {
 	public java.lang.Object rc;
-	public java.lang.Object transManager;
-	public WnTransaction(java.lang.Object a0, com.ibm.webnav.servlet.WnTransactionManager a1) {}
 	public void setCallbackMethod(int a0, java.lang.Object a1) {  }
-	public java.lang.Object getEvent() { return null; }
 	public java.lang.Object pauseServletThread() { return null; }
 	public void setDestroy(boolean a0) {  }
 	public void setTransactoinComplete(boolean a0) {  }
@@ -19,4 +16,8 @@ public class WnTransaction {
 	public java.lang.Object getWorkerThreadName() { return null; }
 	public java.lang.String getName() { return null; }
 	public void setAjax(java.lang.Object a0) {  }
+	protected com.ibm.webnav.servlet.WnTransactionManager transManager;
+	protected com.ibm.mdr.IDrWebEvent event;
+	public WnTransaction(com.ibm.mdr.IDrWebEvent event, com.ibm.webnav.servlet.WnTransactionManager transManager) { this.event = event; this.transManager = transManager; }
+	public com.ibm.mdr.IDrWebEvent getEvent() { return event; }
 }

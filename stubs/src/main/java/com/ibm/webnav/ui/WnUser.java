@@ -1,6 +1,7 @@
 package com.ibm.webnav.ui;
 
 import com.ibm.aui.UserContext;
+import com.ibm.aui.shared.CmUser;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.function.Consumer;
  * client it came from, as the host sets them, and the panels shown to the user, in the order they
  * were shown.
  */
-public class WnUser implements UserContext {
+public class WnUser implements CmUser {
 	private String ivName;
 	private Locale ivLocale;
 	private String ivSessionID;
@@ -72,4 +73,38 @@ public class WnUser implements UserContext {
 
 	/** The panels shown to this user. */
 	public List getTasks() { return ivTasks; }
+
+	// Members the web renderer (024_mdr, 025_mdr) calls on its user (added by issue 15).
+	private java.util.Hashtable ivWebHashTable = new java.util.Hashtable();
+
+	public int getCfgRefreshInterval() { return 0; }
+	public void setLocale(Locale locale) { ivLocale = locale; }
+	public void setSessionID(String sessionID) { ivSessionID = sessionID; }
+
+	/** The text of the key in the named message bundle for the user's locale; the key when there is none. */
+	public String getString(String bundle, String key) {
+		try {
+			return java.util.ResourceBundle.getBundle(bundle, ivLocale).getString(key);
+		} catch (java.util.MissingResourceException e) {
+			return key;
+		}
+	}
+
+	public boolean isPortletUser() { return false; }
+	public boolean isPortletLSUser() { return false; }
+	public boolean globalUseAjax() { return false; }
+	public boolean useSharedResources() { return false; }
+	public String getSharedResourcePath() { return ivResourcePath; }
+	public int getClientBrowserType() { return 0; }
+	public double getClientBrowserVersion() { return 0; }
+	public String getPartialRebuildParm() { return null; }
+	public String getUsePathBasedResourcesParm() { return null; }
+	public String getInfocenterHostName() { return null; }
+	public String getInfocenterPort() { return null; }
+	public String getInfocenterContextPath() { return null; }
+	public com.ibm.mdr.common.CommonServletConfig getCommonConfig() { return null; }
+	public com.ibm.webnav.servlet.WnTransactionManager getTransactionManager() { return null; }
+	public com.ibm.ui.application.WebApplicationAdapter getWebApplicationAdapter() { return null; }
+	public java.util.Hashtable getWebHashTable() { return ivWebHashTable; }
+	public void setWebHashTable(java.util.Hashtable table) { ivWebHashTable = table; }
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.core;
  * product's code calls.
  */
 public class RenderingContext extends com.ibm.psw.wcl.core.AContext {
-	public RenderingContext(javax.portlet.PortletRequest a0, java.lang.Object a1, javax.portlet.PortletContext a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+	public RenderingContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
 	public java.util.Locale getLocale() { return (java.util.Locale) ivValues.get("Locale"); }
 	public java.lang.Object getRequest() { return (java.lang.Object) ivValues.get("Request"); }
 	public java.lang.String getResourceURL(java.lang.String a0) { return null; }
@@ -15,11 +15,12 @@ public class RenderingContext extends com.ibm.psw.wcl.core.AContext {
 	public void setRendererInfo(com.ibm.psw.wcl.core.renderer.RendererInfo a0) { ivValues.put("RendererInfo", a0); }
 	public java.lang.Object getRendererInfo() { return (java.lang.Object) ivValues.get("RendererInfo"); }
 	public java.lang.Object getRequestURI() { return (java.lang.Object) ivValues.get("RequestURI"); }
-	public java.lang.Object getDocumentFactory() { return (java.lang.Object) ivValues.get("DocumentFactory"); }
+	public com.ibm.psw.wcl.core.renderer.output.DocumentFactory getDocumentFactory() { return (com.ibm.psw.wcl.core.renderer.output.DocumentFactory) ivValues.get("DocumentFactory"); }
 	public boolean isAjaxEnabled() { return Boolean.TRUE.equals(ivValues.get("AjaxEnabled")); }
 	public boolean isJSR168PortletAPI() { return Boolean.TRUE.equals(ivValues.get("JSR168PortletAPI")); }
 	public java.lang.Object encodeName(java.lang.String a0) { return null; }
 	public java.lang.Object getTriggerFactory() { return (java.lang.Object) ivValues.get("TriggerFactory"); }
 	public java.lang.Object getSkin() { return (java.lang.Object) ivValues.get("Skin"); }
 	public java.lang.String encodeURL(java.lang.Object a0) { return null; }
+	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }
 }

@@ -12,7 +12,7 @@ public class WComponent {
 	public com.ibm.psw.wcl.core.WComponent getParent() { return (com.ibm.psw.wcl.core.WComponent) ivValues.get("Parent"); }
 	public boolean isVisible() { return Boolean.TRUE.equals(ivValues.get("Visible")); }
 	public boolean isOfType(int a0) { return false; }
-	public java.lang.Object getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
+	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
 	public void setParent(com.ibm.psw.wcl.core.WComponent a0) { ivValues.put("Parent", a0); }
 	/** The markup of this component as plain HTML-like text: its type, its text values and its children. */
 	public String toString() {

@@ -44,4 +44,14 @@ public class WSSubject {
         }
         return null;
     }
+
+    private static final ThreadLocal cvRunAs = new ThreadLocal();
+
+    /** The subject the calls of this thread run as (null: none set). */
+    public static Subject getRunAsSubject() { return (Subject) cvRunAs.get(); }
+
+    public static void setRunAsSubject(Subject aSubject) throws com.ibm.websphere.security.WSSecurityException { cvRunAs.set(aSubject); }
+
+    /** The subject of the caller: the subject this thread runs as. */
+    public static Subject getCallerSubject() throws com.ibm.websphere.security.WSSecurityException { return (Subject) cvRunAs.get(); }
 }

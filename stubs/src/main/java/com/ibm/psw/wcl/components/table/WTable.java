@@ -39,7 +39,7 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public int getMaxPageCount() { Object v = ivValues.get("MaxPageCount"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getRowsPerPage() { Object v = ivValues.get("RowsPerPage"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }
-	public com.ibm.aui.DataElement getCurrentPage() { return (com.ibm.aui.DataElement) ivValues.get("CurrentPage"); }
+	public int getCurrentPage() { Object v = ivValues.get("CurrentPage"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getSelectedColumn() { Object v = ivValues.get("SelectedColumn"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isFeatureEnabled(int a0) { return false; }
 	public boolean isFilterRowVisible() { return Boolean.TRUE.equals(ivValues.get("FilterRowVisible")); }
@@ -52,25 +52,25 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public int getViewRowIndex(int a0) { return 0; }
 	public int getFirstVisibleRow() { Object v = ivValues.get("FirstVisibleRow"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getLastVisibleRow() { Object v = ivValues.get("LastVisibleRow"); return v == null ? 0 : ((Number) v).intValue(); }
-	public java.lang.Object getRowsPerViewport() { return (java.lang.Object) ivValues.get("RowsPerViewport"); }
-	public java.lang.Object selectionChanged(int a0) { return null; }
+	public int getRowsPerViewport() { Object v = ivValues.get("RowsPerViewport"); return v == null ? 0 : ((Number) v).intValue(); }
+	public boolean selectionChanged(int a0) { return false; }
 	public com.ibm.psw.wcl.core.cell.AWCell getCell(int a0, int a1) { return null; }
 	public com.ibm.psw.wcl.core.cell.CellInfo getCellInfo(int a0, int a1) { return null; }
 	public boolean isRowSelected(int a0) { return false; }
 	public boolean isActionbarVisible() { return Boolean.TRUE.equals(ivValues.get("ActionbarVisible")); }
 	public int getSelectedRowCount() { Object v = ivValues.get("SelectedRowCount"); return v == null ? 0 : ((Number) v).intValue(); }
-	public java.lang.Object getMinimumRowsDisplayed() { return (java.lang.Object) ivValues.get("MinimumRowsDisplayed"); }
+	public int getMinimumRowsDisplayed() { Object v = ivValues.get("MinimumRowsDisplayed"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isScrollbarVisible() { return Boolean.TRUE.equals(ivValues.get("ScrollbarVisible")); }
 	public boolean isTableDialogActive() { return Boolean.TRUE.equals(ivValues.get("TableDialogActive")); }
 	public java.lang.String getScrollPosition() { return (java.lang.String) ivValues.get("ScrollPosition"); }
 	public int getPageCount() { Object v = ivValues.get("PageCount"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isAnchoring() { return Boolean.TRUE.equals(ivValues.get("Anchoring")); }
 	public boolean isCollapsed() { return Boolean.TRUE.equals(ivValues.get("Collapsed")); }
-	public java.lang.Object getTableDialog() { return (java.lang.Object) ivValues.get("TableDialog"); }
-	public java.lang.Object getUserActions() { return (java.lang.Object) ivValues.get("UserActions"); }
+	public com.ibm.psw.wcl.core.WComponent getTableDialog() { return (com.ibm.psw.wcl.core.WComponent) ivValues.get("TableDialog"); }
+	public java.util.Vector getUserActions() { return (java.util.Vector) ivValues.get("UserActions"); }
 	public void addUserAction(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {  }
 	public void setFilterForColumn(com.ibm.psw.wcl.components.table.ITableFilter a0, int a1) {  }
-	public void setClassRenderer(java.lang.Class a0, java.lang.Class a1, java.lang.Object a2, int a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
+	public void setClassRenderer(java.lang.Class a0, java.lang.Class a1, com.ibm.psw.wcl.core.cell.AWCell a2, java.lang.Object a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
 	public void setColumnRenderer(int a0, java.lang.Class a1, java.lang.Object a2, int a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
 	public com.ibm.psw.wcl.core.renderer.ICellRenderer getCellRenderer(java.lang.Object a0, int a1, int a2) { return null; }
 	public void addSortedColumn(int a0, boolean a1) {  }

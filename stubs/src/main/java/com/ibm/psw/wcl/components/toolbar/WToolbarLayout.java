@@ -14,4 +14,5 @@ public class WToolbarLayout extends com.ibm.psw.wcl.core.layout.WBoxLayout {
 	public boolean isDirty() { return Boolean.TRUE.equals(ivValues.get("Dirty")); }
 	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public com.ibm.psw.wcl.components.toolbar.WToolbar getToolbar(int a0, int a1) { return null; }
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.cell;
  * product's code calls.
  */
 public class CellInfo {
-	public java.lang.String getValue() { return null; }
+	public java.lang.Object getValue() { return null; }
 	public boolean getSelected() { return false; }
 }

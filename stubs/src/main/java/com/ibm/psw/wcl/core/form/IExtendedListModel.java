@@ -10,6 +10,6 @@ public interface IExtendedListModel {
 	default int getSize() { return 0; }
 	default void setSelectionInterval(int a0, int a1, com.ibm.psw.wcl.core.RenderingContext a2) {  }
 	default com.ibm.psw.tv.api.TvViewerInstanceContext getVIC() { return null; }
-	default java.lang.Object getSelectionMode() { return null; }
+	default int getSelectionMode() { return 0; }
 	default int getRowCount() { return 0; }
 }

@@ -6,4 +6,5 @@ package com.ibm.psw.wcl.core.renderer;
  */
 public class DefaultRendererFactory {
 	public DefaultRendererFactory(java.lang.Object a0, boolean a1, java.lang.String[] a2) {}
+	public void registerRenderer(com.ibm.psw.wcl.core.renderer.RendererRegistrationKey a0) {  }
 }

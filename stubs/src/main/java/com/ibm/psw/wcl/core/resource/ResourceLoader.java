@@ -5,5 +5,6 @@ package com.ibm.psw.wcl.core.resource;
  * product's code calls.
  */
 public class ResourceLoader {
+	public ResourceLoader() {}
 	public ResourceLoader(java.lang.String a0) {}
 }

@@ -5,4 +5,5 @@ package com.ibm.psw.wcl.core.renderer.output;
  * product's code calls.
  */
 public class DocumentFactory {
+	public com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper createHTMLDocumentFragmentWrapper() { return null; }
 }

@@ -5,25 +5,25 @@ package com.ibm.psw.wcl.core.renderer.output.html;
  * product's code calls.
  */
 public class HTMLDocumentFragmentWrapper {
-	public org.w3c.dom.html.HTMLElement createDIVElement() { return null; }
+	public org.w3c.dom.html.HTMLDivElement createDIVElement() { return null; }
 	public void appendToContentFragment(java.lang.Object a0) {  }
 	public com.ibm.psw.wcl.core.renderer.output.IOutput createOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
-	public java.lang.Object createAElement() { return null; }
-	public java.lang.Object createSCRIPTElement() { return null; }
+	public org.w3c.dom.html.HTMLAnchorElement createAElement() { return null; }
+	public org.w3c.dom.html.HTMLScriptElement createSCRIPTElement() { return null; }
 	public org.w3c.dom.Node createTextNode(java.lang.String a0) { return null; }
 	public void appendToHeadFragment(java.lang.Object a0) {  }
 	public java.lang.Object makeElementReusable(java.lang.Object a0, java.lang.String a1) { return null; }
 	public org.w3c.dom.html.HTMLTableElement createTABLEElement() { return null; }
-	public java.lang.Object createTBODYElement() { return null; }
-	public java.lang.Object createTRElement() { return null; }
-	public java.lang.Object createTDElement() { return null; }
+	public org.w3c.dom.html.HTMLTableSectionElement createTBODYElement() { return null; }
+	public org.w3c.dom.html.HTMLTableRowElement createTRElement() { return null; }
+	public org.w3c.dom.html.HTMLTableCellElement createTDElement() { return null; }
 	public java.lang.Object getHeadFragment() { return null; }
-	public java.lang.Object createTHElement() { return null; }
+	public org.w3c.dom.html.HTMLTableCellElement createTHElement() { return null; }
 	public org.w3c.dom.Node createMarkupTextNode(java.lang.String a0) { return null; }
 	public org.w3c.dom.html.HTMLElement createSPANElement() { return null; }
-	public java.lang.Object createINPUTElement(java.lang.Object a0) { return null; }
-	public java.lang.Object createLABELElement() { return null; }
-	public java.lang.Object createSTYLEElement() { return null; }
-	public java.lang.Object createIFRAMEElement() { return null; }
-	public java.lang.Object createIMGElement() { return null; }
+	public org.w3c.dom.html.HTMLInputElement createINPUTElement(java.lang.Object a0) { return null; }
+	public org.w3c.dom.html.HTMLLabelElement createLABELElement() { return null; }
+	public org.w3c.dom.html.HTMLStyleElement createSTYLEElement() { return null; }
+	public org.w3c.dom.html.HTMLIFrameElement createIFRAMEElement() { return null; }
+	public org.w3c.dom.html.HTMLImageElement createIMGElement() { return null; }
 }

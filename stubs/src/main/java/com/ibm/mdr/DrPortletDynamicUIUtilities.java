@@ -1,0 +1,11 @@
+package com.ibm.mdr;
+
+/**
+ * Stand-in for DrPortletDynamicUIUtilities of the web UI toolkit's multi-device renderer: plain, only the members that the
+ * product's code calls.
+ */
+public class DrPortletDynamicUIUtilities {
+	public static com.ibm.portal.dynamicui.DynamicUICtrl getDynamicUICtrl(java.lang.Object a0, java.lang.Object a1) { return null; }
+	public static com.ibm.portal.state.RedirectURLGenerator getRedirectURLGenerator(java.lang.Object a0, java.lang.Object a1) { return null; }
+	public static com.ibm.portal.propertybroker.service.PropertyFactory getPropertyFactoryService() { return null; }
+}
