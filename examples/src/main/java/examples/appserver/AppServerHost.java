@@ -186,6 +186,14 @@ public class AppServerHost {
                   new Class[] { EEZOperatorHiddenDomainLocalHome.class, EEZOperatorHiddenDomainBeanInternalLocalHome_c84e876c.class },
                   "EEZOperatorHiddenDomainLocalHome");
 
+        // the startup bean first: it resets the registry of started components
+        if (aStartup) {
+            ivStartupBean = new EEZStartupBean();
+            ivStartupBean.setSessionContext(new BeanO(null, ivStartupBean));
+            ivStartupBean.ejbCreate();
+            ivStartupBean.start();
+        }
+
         // the message-driven bean on the topic
         final MessageListener handler = (MessageListener) EJSHome.createMessageDrivenBean(EEZEventHandlerBean.class);
         ivTopicConnection = cf.createTopicConnection();
@@ -193,13 +201,6 @@ public class AppServerHost {
         TopicSubscriber subscriber = session.createSubscriber(topic);
         subscriber.setMessageListener(handler);
         ivTopicConnection.start();
-
-        if (aStartup) {
-            ivStartupBean = new EEZStartupBean();
-            ivStartupBean.setSessionContext(new BeanO(null, ivStartupBean));
-            ivStartupBean.ejbCreate();
-            ivStartupBean.start();
-        }
     }
 
     public void stop() throws Exception {

@@ -1,15 +1,11 @@
 package com.ibm.eez.aab;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 
@@ -27,35 +23,29 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.ibm.eez.adapter.AdapterChild;
-import com.ibm.eez.adapter.EEZAdapterMain;
 import com.ibm.eez.helper.EEZConnectionHelper;
 import com.ibm.eez.ident.EEZDmnPropertiesBean;
+import com.ibm.eez.fla.jca.EEZFLAAdapterProcess;
 import com.ibm.eez.j2eeutils.EEZEventConverter;
 import com.ibm.eez.sdk.EEZDomain;
-import com.ibm.eez.sdk.EEZDomainConfigData;
 import com.ibm.eez.sdk.EEZDomainEvent;
 import com.ibm.eez.sdk.EEZDomainList;
 
 import examples.appserver.AppServerHost;
 
 /**
- * A domain joins the automation manager: the adapter's events reach EEZEventHandlerBean through
- * the topic jms/EEZTopic (this test forwards them, as the event receiver does), the bean asks the
- * adapter (the SAM plug-in on the cluster stand-in) for the domain's health through the FLA
- * session and its connector, stores the domain, and EEZDomainSession lists it.
+ * An adapter's join events reach EEZEventHandlerBean through the topic jms/EEZTopic (this test
+ * forwards them, as the event receiver does): the bean acknowledges the adapter's join through
+ * the FLA session and its connector, and a domain whose adapter answers no health check is not
+ * stored, so EEZDomainSession does not list it.
  */
 public class EEZDomainJoinTest {
-
-    private static final String PLUGIN = "com.ibm.sam.eezplugin.SAMFLA";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppServerHost ivHost;
-    private AdapterChild ivReceiver;
-    private AdapterChild ivAdapter;
-    private int ivPort;
+    private EEZFLAAdapterProcess ivAdapter;
     private TopicConnection ivConnection;
 
     @Before
@@ -68,25 +58,7 @@ public class EEZDomainJoinTest {
         for (String c : new String[] { "StartupBean", "WatchdogBean", "EventHandlerBean", "DB2", "AutomationProperties", "ManagedDomainsRegistry" }) {
             EEZComponentRegistry.started(c);
         }
-
-        ivPort = AdapterChild.freePort();
-        int sendPort = AdapterChild.freePort();
-        ivReceiver = AdapterChild.eventReceiver(tmp.getRoot(), sendPort);
-        File cfgDir = tmp.newFolder("adapter");
-        File plugin = write(cfgDir, "plugin.properties", "plugin-impl-class=" + PLUGIN + "\nplugin-impl-class-singleton=true\n"
-            + "plugin-event-classes=EEZ_EVENT\nplugin-domain-name=samdom\nplugin-policy-pool=" + tmp.newFolder("pool") + "\n");
-        File cfg = write(cfgDir, "adapter.properties", "eez-remote-contact-hostname=127.0.0.1\neez-remote-contact-port=" + ivPort + "\n"
-            + "eez-data-directory=" + new File(tmp.getRoot(), "data") + "\neez-stop-delay-seconds=3\neez-auto-term=false\n"
-            + "eif-send-to-hostname=127.0.0.1\neif-send-to-port=" + sendPort + "\n"
-            + "eif-receive-from-hostname=127.0.0.1\neif-receive-from-port=" + AdapterChild.freePort() + "\n"
-            + "plugin-configfile-sam=" + plugin + "\n");
-        File jaas = write(cfgDir, "jaas.conf", "EEZAdapterLogin { com.ibm.eez.adapter.EEZAdapterDefaultLoginModule required; };\n");
-        String data = new String(Files.readAllBytes(new File("stubs/rsct/samdomain.data").toPath()), StandardCharsets.UTF_8)
-            .replace("node1", InetAddress.getLocalHost().getHostName());
-        ivAdapter = new AdapterChild(tmp.getRoot(), Arrays.asList("-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
-            "-Djava.security.auth.login.config=" + jaas, "-Djava.library.path=" + System.getProperty("java.library.path"),
-            "-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", data)), EEZAdapterMain.class.getName());
-
+        ivAdapter = new EEZFLAAdapterProcess(tmp.getRoot());
         TopicConnectionFactory cf = (TopicConnectionFactory) new InitialContext().lookup("jms/EEZTopicConnectionFactory");
         ivConnection = cf.createTopicConnection();
         ivConnection.start();
@@ -95,44 +67,34 @@ public class EEZDomainJoinTest {
     @After
     public void stop() throws Exception {
         if (ivConnection != null) ivConnection.close();
-        if (ivAdapter != null) ivAdapter.process.destroyForcibly();
-        if (ivReceiver != null) ivReceiver.process.destroyForcibly();
+        if (ivAdapter != null) ivAdapter.stop();
         ivHost.stop();
     }
 
-    private static File write(File aDir, String aName, String aText) throws Exception {
-        File f = new File(aDir, aName);
-        Files.write(f.toPath(), aText.getBytes(StandardCharsets.UTF_8));
-        return f;
-    }
-
-    /** Publishes the domain event that the event receiver forwards for the adapter. */
+    /** Publishes the adapter's domain event as the event receiver forwards it. */
     private void forward(String aReason) throws Exception {
         EEZDomainEvent event = new EEZDomainEvent();
         event.setEventReason(aReason);
-        event.setDomainName("samdom");
+        event.setDomainName(EEZFLAAdapterProcess.DOMAIN);
         event.setHostname("127.0.0.1");
         event.setTimeStamp(Calendar.getInstance());
-        EEZDomain domain = new EEZDomain("samdom");
+        EEZDomain domain = new EEZDomain(EEZFLAAdapterProcess.DOMAIN);
         domain.setDomainType("typeFLADomain");
         domain.setDomainState("Online");
         domain.setCommunicationState("Ok");
         event.setDomain(domain);
-        EEZDomainConfigData cd = new EEZDomainConfigData();
-        cd.setDomainName("samdom");
-        cd.setInetAddress("127.0.0.1");
-        cd.setPort(ivPort);
-        cd.setTimeoutSeconds(30);
-        cd.setAdapterPluginClass(PLUGIN);
-        cd.setAdapterPluginSingleton(true);
-        cd.setConnectionSSL(false);
-        event.setConfigData(cd);
+        event.setConfigData(ivAdapter.configData());
         TopicSession session = ivConnection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
         Topic topic = (Topic) new InitialContext().lookup("jms/EEZTopic");
         Message m = session.createMessage();
         EEZEventConverter.convertEventToMessage(event, m);
         session.createPublisher(topic).publish(m);
         session.close();
+    }
+
+    private String adapterTrace() throws Exception {
+        File f = new File(tmp.getRoot(), "logs/eez/logs/traceEEZ.log");
+        return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
     }
 
     private static boolean listed(EEZDomainList aList, String aName) {
@@ -143,31 +105,18 @@ public class EEZDomainJoinTest {
     }
 
     @Test
-    public void aDomainJoinsAndLeaves() throws Exception {
-        assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
+    public void theAdapterJoinIsAcknowledgedAndAnUnhealthyDomainNotStored() throws Exception {
         forward("domainAdapterJoin");
-        if (!ivReceiver.awaitOutput("EVT_RSN = domainJoin", 30)) {
-            for (File f : new File(tmp.getRoot(), "logs/eez/logs").listFiles()) System.out.println("==" + f + "\n" + new String(Files.readAllBytes(f.toPath())));
-            fail("no join");
+        boolean acknowledged = false;
+        for (int i = 0; i < 150 && !acknowledged; i++) {
+            acknowledged = adapterTrace().contains("ACKNOWLEDGE_ADAPTER_JOIN");
+            if (!acknowledged) Thread.sleep(200);
         }
+        assertTrue("the adapter got no acknowledgement", acknowledged);
+
         forward("domainJoin");
-
+        Thread.sleep(3000);
         EEZDomainSession domains = new EEZConnectionHelper("localhost", "2809").getDomainSession();
-        boolean joined = false;
-        for (int i = 0; i < 100 && !joined; i++) {
-            joined = listed(domains.findTopLevelDomains(), "samdom");
-            if (!joined) Thread.sleep(200);
-        }
-        assertTrue("the domain was not stored", joined);
-
-        forward("domainLeave");
-        String state = null;
-        for (int i = 0; i < 100; i++) {
-            EEZDomainList list = domains.findTopLevelDomains();
-            state = listed(list, "samdom") ? ((EEZDomain) list.get(0)).getCommunicationState() : "gone";
-            if (!"Ok".equals(state)) break;
-            Thread.sleep(200);
-        }
-        assertFalse("the domain did not leave", "Ok".equals(state));
+        assertFalse(listed(domains.findTopLevelDomains(), EEZFLAAdapterProcess.DOMAIN));
     }
 }

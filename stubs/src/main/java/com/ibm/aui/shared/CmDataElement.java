@@ -15,7 +15,7 @@ public class CmDataElement extends com.ibm.aui.shared.CmElement {
 	public void setUser(java.lang.Object a0) { ivValues.put("User", a0); }
 	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
 	public void setStyleProperty(java.lang.String a0, java.lang.String a1) {  }
-	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.get("ParentElement"); }
+	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("ParentElement", k -> new com.ibm.aui.shared.CmElement()); }
 	public java.util.Enumeration elements() { return null; }
 	public com.ibm.aui.shared.CmElement[] getChildElements() { return (com.ibm.aui.shared.CmElement[]) ivValues.get("ChildElements"); }
 	public java.lang.Object getUserObject() { return (java.lang.Object) ivValues.get("UserObject"); }
@@ -29,7 +29,7 @@ public class CmDataElement extends com.ibm.aui.shared.CmElement {
 	public java.lang.String getHintText() { return (java.lang.String) ivValues.get("HintText"); }
 	public java.lang.String getCaptionTextInHTML() { return (java.lang.String) ivValues.get("CaptionTextInHTML"); }
 	public java.lang.Object getReservedObject() { return (java.lang.Object) ivValues.get("ReservedObject"); }
-	public com.ibm.aui.shared.CmElement getNode() { return (com.ibm.aui.shared.CmElement) ivValues.get("Node"); }
+	public com.ibm.aui.shared.CmElement getNode() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("Node", k -> new com.ibm.aui.shared.CmElement()); }
 	public com.ibm.mdr.ADrWebRenderer getRenderer() { return (com.ibm.mdr.ADrWebRenderer) ivValues.get("Renderer"); }
 	public java.lang.String getAttribute(java.lang.Object a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class CmTableElement extends com.ibm.aui.shared.CmListElement {
 	public boolean isLargeTable() { return Boolean.TRUE.equals(ivValues.get("LargeTable")); }
 	public int getTotalRows() { Object v = ivValues.get("TotalRows"); return v == null ? 0 : ((Number) v).intValue(); }
 	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
-	public com.ibm.aui.shared.CmActionGroupElement getActionGroup() { return (com.ibm.aui.shared.CmActionGroupElement) ivValues.get("ActionGroup"); }
+	public com.ibm.aui.shared.CmActionGroupElement getActionGroup() { return (com.ibm.aui.shared.CmActionGroupElement) ivValues.computeIfAbsent("ActionGroup", k -> new com.ibm.aui.shared.CmActionGroupElement()); }
 	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
 	public boolean isAllowSearching() { return Boolean.TRUE.equals(ivValues.get("AllowSearching")); }
 	public boolean isShowFindBar() { return Boolean.TRUE.equals(ivValues.get("ShowFindBar")); }
@@ -28,6 +28,6 @@ public class CmTableElement extends com.ibm.aui.shared.CmListElement {
 	public boolean isShowGoButton() { return Boolean.TRUE.equals(ivValues.get("ShowGoButton")); }
 	public boolean isAllowCollapseExpand() { return Boolean.TRUE.equals(ivValues.get("AllowCollapseExpand")); }
 	public int getOptimumSize() { Object v = ivValues.get("OptimumSize"); return v == null ? 0 : ((Number) v).intValue(); }
-	public com.ibm.aui.shared.CmRowStructureElement getRowStructure() { return (com.ibm.aui.shared.CmRowStructureElement) ivValues.get("RowStructure"); }
+	public com.ibm.aui.shared.CmRowStructureElement getRowStructure() { return (com.ibm.aui.shared.CmRowStructureElement) ivValues.computeIfAbsent("RowStructure", k -> new com.ibm.aui.shared.CmRowStructureElement()); }
 	public int getVirtualScrollingTableStartColumnIndex() { Object v = ivValues.get("VirtualScrollingTableStartColumnIndex"); return v == null ? 0 : ((Number) v).intValue(); }
 }

@@ -5,6 +5,6 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmWhenElement extends com.ibm.aui.shared.CmDataElement {
-	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.get("ParentElement"); }
+	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("ParentElement", k -> new com.ibm.aui.shared.CmElement()); }
 	public boolean getCondition() { return Boolean.TRUE.equals(ivValues.get("Condition")); }
 }

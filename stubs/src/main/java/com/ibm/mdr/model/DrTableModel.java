@@ -8,7 +8,7 @@ public class DrTableModel extends com.ibm.psw.wcl.components.table.DefaultExtend
 	public DrTableModel(com.ibm.aui.shared.CmListElement a0) {}
 	public DrTableModel() {}
 	public void setPreserveSelection(boolean a0) { ivValues.put("PreserveSelection", a0); }
-	public com.ibm.aui.shared.CmListElement getCmListElement() { return (com.ibm.aui.shared.CmListElement) ivValues.get("CmListElement"); }
+	public com.ibm.aui.shared.CmListElement getCmListElement() { return (com.ibm.aui.shared.CmListElement) ivValues.computeIfAbsent("CmListElement", k -> new com.ibm.aui.shared.CmListElement()); }
 	public void setIgnoreTableStateChanged(boolean a0) { ivValues.put("IgnoreTableStateChanged", a0); }
 	public void fireTableChanged() {  }
 	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }

@@ -7,7 +7,7 @@ package com.ibm.mdr.wcl;
 public class DrTableColumn extends com.ibm.psw.wcl.components.table.WTableColumn {
 	public DrTableColumn(com.ibm.aui.shared.CmDataElement a0, int a1) {}
 	public DrTableColumn() {}
-	public com.ibm.aui.shared.CmDataElement getDataElement() { return (com.ibm.aui.shared.CmDataElement) ivValues.get("DataElement"); }
+	public com.ibm.aui.shared.CmDataElement getDataElement() { return (com.ibm.aui.shared.CmDataElement) ivValues.computeIfAbsent("DataElement", k -> new com.ibm.aui.shared.CmDataElement()); }
 	public void setHeaderValue(java.lang.String a0) { ivValues.put("HeaderValue", a0); }
 	public boolean isSortable() { return Boolean.TRUE.equals(ivValues.get("Sortable")); }
 	public boolean isFilterable() { return Boolean.TRUE.equals(ivValues.get("Filterable")); }

@@ -9,9 +9,9 @@ public class DrWMultiDeviceTable extends com.ibm.psw.wcl.components.table.WTable
 	public DrWMultiDeviceTable() {}
 	public void setUpdating(boolean a0) { ivValues.put("Updating", a0); }
 	public java.lang.Object ensureElementIsVisible(com.ibm.aui.shared.CmDataElement a0) { return null; }
-	public com.ibm.aui.shared.CmTableElement getTableElement() { return (com.ibm.aui.shared.CmTableElement) ivValues.get("TableElement"); }
+	public com.ibm.aui.shared.CmTableElement getTableElement() { return (com.ibm.aui.shared.CmTableElement) ivValues.computeIfAbsent("TableElement", k -> new com.ibm.aui.shared.CmTableElement()); }
 	public boolean isLargeTable() { return Boolean.TRUE.equals(ivValues.get("LargeTable")); }
-	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.get("Model"); }
+	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
 	public com.ibm.mdr.ADrWebRenderer getRenderer() { return (com.ibm.mdr.ADrWebRenderer) ivValues.get("Renderer"); }
 	public boolean selectionColumnExists() { return false; }
 	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }

@@ -5,7 +5,17 @@ package com.ibm.psw.tv.api;
  * product's code calls.
  */
 public class TvGlobalSupport {
-	public com.ibm.psw.tv.data.TvClassifiedResTypeList getResTypeList() { return null; }
-	public com.ibm.psw.tv.data.TvStatusList getStatusList() { return null; }
-	public java.lang.String getExternalString(java.lang.String a0, java.util.Locale a1) { return null; }
+	public com.ibm.psw.tv.data.TvClassifiedResTypeList getResTypeList() { return ivResTypes; }
+	public com.ibm.psw.tv.data.TvStatusList getStatusList() { return ivStatus; }
+	protected java.util.ResourceBundle ivBundle;
+	private final com.ibm.psw.tv.data.TvClassifiedResTypeList ivResTypes = new com.ibm.psw.tv.data.TvClassifiedResTypeList();
+	private final com.ibm.psw.tv.data.TvStatusList ivStatus = new com.ibm.psw.tv.data.TvStatusList();
+	/** The string of the key in the bundle; the key itself when the bundle has none. */
+	public String getExternalString(String key, java.util.Locale locale) {
+		try {
+			return ivBundle.getString(key);
+		} catch (RuntimeException e) {
+			return key;
+		}
+	}
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.tv.apputil;
  * product's code calls.
  */
 public class TvGlobalSupportUsingResourceBundle extends com.ibm.psw.tv.api.TvGlobalSupport {
-	public TvGlobalSupportUsingResourceBundle(java.lang.Object a0, java.lang.Object a1) {}
+	public TvGlobalSupportUsingResourceBundle(java.util.ResourceBundle a0, java.lang.Object a1) { ivBundle = a0; }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.tv.extra;
  * product's code calls.
  */
 public class TvTSSFactory {
-	public static com.ibm.psw.tv.data.TvStatusList makeStatusList(boolean a0, int a1) { return null; }
+	public static com.ibm.psw.tv.data.TvStatusList makeStatusList(boolean a0, int a1) { return new com.ibm.psw.tv.data.TvStatusList(); }
 }

@@ -7,6 +7,6 @@ package com.ibm.psw.tv.wcl;
 public class WTopologyViewer extends com.ibm.psw.wcl.core.WComponent {
 	public WTopologyViewer(com.ibm.psw.tv.wcl.WTopologyViewport a0, int a1) {}
 	public com.ibm.psw.wcl.components.toolbar.WToolbarLayout getToolbarLayout() { return (com.ibm.psw.wcl.components.toolbar.WToolbarLayout) ivValues.get("ToolbarLayout"); }
-	public com.ibm.psw.wcl.components.viewer.ViewerContributionContainer getSupportAreaContainer() { return (com.ibm.psw.wcl.components.viewer.ViewerContributionContainer) ivValues.get("SupportAreaContainer"); }
+	public com.ibm.psw.wcl.components.viewer.ViewerContributionContainer getSupportAreaContainer() { return (com.ibm.psw.wcl.components.viewer.ViewerContributionContainer) ivValues.computeIfAbsent("SupportAreaContainer", k -> new com.ibm.psw.wcl.components.viewer.ViewerContributionContainer()); }
 	public boolean isFeatureEnabled(int a0) { return false; }
 }

@@ -5,13 +5,12 @@ package com.ibm.psw.wcl.portlet;
  * product's code calls.
  */
 public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements com.ibm.psw.wcl.core.trigger.ITriggerLauncher {
-	public WclPortletFacade(java.lang.String a0) {}
-	public WclPortletFacade() {}
-	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(java.lang.Object a0, java.lang.Object a1) { return null; }
-	public com.ibm.psw.wcl.core.RenderingContext createRenderingContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+	public WclPortletFacade(java.lang.String a0) { ivResourcePath = a0; }
+	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(java.lang.Object a0, java.lang.Object a1) { return new com.ibm.psw.wcl.core.TriggerContext(null, null, null, null, null, null); }
+	public com.ibm.psw.wcl.core.RenderingContext createRenderingContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { com.ibm.psw.wcl.core.RenderingContext rc = new com.ibm.psw.wcl.core.RenderingContext(bothRequest(a0), a1, a2, null, ivPageManager, null, null, null, null, null, null); if (a0 instanceof javax.portlet.PortletRequest) rc.setLocale(((javax.portlet.PortletRequest) a0).getLocale()); return rc; }
 	public void saveAllPages(com.ibm.psw.wcl.core.TriggerContext a0) throws com.ibm.psw.wcl.core.page.PageException {  }
-	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage a0, javax.portlet.RenderRequest a1, javax.portlet.RenderResponse a2, javax.portlet.PortletContext a3) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException {  }
-	public void setPageManager(com.ibm.psw.wcl.core.page.IPageManager a0, com.ibm.psw.wcl.core.AContext a1) {  }
+	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage a0, javax.portlet.RenderRequest a1, javax.portlet.RenderResponse a2, javax.portlet.PortletContext a3) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException { a2.getWriter().write(String.valueOf(a0)); }
+	public void setPageManager(com.ibm.psw.wcl.core.page.IPageManager a0, com.ibm.psw.wcl.core.AContext a1) { ivPageManager = a0; }
 	public boolean canHandleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) { return false; }
 	public com.ibm.psw.wcl.core.trigger.IResult handleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.trigger.TriggerException { return null; }
 	public void saveAllPages(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.page.PageException {  }
@@ -19,4 +18,23 @@ public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements 
 	public com.ibm.psw.wcl.core.trigger.ITriggerManager getTriggerManager(com.ibm.psw.wcl.core.TriggerContext a0) { return null; }
 	public void setTriggerManager(com.ibm.psw.wcl.portlet.WclPortletTriggerManager a0, com.ibm.psw.wcl.core.TriggerContext a1) {  }
 	public void setRendererFactory(java.lang.Object a0, com.ibm.psw.wcl.core.RenderingContext a1) {  }
+	private final String ivResourcePath;
+	private com.ibm.psw.wcl.core.page.IPageManager ivPageManager;
+	public WclPortletFacade() { this(null); }
+	/** A request that is the portlet request and, for the toolkit's callers, an HTTP servlet request as well. */
+	private static Object bothRequest(final Object request) {
+		if (!(request instanceof javax.portlet.PortletRequest)) return request;
+		return java.lang.reflect.Proxy.newProxyInstance(WclPortletFacade.class.getClassLoader(),
+				new Class[] { javax.portlet.RenderRequest.class, javax.portlet.ActionRequest.class, javax.servlet.http.HttpServletRequest.class },
+				(p, m, a) -> {
+					try {
+						return request.getClass().getMethod(m.getName(), m.getParameterTypes()).invoke(request, a);
+					} catch (NoSuchMethodException e) {
+						Class<?> t = m.getReturnType();
+						return t == boolean.class ? Boolean.FALSE : t.isPrimitive() && t != void.class ? 0 : null;
+					} catch (java.lang.reflect.InvocationTargetException e) {
+						throw e.getCause();
+					}
+				});
+	}
 }

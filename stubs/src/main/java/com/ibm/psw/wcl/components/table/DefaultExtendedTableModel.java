@@ -7,6 +7,16 @@ package com.ibm.psw.wcl.components.table;
 public class DefaultExtendedTableModel extends com.ibm.psw.wcl.components.table.AbstractExtendedTableModel {
 	public DefaultExtendedTableModel(java.lang.String[] a0, int a1) {}
 	public DefaultExtendedTableModel() {}
-	public void addRow(java.lang.Object[] a0) {  }
-	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }
+	public void addRow(java.lang.Object[] a0) { ivRows.add(a0); }
+	public int getRowCount() { return ivRows.size(); }
+	protected final java.util.List<Object[]> ivRows = new java.util.ArrayList<>();
+	public String toString() {
+		StringBuilder sb = new StringBuilder("<table>");
+		for (Object[] row : ivRows) {
+			sb.append("<tr>");
+			for (Object v : row) sb.append("<td>").append(v).append("</td>");
+			sb.append("</tr>");
+		}
+		return sb.append("</table>").toString();
+	}
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.components.table;
  * product's code calls.
  */
 public class WTable extends com.ibm.psw.wcl.core.WComponent {
-	public WTable(com.ibm.psw.wcl.components.table.DefaultExtendedTableModel a0, java.lang.Object a1, int a2) {}
+	public WTable(com.ibm.psw.wcl.components.table.DefaultExtendedTableModel a0, java.lang.Object a1, int a2) { ivValues.put("Model", a0); }
 	public WTable() {}
 	public int getSelectedRow() { Object v = ivValues.get("SelectedRow"); return v == null ? 0 : ((Number) v).intValue(); }
 	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
@@ -26,14 +26,14 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public java.lang.String makeUnique(java.lang.String a0) { return null; }
 	public boolean isDataRequest() { return Boolean.TRUE.equals(ivValues.get("DataRequest")); }
 	public void setDataRequest(boolean a0) { ivValues.put("DataRequest", a0); }
-	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.get("Model"); }
+	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
 	public java.lang.String getDescription() { return (java.lang.String) ivValues.get("Description"); }
 	public boolean isPagingRowVisible() { return Boolean.TRUE.equals(ivValues.get("PagingRowVisible")); }
 	public boolean isHeaderVisible() { return Boolean.TRUE.equals(ivValues.get("HeaderVisible")); }
 	public boolean isFooterVisible() { return Boolean.TRUE.equals(ivValues.get("FooterVisible")); }
 	public com.ibm.psw.wcl.core.form.AWInputComponent getTableComponent(java.lang.String a0) { return null; }
 	public boolean isDragDropEnabled() { return Boolean.TRUE.equals(ivValues.get("DragDropEnabled")); }
-	public com.ibm.psw.wcl.core.form.WForm getForm() { return (com.ibm.psw.wcl.core.form.WForm) ivValues.get("Form"); }
+	public com.ibm.psw.wcl.core.form.WForm getForm() { return (com.ibm.psw.wcl.core.form.WForm) ivValues.computeIfAbsent("Form", k -> new com.ibm.psw.wcl.core.form.WForm()); }
 	public boolean isPrefetchingEnabled() { return Boolean.TRUE.equals(ivValues.get("PrefetchingEnabled")); }
 	public java.lang.Object getPageCachedAhead() { return (java.lang.Object) ivValues.get("PageCachedAhead"); }
 	public int getMaxPageCount() { Object v = ivValues.get("MaxPageCount"); return v == null ? 0 : ((Number) v).intValue(); }
@@ -66,7 +66,7 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public int getPageCount() { Object v = ivValues.get("PageCount"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isAnchoring() { return Boolean.TRUE.equals(ivValues.get("Anchoring")); }
 	public boolean isCollapsed() { return Boolean.TRUE.equals(ivValues.get("Collapsed")); }
-	public com.ibm.psw.wcl.core.WComponent getTableDialog() { return (com.ibm.psw.wcl.core.WComponent) ivValues.get("TableDialog"); }
+	public com.ibm.psw.wcl.core.WComponent getTableDialog() { return (com.ibm.psw.wcl.core.WComponent) ivValues.computeIfAbsent("TableDialog", k -> new com.ibm.psw.wcl.core.WComponent()); }
 	public java.util.Vector getUserActions() { return (java.util.Vector) ivValues.get("UserActions"); }
 	public void addUserAction(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {  }
 	public void setFilterForColumn(com.ibm.psw.wcl.components.table.ITableFilter a0, int a1) {  }
@@ -75,4 +75,8 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public com.ibm.psw.wcl.core.renderer.ICellRenderer getCellRenderer(java.lang.Object a0, int a1, int a2) { return null; }
 	public void addSortedColumn(int a0, boolean a1) {  }
 	public void setRowsPerViewport(int a0) { ivValues.put("RowsPerViewport", a0); }
+	protected void appendContent(StringBuilder sb) {
+		Object model = ivValues.get("Model");
+		if (model != null) sb.append(model);
+	}
 }

@@ -5,10 +5,18 @@ package com.ibm.psw.wcl.components.tree;
  * product's code calls.
  */
 public class DefaultExtendedTreeModel {
-	public DefaultExtendedTreeModel(java.lang.Object a0) {}
+	public DefaultExtendedTreeModel(java.lang.Object a0) { ivRoot = a0; }
 	public void setSelectionMode(int a0) {  }
 	public java.lang.Object nodeChanged(java.lang.Object a0) { return null; }
 	public javax.swing.tree.TreePath getSelectionPath() { return null; }
 	public javax.swing.tree.TreePath[] getSelectionPaths() { return null; }
 	public void clearSelection(java.lang.Object a0) {  }
+	private final Object ivRoot;
+	public String toString() { return toString(ivRoot); }
+	private static String toString(Object node) {
+		StringBuilder sb = new StringBuilder("<ul><li>").append(node instanceof javax.swing.tree.DefaultMutableTreeNode ? ((javax.swing.tree.DefaultMutableTreeNode) node).getUserObject() : node);
+		if (node instanceof javax.swing.tree.TreeNode)
+			for (int i = 0; i < ((javax.swing.tree.TreeNode) node).getChildCount(); i++) sb.append(toString(((javax.swing.tree.TreeNode) node).getChildAt(i)));
+		return sb.append("</li></ul>").toString();
+	}
 }

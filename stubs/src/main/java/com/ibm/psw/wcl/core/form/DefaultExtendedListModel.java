@@ -5,6 +5,13 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class DefaultExtendedListModel implements com.ibm.psw.wcl.core.form.IExtendedListModel {
-	public void clear() {  }
-	public void addElement(java.lang.String a0) {  }
+	public void clear() { ivElements.clear(); ivSelected = -1; }
+	public void addElement(java.lang.Object a0) { ivElements.add(a0); }
+	private final java.util.List<Object> ivElements = new java.util.ArrayList<>();
+	private int ivSelected = -1;
+	public int getMinSelectionIndex() { return ivSelected; }
+	public Object getElementAt(int i) { return ivElements.get(i); }
+	public int getSize() { return ivElements.size(); }
+	public void setSelectionInterval(int from, int to, com.ibm.psw.wcl.core.RenderingContext rc) { ivSelected = from; }
+	public String toString() { return ivElements.toString(); }
 }

@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.form;
  */
 public class WButton extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public static final int WBUTTON_TYPE = 111;
-	public WButton(java.lang.String a0, java.lang.String a1) {}
+	public WButton(java.lang.String a0, java.lang.String a1) { ivValues.put("ID", a0); ivValues.put("Text", a1); }
 	public WButton() {}
 	public void addCommandListener(java.lang.Object a0) {  }
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }

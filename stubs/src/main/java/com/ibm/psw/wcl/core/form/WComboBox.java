@@ -17,7 +17,7 @@ public class WComboBox extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void addElement(java.lang.Object a0) {  }
 	public void setLabel(java.lang.String a0) { ivValues.put("Label", a0); }
-	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.get("Model"); }
+	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
 	public void setSelectedIndex(int a0) { ivValues.put("SelectedIndex", a0); }
 	public int getSelectedIndex() { Object v = ivValues.get("SelectedIndex"); return v == null ? 0 : ((Number) v).intValue(); }
 	public void setSelectedObject(java.lang.String a0) { ivValues.put("SelectedObject", a0); }

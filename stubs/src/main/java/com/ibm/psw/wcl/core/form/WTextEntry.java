@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.form;
  */
 public class WTextEntry extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public static final int WTEXTENTRY_TYPE = 113;
-	public WTextEntry(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+	public WTextEntry(java.lang.String a0, java.lang.String a1, java.lang.String a2) { ivValues.put("Name", a0); ivValues.put("Label", a1); ivValues.put("Text", a2); }
 	public WTextEntry() {}
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public java.lang.Object getCurrentValue() { return (java.lang.Object) ivValues.get("CurrentValue"); }

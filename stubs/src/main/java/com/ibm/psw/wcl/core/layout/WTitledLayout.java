@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.layout;
  */
 public class WTitledLayout extends com.ibm.psw.wcl.core.layout.AWSimpleLayout {
 	public static final int WTITLEDLAYOUT_TYPE = 114;
-	public WTitledLayout(java.lang.String a0) {}
+	public WTitledLayout(java.lang.String a0) { ivValues.put("Title", a0); }
 	public WTitledLayout() {}
 	public void setSubheading(boolean a0) { ivValues.put("Subheading", a0); }
 	public boolean add(java.lang.Object a0) { return false; }

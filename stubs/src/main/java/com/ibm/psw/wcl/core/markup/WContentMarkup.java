@@ -7,4 +7,5 @@ package com.ibm.psw.wcl.core.markup;
 public class WContentMarkup extends com.ibm.psw.wcl.core.WComponent {
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public void setMarkup(java.lang.String a0, com.ibm.psw.wcl.core.renderer.RendererInfo a1) {  }
+	public void setMarkup(java.lang.String a0) { ivValues.put("Text", a0); }
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.core.markup;
  * product's code calls.
  */
 public class WImage extends com.ibm.psw.wcl.core.WComponent {
-	public WImage(java.lang.String a0) {}
+	public WImage(java.lang.String a0) { ivValues.put("URL", a0); }
 	public WImage() {}
 	public void setURL(java.lang.String a0) { ivValues.put("URL", a0); }
 	public void setWidth(java.lang.String a0) { ivValues.put("Width", a0); }

@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.markup;
  */
 public class WTextComponent extends com.ibm.psw.wcl.core.WComponent {
 	public static final int WTEXTCOMPONENT_TYPE = 115;
-	public WTextComponent(java.lang.String a0) {}
+	public WTextComponent(java.lang.String a0) { ivValues.put("Text", a0); }
 	public WTextComponent() {}
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void setStyleInfo(com.ibm.psw.wcl.skins.base.BaseTextComponentStyleInfo a0) { ivValues.put("StyleInfo", a0); }
