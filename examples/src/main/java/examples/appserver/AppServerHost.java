@@ -66,6 +66,7 @@ import com.ibm.websphere.security.auth.WSLoginModuleImpl;
  *
  * System properties: eez.db.url, eez.db.user, eez.db.password (default the local database
  * test as postgres), eez.jms.port (a TCP port for the broker besides the in-process one),
+ * eez.engine.properties (the automation engine's properties file, the engine connector's setting),
  * eez.users (user:password,... for WSLogin), eez.caller (the caller of unauthenticated calls).
  */
 public class AppServerHost {
@@ -134,6 +135,9 @@ public class AppServerHost {
         EEZDmnResourceAdapter dmnAdapter = new EEZDmnResourceAdapter();
         dmnAdapter.start(null);
         EEZDmnManagedConnectionFactory dmnFactory = new EEZDmnManagedConnectionFactory();
+        if (System.getProperty("eez.engine.properties") != null) {
+            dmnFactory.setEEZAutomationEnginePropertiesPath(System.getProperty("eez.engine.properties"));
+        }
         dmnFactory.setResourceAdapter(dmnAdapter);
         bind("java:comp/env/eis/EEZDmnConnectionFactory", connectionFactory(dmnFactory));
 
@@ -201,6 +205,14 @@ public class AppServerHost {
         TopicSubscriber subscriber = session.createSubscriber(topic);
         subscriber.setMessageListener(handler);
         ivTopicConnection.start();
+    }
+
+    /** Waits until the automation manager reports all its components started; false on timeout. */
+    public boolean awaitInitialized(int aSeconds) throws InterruptedException {
+        for (int i = 0; i < aSeconds * 10 && com.ibm.eez.aab.EEZComponentRegistry.isStartingOrStopping(); i++) {
+            Thread.sleep(100);
+        }
+        return !com.ibm.eez.aab.EEZComponentRegistry.isStartingOrStopping();
     }
 
     public void stop() throws Exception {

@@ -5,6 +5,7 @@ import com.ibm.eez.ui.EEZWelcomePagePortlet;
 import com.ibm.eez.ui.launch.EEZIscUrlBuilderServlet;
 import com.ibm.mdr.DrPortletUser;
 import com.ibm.portal.portlet.service.PortletServiceHome;
+import com.ibm.websphere.naming.WsnInitialContextFactory;
 import com.ibm.ui.application.WebApplicationAdapter;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.ItemDescriptor;
@@ -30,7 +31,6 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
-import javax.naming.spi.InitialContextFactory;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.PortletConfig;
@@ -48,14 +48,13 @@ import javax.servlet.http.HttpServletResponse;
  * Example host: does the portal's part for the operations console (020_ui) and the console's
  * launch servlet (021_launch), and no more. It serves the portlet application from a directory
  * (the console's webapp folder), gives each portlet and panel application its config, request,
- * response, session and user, binds the portal's credential vault in the naming context, and
- * calls the product's classes as the portal would.
+ * response, session and user, binds the portal's credential vault in the application server's
+ * naming (the portal runs on the server), and calls the product's classes as the portal would.
  *
  * Usage: PortalHost welcome [locale] | console [user] | launch name=value ...
  */
 public class PortalHost {
-	/** Names bound in the naming context that the host sets up. */
-	static final Map<String, Object> BINDINGS = Collections.synchronizedMap(new HashMap<>());
+	private static final String VAULT = "portletservice/com.ibm.isc.portlet.service.ISCCredentialPortletService";
 
 	private final File ivWebApp;
 	private final Locale ivLocale;
@@ -69,10 +68,9 @@ public class PortalHost {
 		ivWebApp = webApp;
 		ivLocale = locale;
 		ivUser = user;
-		// The portal's services go into the naming context in use (the application server's, when
-		// one is set up in this process).
+		// The portal runs on the application server: its services go into the server's naming.
 		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null)
-			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Naming.class.getName());
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
 		try {
 			Context ctx = new InitialContext();
 			try {
@@ -82,25 +80,6 @@ public class PortalHost {
 			}
 		} catch (NamingException e) {
 			throw new IllegalStateException(e);
-		}
-	}
-
-	private static final String VAULT = "portletservice/com.ibm.isc.portlet.service.ISCCredentialPortletService";
-
-	/** The naming context of the portal: the names bound in BINDINGS. */
-	public static class Naming implements InitialContextFactory {
-		public Context getInitialContext(Hashtable<?, ?> env) {
-			return proxy(new Class[] { Context.class }, (p, m, a) -> {
-				if (m.getName().equals("lookup")) {
-					Object o = BINDINGS.get(a[0].toString());
-					if (o == null)
-						throw new NameNotFoundException(a[0].toString());
-					return o;
-				}
-				if (m.getName().equals("bind") || m.getName().equals("rebind"))
-					return BINDINGS.put(a[0].toString(), a[1]);
-				return null;
-			});
 		}
 	}
 
@@ -177,6 +156,8 @@ public class PortalHost {
 				return ivLocale;
 			case "getRemoteUser":
 				return ivUser;
+			case "getContextPath":
+				return "";
 			case "getPortletSession":
 				return session;
 			case "getWindowState":

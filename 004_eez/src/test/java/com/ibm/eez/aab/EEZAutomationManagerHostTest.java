@@ -10,7 +10,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +20,6 @@ import com.ibm.eez.aab.preferences.EEZDomainPreferences;
 import com.ibm.eez.aab.preferences.EEZOperatorPreferencesSession;
 import com.ibm.eez.aab.preferences.EEZStringList;
 import com.ibm.eez.helper.EEZConnectionHelper;
-import com.ibm.eez.ident.EEZDmnPropertiesBean;
 import com.ibm.eez.sdk.EEZDomainConfigData;
 import com.ibm.eez.sdk.EEZDomainConfigDataList;
 import com.ibm.eez.sdk.exceptions.EEZApplicationNotInitializedException;
@@ -41,27 +39,41 @@ public class EEZAutomationManagerHostTest {
 
     @BeforeClass
     public static void startHost() throws Exception {
+        cvConfigRoot = engineProperties().getParentFile();
         System.setProperty("eez.users", "eezadmin:secret1");
         cvHost = new AppServerHost();
-        cvHost.start(false);
+        cvHost.start(true);
         cvHelper = new EEZConnectionHelper("localhost", "2809");
-        cvConfigRoot = Files.createTempDirectory("eezcfg").toFile();
+    }
+
+    private static File cvEngineProperties;
+
+    /**
+     * The automation engine's properties file, which the engine connector reads (and keeps for the
+     * process), set for the host: one per test run.
+     */
+    static synchronized File engineProperties() throws Exception {
+        if (cvEngineProperties != null) return cvEngineProperties;
+        File aRoot = Files.createTempDirectory("eezcfg").toFile();
+        new File(aRoot, "cfg").mkdirs();
+        new File(aRoot, "pool").mkdirs();
+        File ident = new File(aRoot, "cfg/eez.ident");
+        ident.createNewFile();
+        File logic = new File(aRoot, "eez.logic");
+        logic.createNewFile();
+        File props = new File(aRoot, "eez.automation.engine.properties");
+        Files.write(props.toPath(), ("domain-name=TestE2EDomain\nengine-application-server-hostname=127.0.0.1\n"
+            + "engine-rmi-automation-port=0\nengine-rmi-command-line-port=0\neif-receive-from-port=0\ndatabase-schema-name=EAUTOUSR\n"
+            + "domain-policyPool=" + new File(aRoot, "pool") + "\ndomain-identification-file=" + ident
+            + "\nengine-logic-definition-file=" + logic + "\n").getBytes("UTF-8"));
+        System.setProperty("eez.engine.properties", props.getPath());
+        cvEngineProperties = props;
+        return props;
     }
 
     @AfterClass
     public static void stopHost() throws Exception {
         cvHost.stop();
-    }
-
-    /** What the automation engine hands over once it runs: its properties. */
-    private static void engineArrived() {
-        EEZDmnPropertiesBean props = new EEZDmnPropertiesBean();
-        props.setDomainIdentificationFile(new File(new File(cvConfigRoot, "cfg"), "eez.dif").getPath());
-        props.setDatabaseSchemaName("EAUTOUSR");
-        EEZGlobals.setDmnPropertiesBean(props);
-        for (String c : new String[] { "StartupBean", "WatchdogBean", "EventHandlerBean", "DB2", "AutomationProperties", "ManagedDomainsRegistry" }) {
-            EEZComponentRegistry.started(c);
-        }
     }
 
     @Test
@@ -103,13 +115,14 @@ public class EEZAutomationManagerHostTest {
         assertEquals("9060", admin.getPortNumber("WC_adminhost", "1"));
         assertEquals("42", admin.getPortNumber("NO_SUCH_PORT", "42"));
 
-        EEZComponentRegistry.reset();
-        try {
-            admin.getEEZConfigRoot();
-            fail("answered before the automation manager was initialized");
-        } catch (EEZApplicationNotInitializedException expected) {
+        if (EEZComponentRegistry.isStartingOrStopping()) {
+            try {
+                admin.getEEZConfigRoot();
+                fail("answered before the automation manager was initialized");
+            } catch (EEZApplicationNotInitializedException expected) {
+            }
         }
-        engineArrived();
+        assertTrue("not initialized: " + EEZComponentRegistry.missing(), cvHost.awaitInitialized(60));
         assertEquals(cvConfigRoot.getPath(), admin.getEEZConfigRoot());
         assertEquals("EAUTOUSR", admin.getDatabaseSchemaName());
 

@@ -1,11 +1,15 @@
 package com.ibm.eez.aab;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 
@@ -23,42 +27,70 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.eez.adapter.AdapterChild;
+import com.ibm.eez.adapter.EEZAdapterMain;
 import com.ibm.eez.helper.EEZConnectionHelper;
-import com.ibm.eez.ident.EEZDmnPropertiesBean;
-import com.ibm.eez.fla.jca.EEZFLAAdapterProcess;
 import com.ibm.eez.j2eeutils.EEZEventConverter;
 import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZDomainConfigData;
 import com.ibm.eez.sdk.EEZDomainEvent;
 import com.ibm.eez.sdk.EEZDomainList;
+import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 
 import examples.appserver.AppServerHost;
 
 /**
- * An adapter's join events reach EEZEventHandlerBean through the topic jms/EEZTopic (this test
- * forwards them, as the event receiver does): the bean acknowledges the adapter's join through
- * the FLA session and its connector, and a domain whose adapter answers no health check is not
- * stored, so EEZDomainSession does not list it.
+ * A domain joins and leaves the automation manager: the adapter's events reach
+ * EEZEventHandlerBean through the topic jms/EEZTopic (this test forwards them, as the event
+ * receiver does). The bean acknowledges the adapter's join and asks the adapter (the SAM plug-in
+ * on the cluster stand-in) for the domain's health through the FLA session and its connector,
+ * stores the domain, and EEZDomainSession lists it and hands its policy calls to the adapter;
+ * after the leave event it is listed as left.
  */
 public class EEZDomainJoinTest {
+
+    private static final String PLUGIN = "com.ibm.sam.eezplugin.SAMFLA";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppServerHost ivHost;
-    private EEZFLAAdapterProcess ivAdapter;
+    private AdapterChild ivReceiver;
+    private AdapterChild ivAdapter;
+    private int ivPort;
     private TopicConnection ivConnection;
 
     @Before
     public void start() throws Exception {
+        EEZAutomationManagerHostTest.engineProperties();
         ivHost = new AppServerHost();
-        ivHost.start(false);
-        EEZDmnPropertiesBean props = new EEZDmnPropertiesBean();
-        props.setDomainIdentificationFile(new File(tmp.getRoot(), "cfg/eez.dif").getPath());
-        EEZGlobals.setDmnPropertiesBean(props);
-        for (String c : new String[] { "StartupBean", "WatchdogBean", "EventHandlerBean", "DB2", "AutomationProperties", "ManagedDomainsRegistry" }) {
-            EEZComponentRegistry.started(c);
+        ivHost.start(true);
+        assertTrue("not initialized: " + EEZComponentRegistry.missing(), ivHost.awaitInitialized(60));
+        // a domain stored by an earlier run is removed first
+        EEZAutomationAccessLocalHome aabs = (EEZAutomationAccessLocalHome) new InitialContext().lookup("java:comp/env/ejb/EEZAutomationAccessLocalHome");
+        try {
+            aabs.findByPrimaryKey("samdom").remove();
+        } catch (javax.ejb.FinderException none) {
         }
-        ivAdapter = new EEZFLAAdapterProcess(tmp.getRoot());
+
+        ivPort = AdapterChild.freePort();
+        int sendPort = AdapterChild.freePort();
+        ivReceiver = AdapterChild.eventReceiver(tmp.getRoot(), sendPort);
+        File cfgDir = tmp.newFolder("cfg");
+        File plugin = write(cfgDir, "sam.adapter.plugin.properties", "plugin-impl-class=" + PLUGIN + "\nplugin-impl-class-singleton=true\n"
+            + "plugin-event-classes=EEZ_EVENT\nplugin-domain-name=samdom\nplugin-policy-pool=" + tmp.newFolder("pool") + "\n");
+        File cfg = write(cfgDir, "sam.adapter.properties", "eez-remote-contact-hostname=127.0.0.1\neez-remote-contact-port=" + ivPort + "\n"
+            + "eez-data-directory=" + new File(tmp.getRoot(), "data") + "\neez-stop-delay-seconds=3\neez-auto-term=false\n"
+            + "eif-send-to-hostname=127.0.0.1\neif-send-to-port=" + sendPort + "\n"
+            + "eif-receive-from-hostname=127.0.0.1\neif-receive-from-port=" + AdapterChild.freePort() + "\n"
+            + "plugin-configfile-sam=" + plugin + "\n");
+        File jaas = write(cfgDir, "jaas.conf", "EEZAdapterLogin { com.ibm.eez.adapter.EEZAdapterDefaultLoginModule required; };\n");
+        String data = new String(Files.readAllBytes(new File("stubs/rsct/samdomain.data").toPath()), StandardCharsets.UTF_8)
+            .replace("node1", InetAddress.getLocalHost().getHostName());
+        ivAdapter = new AdapterChild(tmp.getRoot(), Arrays.asList("-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
+            "-Djava.security.auth.login.config=" + jaas, "-Djava.library.path=" + System.getProperty("java.library.path"),
+            "-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", data)), EEZAdapterMain.class.getName());
+
         TopicConnectionFactory cf = (TopicConnectionFactory) new InitialContext().lookup("jms/EEZTopicConnectionFactory");
         ivConnection = cf.createTopicConnection();
         ivConnection.start();
@@ -67,23 +99,38 @@ public class EEZDomainJoinTest {
     @After
     public void stop() throws Exception {
         if (ivConnection != null) ivConnection.close();
-        if (ivAdapter != null) ivAdapter.stop();
+        if (ivAdapter != null) ivAdapter.process.destroyForcibly();
+        if (ivReceiver != null) ivReceiver.process.destroyForcibly();
         ivHost.stop();
+    }
+
+    private static File write(File aDir, String aName, String aText) throws Exception {
+        File f = new File(aDir, aName);
+        Files.write(f.toPath(), aText.getBytes(StandardCharsets.UTF_8));
+        return f;
     }
 
     /** Publishes the adapter's domain event as the event receiver forwards it. */
     private void forward(String aReason) throws Exception {
         EEZDomainEvent event = new EEZDomainEvent();
         event.setEventReason(aReason);
-        event.setDomainName(EEZFLAAdapterProcess.DOMAIN);
+        event.setDomainName("samdom");
         event.setHostname("127.0.0.1");
         event.setTimeStamp(Calendar.getInstance());
-        EEZDomain domain = new EEZDomain(EEZFLAAdapterProcess.DOMAIN);
+        EEZDomain domain = new EEZDomain("samdom");
         domain.setDomainType("typeFLADomain");
         domain.setDomainState("Online");
         domain.setCommunicationState("Ok");
         event.setDomain(domain);
-        event.setConfigData(ivAdapter.configData());
+        EEZDomainConfigData cd = new EEZDomainConfigData();
+        cd.setDomainName("samdom");
+        cd.setInetAddress("127.0.0.1");
+        cd.setPort(ivPort);
+        cd.setTimeoutSeconds(30);
+        cd.setAdapterPluginClass(PLUGIN);
+        cd.setAdapterPluginSingleton(true);
+        cd.setConnectionSSL(false);
+        event.setConfigData(cd);
         TopicSession session = ivConnection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
         Topic topic = (Topic) new InitialContext().lookup("jms/EEZTopic");
         Message m = session.createMessage();
@@ -92,31 +139,46 @@ public class EEZDomainJoinTest {
         session.close();
     }
 
-    private String adapterTrace() throws Exception {
-        File f = new File(tmp.getRoot(), "logs/eez/logs/traceEEZ.log");
-        return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
-    }
-
-    private static boolean listed(EEZDomainList aList, String aName) {
+    /** The listed domain of that name, or null. */
+    private static EEZDomain listed(EEZDomainList aList, String aName) {
         for (Iterator it = aList.iterator(); it.hasNext();) {
-            if (aName.equals(((EEZDomain) it.next()).getDomainName())) return true;
+            EEZDomain d = (EEZDomain) it.next();
+            if (aName.equals(d.getDomainName())) return d;
         }
-        return false;
+        return null;
     }
 
     @Test
-    public void theAdapterJoinIsAcknowledgedAndAnUnhealthyDomainNotStored() throws Exception {
+    public void aDomainJoinsAndLeaves() throws Exception {
+        assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
         forward("domainAdapterJoin");
-        boolean acknowledged = false;
-        for (int i = 0; i < 150 && !acknowledged; i++) {
-            acknowledged = adapterTrace().contains("ACKNOWLEDGE_ADAPTER_JOIN");
-            if (!acknowledged) Thread.sleep(200);
-        }
-        assertTrue("the adapter got no acknowledgement", acknowledged);
-
+        assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainJoin", 60));
         forward("domainJoin");
-        Thread.sleep(3000);
+
         EEZDomainSession domains = new EEZConnectionHelper("localhost", "2809").getDomainSession();
-        assertFalse(listed(domains.findTopLevelDomains(), EEZFLAAdapterProcess.DOMAIN));
+        EEZDomain joined = null;
+        for (int i = 0; i < 150 && joined == null; i++) {
+            joined = listed(domains.findTopLevelDomains(), "samdom");
+            if (joined == null) Thread.sleep(200);
+        }
+        assertNotNull("the domain was not stored", joined);
+        assertEquals("Ok", joined.getCommunicationState());
+        assertEquals("Online", joined.getDomainState());
+        // the policy calls reach the domain's adapter: its pool holds no policy yet
+        try {
+            domains.getPolicyInfoList("samdom");
+            fail("an empty policy pool listed policies");
+        } catch (EEZApplicationException e) {
+            assertTrue(e.toString(), e.toString().contains("SAMA0058E"));
+        }
+        domains.deactivatePolicy("samdom");
+
+        forward("domainLeave");
+        EEZDomain left = joined;
+        for (int i = 0; i < 150 && left != null && "Ok".equals(left.getCommunicationState()); i++) {
+            Thread.sleep(200);
+            left = listed(domains.findTopLevelDomains(), "samdom");
+        }
+        assertTrue("the domain did not leave", left == null || !"Ok".equals(left.getCommunicationState()));
     }
 }

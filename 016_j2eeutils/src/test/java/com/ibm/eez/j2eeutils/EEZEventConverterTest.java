@@ -3,6 +3,8 @@ package com.ibm.eez.j2eeutils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.util.Calendar;
+
 import javax.jms.Message;
 import javax.jms.Session;
 import javax.jms.Topic;
@@ -14,8 +16,6 @@ import org.apache.activemq.broker.BrokerService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import java.util.Calendar;
 
 import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.EEZDomainEvent;

@@ -7,7 +7,7 @@ package com.ibm.aui.shared;
 public class CmDataItemElement extends com.ibm.aui.shared.CmDataElement {
 	public boolean isReadOnly() { return Boolean.TRUE.equals(ivValues.get("ReadOnly")); }
 	public boolean isMandatory() { return Boolean.TRUE.equals(ivValues.get("Mandatory")); }
-	public boolean isEnabled() { return Boolean.TRUE.equals(ivValues.get("Enabled")); }
+	public boolean isEnabled() { return !Boolean.FALSE.equals(ivValues.get("Enabled")); }
 	public boolean isOfType(int a0) { return false; }
 	public boolean isValid() { return Boolean.TRUE.equals(ivValues.get("Valid")); }
 	public java.lang.String getValue() { return (java.lang.String) ivValues.get("Value"); }

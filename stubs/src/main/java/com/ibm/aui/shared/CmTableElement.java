@@ -15,7 +15,7 @@ public class CmTableElement extends com.ibm.aui.shared.CmListElement {
 	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
 	public boolean isAllowSearching() { return Boolean.TRUE.equals(ivValues.get("AllowSearching")); }
 	public boolean isShowFindBar() { return Boolean.TRUE.equals(ivValues.get("ShowFindBar")); }
-	public boolean isEnabled() { return Boolean.TRUE.equals(ivValues.get("Enabled")); }
+	public boolean isEnabled() { return !Boolean.FALSE.equals(ivValues.get("Enabled")); }
 	public boolean isAllowFiltering() { return Boolean.TRUE.equals(ivValues.get("AllowFiltering")); }
 	public boolean isShowFilterBar() { return Boolean.TRUE.equals(ivValues.get("ShowFilterBar")); }
 	public int getVirtualScrollingTableStartRowIndex() { Object v = ivValues.get("VirtualScrollingTableStartRowIndex"); return v == null ? 0 : ((Number) v).intValue(); }

@@ -5,4 +5,7 @@ package com.ibm.psw.tv.cmd;
  * product's code calls.
  */
 public class ATvCmd {
+	protected void cmdImpl(TvCmdData data) {}
+	/** Runs the command: what the viewer does with a command it is handed. */
+	public void execute(TvCmdData data) { cmdImpl(data); }
 }

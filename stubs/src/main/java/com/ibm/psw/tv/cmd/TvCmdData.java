@@ -5,6 +5,8 @@ package com.ibm.psw.tv.cmd;
  * product's code calls.
  */
 public class TvCmdData {
-	public com.ibm.psw.tv.wcl.WTopologyViewport getViewport() { return null; }
-	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return null; }
+	private final com.ibm.psw.tv.wcl.WTopologyViewport ivViewport;
+	public TvCmdData(com.ibm.psw.tv.wcl.WTopologyViewport viewport) { ivViewport = viewport; }
+	public com.ibm.psw.tv.wcl.WTopologyViewport getViewport() { return ivViewport; }
+	public com.ibm.psw.tv.wcl.TvScopedTopologyViewerModel getModel() { return ivViewport.getModel(); }
 }

@@ -7,4 +7,5 @@ package com.ibm.psw.tv.cmd;
 public class TvCmdSequence extends com.ibm.psw.tv.cmd.ATvCmd {
 	public com.ibm.psw.tv.cmd.TvCmdSequence add(com.ibm.psw.tv.cmd.ATvCmd a0) { ivCmds.add(a0); return this; }
 	private final java.util.List<com.ibm.psw.tv.cmd.ATvCmd> ivCmds = new java.util.ArrayList<>();
+	protected void cmdImpl(TvCmdData data) { for (ATvCmd c : ivCmds) c.execute(data); }
 }

@@ -6,7 +6,11 @@ package com.ibm.psw.tv.data;
  */
 public class TvRes {
 	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
-	public TvRes(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.util.Date a4) {}
+	public TvRes(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.util.Date a4) { ivValues.put("Tag", a0); ivValues.put("Label", a1); }
 	public TvRes() {}
 	public java.lang.String getTag() { return (java.lang.String) ivValues.get("Tag"); }
+	public String toString() {
+		Object from = ivValues.get("From"), to = ivValues.get("To");
+		return ivValues.get("Label") + (from != null ? " " + from + " -> " + to : "");
+	}
 }

@@ -9,11 +9,13 @@ public class WComponent {
 	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
 	public boolean isDirty() { return Boolean.TRUE.equals(ivValues.get("Dirty")); }
-	public com.ibm.psw.wcl.core.WComponent getParent() { return (com.ibm.psw.wcl.core.WComponent) ivValues.computeIfAbsent("Parent", k -> new com.ibm.psw.wcl.core.WComponent()); }
-	public boolean isVisible() { return Boolean.TRUE.equals(ivValues.get("Visible")); }
+	public com.ibm.psw.wcl.core.WComponent getParent() { return (com.ibm.psw.wcl.core.WComponent) ivValues.get("Parent"); }
+	public boolean isVisible() { return !Boolean.FALSE.equals(ivValues.get("Visible")); }
 	public boolean isOfType(int a0) { return false; }
 	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
 	public void setParent(com.ibm.psw.wcl.core.WComponent a0) { ivValues.put("Parent", a0); }
+	private static final java.util.concurrent.atomic.AtomicLong cvNextID = new java.util.concurrent.atomic.AtomicLong();
+	{ ivValues.put("ID", "wcl" + cvNextID.incrementAndGet()); }
 	/** The markup of this component as plain HTML-like text: its type, its text values and its children. */
 	public String toString() {
 		StringBuilder sb = new StringBuilder("<div class=\"").append(getClass().getSimpleName()).append("\"");

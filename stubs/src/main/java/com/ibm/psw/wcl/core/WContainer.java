@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core;
  */
 public class WContainer extends com.ibm.psw.wcl.core.WComponent {
 	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }
-	public boolean isVisible() { return Boolean.TRUE.equals(ivValues.get("Visible")); }
+	public boolean isVisible() { return !Boolean.FALSE.equals(ivValues.get("Visible")); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void destroy() {  }
 	public void saveMarkupContent(java.lang.Object a0) {  }
@@ -25,4 +25,5 @@ public class WContainer extends com.ibm.psw.wcl.core.WComponent {
 	public int getChildComponentCount() { return ivChildren.size(); }
 	public com.ibm.psw.wcl.core.WComponent getChildComponent(int i) { return ivChildren.get(i); }
 	protected void appendContent(StringBuilder sb) { for (Object c : ivChildren) sb.append(c); }
+	public void remove(int index) { ivChildren.remove(index); }
 }

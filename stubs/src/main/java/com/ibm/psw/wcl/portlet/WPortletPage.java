@@ -5,7 +5,5 @@ package com.ibm.psw.wcl.portlet;
  * product's code calls.
  */
 public class WPortletPage extends com.ibm.psw.wcl.core.AWPage {
-	public boolean add(java.lang.Object a0) { return false; }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
-	public void removeAll() {  }
 }

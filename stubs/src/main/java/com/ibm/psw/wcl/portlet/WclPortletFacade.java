@@ -11,7 +11,7 @@ public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements 
 	public void saveAllPages(com.ibm.psw.wcl.core.TriggerContext a0) throws com.ibm.psw.wcl.core.page.PageException {  }
 	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage a0, javax.portlet.RenderRequest a1, javax.portlet.RenderResponse a2, javax.portlet.PortletContext a3) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException { a2.getWriter().write(String.valueOf(a0)); }
 	public void setPageManager(com.ibm.psw.wcl.core.page.IPageManager a0, com.ibm.psw.wcl.core.AContext a1) { ivPageManager = a0; }
-	public boolean canHandleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) { return false; }
+	public boolean canHandleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) { return true; }
 	public com.ibm.psw.wcl.core.trigger.IResult handleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.trigger.TriggerException { return null; }
 	public void saveAllPages(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.page.PageException {  }
 	public void addResourcePath(java.lang.String a0, java.lang.String a1, boolean a2) {  }

@@ -9,7 +9,6 @@ public class WNotebook extends com.ibm.psw.wcl.core.WContainer {
 	public void setTabWidth(java.lang.String a0) { ivValues.put("TabWidth", a0); }
 	public void addPage(com.ibm.psw.wcl.components.notebook.WNotebookPage a0) {  }
 	public void setCurrentPageIndex(int a0) { ivValues.put("CurrentPageIndex", a0); }
-	public boolean add(com.ibm.psw.wcl.core.form.WButton a0) { return false; }
 	public void addPropertyChangeListener(java.lang.Object a0) {  }
 	public int getCurrentPageIndex() { Object v = ivValues.get("CurrentPageIndex"); return v == null ? 0 : ((Number) v).intValue(); }
 }

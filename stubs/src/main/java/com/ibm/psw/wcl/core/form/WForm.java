@@ -5,7 +5,6 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class WForm extends com.ibm.psw.wcl.core.WContainer {
-	public boolean add(java.lang.Object a0) { return false; }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public void setMethod(java.lang.String a0) { ivValues.put("Method", a0); }
 	public void setEncType(java.lang.String a0) { ivValues.put("EncType", a0); }

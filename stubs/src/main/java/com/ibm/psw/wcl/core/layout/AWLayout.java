@@ -6,6 +6,4 @@ package com.ibm.psw.wcl.core.layout;
  */
 public class AWLayout extends com.ibm.psw.wcl.core.WContainer {
 	public static final int AWLAYOUT_TYPE = 109;
-	public int getChildComponentCount() { Object v = ivValues.get("ChildComponentCount"); return v == null ? 0 : ((Number) v).intValue(); }
-	public com.ibm.psw.wcl.core.WComponent getChildComponent(int a0) { return null; }
 }

@@ -9,14 +9,10 @@ public class WBoxLayout extends com.ibm.psw.wcl.core.layout.AWSimpleLayout {
 	public WBoxLayout() {}
 	public void setGap(int a0) { ivValues.put("Gap", a0); }
 	public void setWidth(java.lang.Object a0) { ivValues.put("Width", a0); }
-	public boolean add(java.lang.Object a0) { return false; }
-	public void removeAll() {  }
 	public java.lang.Object findComponentById(java.lang.String a0) { return null; }
-	public void remove(java.lang.Object a0) {  }
 	public void setAlignment(java.lang.Object a0, java.lang.String a1) {  }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
-	public java.lang.Object replace(com.ibm.psw.wcl.core.form.WComboBox a0, com.ibm.psw.wcl.core.form.WComboBox a1) { return null; }
-	public boolean add(com.ibm.psw.wcl.core.form.WTextEntry a0, int a1) { return false; }
+	public void replace(com.ibm.psw.wcl.core.form.WComboBox a0, com.ibm.psw.wcl.core.form.WComboBox a1) { int i = ivChildren.indexOf(a0); if (i >= 0) replace(i, a1); }
 	public void setStyleInfo(com.ibm.psw.wcl.core.skin.AStyleInfo a0) { ivValues.put("StyleInfo", a0); }
 	public boolean isHorizontal() { return Boolean.TRUE.equals(ivValues.get("Horizontal")); }
 	public int getGap() { Object v = ivValues.get("Gap"); return v == null ? 0 : ((Number) v).intValue(); }

@@ -1,0 +1,186 @@
+package com.ibm.eez.ui.policy.viewer.portlets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
+import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdSavePolicy;
+import com.ibm.eez.ui.policy.servlets.EEZFileSaveServlet;
+import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
+
+import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateIBMTestResource;
+import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateRelationship;
+import com.ibm.psw.tv.data.TvNode;
+import com.ibm.psw.tv.data.TvViewerContent;
+import com.ibm.psw.tv.wcl.TvTopologyViewerModel;
+import com.ibm.psw.tv.wcl.WTopologyViewport;
+
+import examples.portal.PortalHost;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.GenericPortlet;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The policy editor's portlets in the portal example host, on the demo backend of the console
+ * (uimode demo): the browse portlet lists the policy pool's domains, the existing-policy portlet
+ * opens an uploaded policy and shows its resources and their relation, the policy it saves is
+ * sent by the file save servlet as a download, and the new-policy portlet builds a policy whose
+ * check by the policy loader shows on the page.
+ */
+public class EEZPolicyPortletsTest {
+	@ClassRule
+	public static TemporaryFolder cvTmp = new TemporaryFolder();
+
+	private static File cvWebApp;
+
+	/** Deploys the editor's web application: its config folder and the policy schemas. */
+	@BeforeClass
+	public static void deploy() throws Exception {
+		cvWebApp = cvTmp.newFolder("EEZUIPolicy");
+		new File(cvWebApp, "WEB-INF/config").mkdirs();
+		Files.write(new File(cvWebApp, "WEB-INF/config/eezuimode.properties").toPath(), "uimode=demo\n".getBytes());
+		File xsd = new File(cvWebApp, "WEB-INF/classes/com/ibm/eez/policy");
+		xsd.mkdirs();
+		for (String r : new String[] { "/com/ibm/sam/policy/SAMPolicy.xsd", "/com/ibm/eez/policy/EEZPolicy.xsd" })
+			Files.copy(EEZPolicyPortletsTest.class.getResourceAsStream(r), new File(xsd, r.substring(r.lastIndexOf('/') + 1)).toPath());
+	}
+
+	private static String render(PortalHost host, GenericPortlet portlet) throws Exception {
+		int start = host.getOutput().length();
+		portlet.render((RenderRequest) host.request(), (RenderResponse) host.response());
+		return host.getOutput().substring(start);
+	}
+
+	/** Posts the file to the portlet as the browser's upload form does. */
+	private static void upload(PortalHost host, GenericPortlet portlet, String content) throws Exception {
+		ActionRequest request = host.request();
+		String body = "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"policy.xml\"\r\n"
+				+ "Content-Type: text/xml\r\n\r\n" + content + "\r\n--XyZ--\r\n";
+		ActionRequest upload = (ActionRequest) Proxy.newProxyInstance(EEZPolicyPortletsTest.class.getClassLoader(), new Class[] { ActionRequest.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getContentType":
+				return "multipart/form-data; boundary=XyZ";
+			case "getPortletInputStream":
+				return new ByteArrayInputStream(body.getBytes("UTF-8"));
+			default:
+				return m.invoke(request, a);
+			}
+		});
+		portlet.processAction(upload, (ActionResponse) host.response());
+	}
+
+	@Test
+	public void browsePortletListsThePolicyPoolDomains() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyBrowsePortlet portlet = new EEZPolicyBrowsePortlet();
+		portlet.init(host.config("EEZPolicyBrowsePortlet"));
+		String page = render(host, portlet);
+		assertTrue(page, page.contains("Domain Selection"));
+		assertTrue(page, page.contains("FriendlyE2E") && page.contains("FECluster"));
+	}
+
+	@Test
+	public void existingPortletOpensAnUploadedPolicy() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
+		portlet.init(host.config("EEZPolicyExistingPortlet"));
+		assertTrue(render(host, portlet).contains("Load Policy Chooser"));
+		upload(host, portlet, new String(Files.readAllBytes(new File(EEZPolicyPortletsTest.class.getResource("/policies/cluster.xml").toURI()).toPath()), "UTF-8"));
+		String page = render(host, portlet);
+		assertTrue(page, page.contains("ResourceName = t1; ResourceClass = IBM.Test"));
+		assertTrue(page, page.contains("ResourceName = rg1; ResourceClass = IBM.ResourceGroup"));
+		assertTrue(page, page.contains("TvConnection\">Membership"));
+	}
+
+	@Test
+	public void theSavedPolicyIsSentAsADownload() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
+		portlet.init(host.config("EEZPolicyExistingPortlet"));
+		render(host, portlet);
+		upload(host, portlet, new String(Files.readAllBytes(new File(EEZPolicyPortletsTest.class.getResource("/policies/cluster.xml").toURI()).toPath()), "UTF-8"));
+		render(host, portlet);
+		// the user saves: the topology viewer runs the editor's save command
+		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
+		builder.getPageTopology().getTopologyViewPort().executeCmd(new EEZPolicyCmdSavePolicy(builder));
+		String path = EEZPolicyEditorGlobals.getFileSavePath();
+		Map<String, String> parms = new HashMap<>();
+		for (String p : path.substring(path.indexOf('?') + 1).split("&"))
+			parms.put(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
+		File saved = new File(parms.get("TempFileName"));
+		assertTrue(saved.exists());
+
+		// the browser follows the redirect to the file save servlet
+		Map<String, String> headers = new HashMap<>();
+		StringWriter body = new StringWriter();
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(EEZPolicyPortletsTest.class.getClassLoader(),
+				new Class[] { HttpServletRequest.class }, (p, m, a) -> m.getName().equals("getParameter") ? parms.get(a[0]) : null);
+		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(EEZPolicyPortletsTest.class.getClassLoader(),
+				new Class[] { HttpServletResponse.class }, (p, m, a) -> {
+					if (m.getName().equals("setHeader"))
+						headers.put((String) a[0], (String) a[1]);
+					return m.getName().equals("getWriter") ? new PrintWriter(body) : null;
+				});
+		new EEZFileSaveServlet().processAction(request, response);
+		assertEquals("attachment; filename=" + parms.get("PolicyFileName"), headers.get("Content-Disposition"));
+		assertTrue(body.toString(), body.toString().contains("<PolicyName>Test cluster</PolicyName>"));
+		assertTrue(body.toString(), body.toString().contains("t1"));
+		assertFalse("the temporary file is removed", saved.exists());
+	}
+
+	/** The node of the named resource in the viewer's content. */
+	private static TvViewerContent selection(TvTopologyViewerModel model, String resourceName) {
+		TvViewerContent selection = new TvViewerContent();
+		for (Object node : model.getTopologyDataModel().getContents().getNodeList())
+			if (((EEZResourceKey) ((TvNode) node).getUserData()).getResourceName().equals(resourceName))
+				selection.add(node);
+		return selection;
+	}
+
+	@Test
+	public void newPortletBuildsAPolicyThatTheLoaderChecks() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyNewPortlet portlet = new EEZPolicyNewPortlet();
+		portlet.init(host.config("EEZPolicyNewPortlet"));
+		render(host, portlet);
+		// the user creates two resources and, with the relationship wizard, a relation between them
+		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
+		WTopologyViewport viewport = builder.getPageTopology().getTopologyViewPort();
+		viewport.executeCmd(new EEZPolicyCmdCreateIBMTestResource(builder));
+		viewport.executeCmd(new EEZPolicyCmdCreateIBMTestResource(builder));
+		TvTopologyViewerModel model = builder.getTopologyViewerModel().getTopoVM();
+		model.selectionChanged(selection(model, "Resource 1"), null);
+		viewport.executeCmd(new EEZPolicyCmdCreateRelationship(builder));
+		model.selectionChanged(selection(model, "Resource 2"), null);
+		String page = render(host, portlet);
+		assertTrue(page, page.contains("ResourceName = Resource 1; ResourceClass = IBM.Test;</div>"));
+		assertTrue(page, page.contains("ResourceName = Resource 2; ResourceClass = IBM.Test;</div>"));
+		assertTrue(page, page.matches("(?s).*TvLink.*ResourceName = Resource 1;.* -> .*ResourceName = Resource 2;.*"));
+		// the policy is loaded and checked by the policy loader; its relationship rule refuses a
+		// source outside any group, and the page shows the rule's message
+		assertTrue(page, page.contains("SAMP0018E"));
+		assertTrue(page, page.contains("is not a resource group nor member of a resource group"));
+	}
+}
