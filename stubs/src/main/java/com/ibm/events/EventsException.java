@@ -1,3 +1,4 @@
+// Stand-in for the event infrastructure's emitter API (com.ibm.events).
 package com.ibm.events;
 
 /** Stand-in for the event infrastructure's failure. */

@@ -35,6 +35,7 @@ import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.EEZDomainConfigData;
 import com.ibm.eez.sdk.EEZDomainEvent;
 import com.ibm.eez.sdk.EEZDomainList;
+import com.ibm.eez.sdk.EEZPolicyData;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 
 import examples.appserver.AppServerHost;
@@ -171,6 +172,8 @@ public class EEZDomainJoinTest {
         } catch (EEZApplicationException e) {
             assertTrue(e.toString(), e.toString().contains("SAMA0058E"));
         }
+        domains.storePolicyFile("samdom", new EEZPolicyData("p1.xml", "<AutomationPolicy/>"));
+        assertEquals("<AutomationPolicy/>", new String(Files.readAllBytes(new File(tmp.getRoot(), "pool/p1.xml").toPath()), StandardCharsets.UTF_8));
         domains.deactivatePolicy("samdom");
 
         forward("domainLeave");

@@ -1,3 +1,4 @@
+// Stand-in for the application server's query catalog metadata (com.ibm.ObjectQuery.metadata).
 package com.ibm.ObjectQuery.metadata;
 
 /** Stand-in for the application server's query catalog type: the columns of a table or the fields of a bean. */

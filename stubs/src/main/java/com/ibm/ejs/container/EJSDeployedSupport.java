@@ -1,3 +1,4 @@
+// Stand-in for the application server's EJB container (com.ibm.ejs.container).
 package com.ibm.ejs.container;
 
 import java.rmi.RemoteException;

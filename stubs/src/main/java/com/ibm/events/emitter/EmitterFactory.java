@@ -1,3 +1,4 @@
+// Stand-in for the event infrastructure's emitter API (com.ibm.events.emitter).
 package com.ibm.events.emitter;
 
 import com.ibm.events.EventsException;

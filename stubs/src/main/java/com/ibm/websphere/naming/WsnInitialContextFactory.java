@@ -1,3 +1,4 @@
+// Stand-in for the application server's naming service (com.ibm.websphere.naming).
 package com.ibm.websphere.naming;
 
 import java.util.Hashtable;

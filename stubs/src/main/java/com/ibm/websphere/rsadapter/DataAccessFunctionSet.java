@@ -1,3 +1,4 @@
+// Stand-in for the application server's relational resource adapter (com.ibm.websphere.rsadapter).
 package com.ibm.websphere.rsadapter;
 
 import javax.resource.ResourceException;

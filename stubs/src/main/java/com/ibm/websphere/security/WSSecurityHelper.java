@@ -1,3 +1,4 @@
+// Stand-in for the application server's security API (com.ibm.websphere.security).
 package com.ibm.websphere.security;
 
 /**

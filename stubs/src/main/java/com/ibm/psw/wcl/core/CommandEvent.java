@@ -5,7 +5,10 @@ package com.ibm.psw.wcl.core;
  * product's code calls.
  */
 public class CommandEvent {
-	public java.lang.Object getSource() { return null; }
 	public java.lang.Object getTriggerContext() { return null; }
-	public java.lang.String getCommandName() { return null; }
+	private final Object ivSource;
+	private final String ivCommandName;
+	public CommandEvent(Object source, String commandName) { ivSource = source; ivCommandName = commandName; }
+	public Object getSource() { return ivSource; }
+	public String getCommandName() { return ivCommandName; }
 }

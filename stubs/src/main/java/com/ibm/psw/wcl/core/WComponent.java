@@ -29,4 +29,6 @@ public class WComponent {
 		return sb.append("</div>").toString();
 	}
 	protected void appendContent(StringBuilder sb) {}
+	/** A request addressed to this component (by its id) reached it; the parameters are the request's. */
+	public void trigger(java.util.Map<String, String[]> parameters) {}
 }

@@ -9,10 +9,13 @@ public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements 
 	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(java.lang.Object a0, java.lang.Object a1) { return new com.ibm.psw.wcl.core.TriggerContext(null, null, null, null, null, null); }
 	public com.ibm.psw.wcl.core.RenderingContext createRenderingContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { com.ibm.psw.wcl.core.RenderingContext rc = new com.ibm.psw.wcl.core.RenderingContext(bothRequest(a0), a1, a2, null, ivPageManager, null, null, null, null, null, null); if (a0 instanceof javax.portlet.PortletRequest) rc.setLocale(((javax.portlet.PortletRequest) a0).getLocale()); return rc; }
 	public void saveAllPages(com.ibm.psw.wcl.core.TriggerContext a0) throws com.ibm.psw.wcl.core.page.PageException {  }
-	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage a0, javax.portlet.RenderRequest a1, javax.portlet.RenderResponse a2, javax.portlet.PortletContext a3) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException { a2.getWriter().write(String.valueOf(a0)); }
+	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage a0, javax.portlet.RenderRequest a1, javax.portlet.RenderResponse a2, javax.portlet.PortletContext a3) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException { ivPage = a0; a2.getWriter().write(String.valueOf(a0)); }
 	public void setPageManager(com.ibm.psw.wcl.core.page.IPageManager a0, com.ibm.psw.wcl.core.AContext a1) { ivPageManager = a0; }
 	public boolean canHandleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) { return true; }
-	public com.ibm.psw.wcl.core.trigger.IResult handleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.trigger.TriggerException { return null; }
+	public com.ibm.psw.wcl.core.trigger.IResult handleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.trigger.TriggerException { String id = a0.getParameter("wclTarget");
+		com.ibm.psw.wcl.core.WComponent target = id == null ? null : find(ivPage, id);
+		if (target != null) target.trigger(a0.getParameterMap());
+		return null; }
 	public void saveAllPages(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.page.PageException {  }
 	public void addResourcePath(java.lang.String a0, java.lang.String a1, boolean a2) {  }
 	public com.ibm.psw.wcl.core.trigger.ITriggerManager getTriggerManager(com.ibm.psw.wcl.core.TriggerContext a0) { return null; }
@@ -36,5 +39,15 @@ public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements 
 						throw e.getCause();
 					}
 				});
+	}
+	private com.ibm.psw.wcl.core.WComponent ivPage;
+	private static com.ibm.psw.wcl.core.WComponent find(com.ibm.psw.wcl.core.WComponent c, String id) {
+		if (c == null || id.equals(c.getID())) return c;
+		if (c instanceof com.ibm.psw.wcl.core.WContainer)
+			for (int i = 0; i < ((com.ibm.psw.wcl.core.WContainer) c).getChildComponentCount(); i++) {
+				com.ibm.psw.wcl.core.WComponent f = find(((com.ibm.psw.wcl.core.WContainer) c).getChildComponent(i), id);
+				if (f != null) return f;
+			}
+		return null;
 	}
 }

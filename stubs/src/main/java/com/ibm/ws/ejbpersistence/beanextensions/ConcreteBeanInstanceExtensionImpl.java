@@ -1,3 +1,4 @@
+// Stand-in for the application server's CMP persistence manager (com.ibm.ws.ejbpersistence.beanextensions).
 package com.ibm.ws.ejbpersistence.beanextensions;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+// Stand-in for the application server's CMP persistence manager (com.ibm.ws.ejbpersistence.dataaccess).
 package com.ibm.ws.ejbpersistence.dataaccess;
 
 /** Stand-in for the application server's extractor base class: holds the key and data column numbers. */

@@ -1,3 +1,4 @@
+// Stand-in for the application server's CMP persistence manager (com.ibm.ws.ejbpersistence.dataaccess).
 package com.ibm.ws.ejbpersistence.dataaccess;
 
 import java.sql.Timestamp;

@@ -1,3 +1,4 @@
+// Stand-in for the application server's CMP persistence manager (com.ibm.ws.ejbpersistence.utilpm).
 package com.ibm.ws.ejbpersistence.utilpm;
 
 /** Stand-in for the application server's internal persistence failure. */

@@ -1,3 +1,4 @@
+// Stand-in for the application server's relational resource adapter (com.ibm.ws.rsadapter.cci).
 package com.ibm.ws.rsadapter.cci;
 
 import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;

@@ -5,4 +5,7 @@ package com.ibm.psw.wcl.components.tree;
  * product's code calls.
  */
 public class ExtendedTreeSelectionEvent {
+	public ExtendedTreeSelectionEvent(java.lang.Object a0) { ivSource = a0; }
+	private final Object ivSource;
+	public Object getSource() { return ivSource; }
 }

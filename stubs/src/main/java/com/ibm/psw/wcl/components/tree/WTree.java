@@ -8,10 +8,19 @@ public class WTree extends com.ibm.psw.wcl.core.WComponent {
 	public WTree(com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel a0) { ivValues.put("Model", a0); }
 	public void setRootVisible(boolean a0) { ivValues.put("RootVisible", a0); }
 	public void expandAllPaths() {  }
-	public void addTreeSelectionListener(java.lang.Object a0) {  }
 	public void setCellRenderer(java.lang.Class a0, java.lang.Class a1, com.ibm.psw.wcl.core.cell.AWCell a2, int a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
 	protected void appendContent(StringBuilder sb) {
 		Object model = ivValues.get("Model");
 		if (model != null) sb.append(model);
+	}
+	private final java.util.List<IExtendedTreeSelectionListener> ivListeners = new java.util.ArrayList<>();
+	public void addTreeSelectionListener(IExtendedTreeSelectionListener l) { ivListeners.add(l); }
+	/** The user selected the node named by the request's wclSelection parameter: the listeners are told. */
+	public void trigger(java.util.Map<String, String[]> parameters) {
+		String[] names = parameters.get("wclSelection");
+		DefaultExtendedTreeModel model = (DefaultExtendedTreeModel) ivValues.get("Model");
+		if (names == null || model == null || !model.select(names[0])) return;
+		for (IExtendedTreeSelectionListener l : new java.util.ArrayList<>(ivListeners))
+			l.valueChanged(new ExtendedTreeSelectionEvent(this));
 	}
 }

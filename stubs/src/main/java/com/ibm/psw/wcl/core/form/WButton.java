@@ -8,7 +8,6 @@ public class WButton extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public static final int WBUTTON_TYPE = 111;
 	public WButton(java.lang.String a0, java.lang.String a1) { ivValues.put("ID", a0); ivValues.put("Text", a1); }
 	public WButton() {}
-	public void addCommandListener(java.lang.Object a0) {  }
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
 	public void setAttribute(java.lang.String a0, java.lang.String a1) {  }
 	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
@@ -16,10 +15,17 @@ public class WButton extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
 	public void setInForm(boolean a0) { ivValues.put("InForm", a0); }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
-	public java.util.Iterator getListeners() { return (java.util.Iterator) ivValues.get("Listeners"); }
 	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void setOnClick(java.lang.String a0) { ivValues.put("OnClick", a0); }
 	public void setName(java.lang.String a0) { ivValues.put("Name", a0); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
+	private final java.util.List<Object> ivListeners = new java.util.ArrayList<>();
+	public void addCommandListener(Object listener) { ivListeners.add(listener); }
+	public java.util.Iterator getListeners() { return ivListeners.iterator(); }
+	/** The button was pressed: its command listeners run. */
+	public void trigger(java.util.Map<String, String[]> parameters) {
+		for (Object l : new java.util.ArrayList<>(ivListeners))
+			((com.ibm.psw.wcl.core.ICommandListener) l).commandPerformed(new com.ibm.psw.wcl.core.CommandEvent(this, getName()));
+	}
 }

@@ -1,3 +1,4 @@
+// Stand-in for the application server's security API (com.ibm.websphere.security.auth.callback).
 package com.ibm.websphere.security.auth.callback;
 
 import javax.security.auth.callback.Callback;

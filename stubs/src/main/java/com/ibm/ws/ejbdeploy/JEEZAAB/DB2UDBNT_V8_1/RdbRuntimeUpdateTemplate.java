@@ -1,3 +1,4 @@
+// Stand-in for a class the application server's deploy tool generates (com.ibm.ws.ejbdeploy.JEEZAAB.DB2UDBNT_V8_1).
 package com.ibm.ws.ejbdeploy.JEEZAAB.DB2UDBNT_V8_1;
 
 /**

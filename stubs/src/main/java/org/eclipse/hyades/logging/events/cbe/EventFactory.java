@@ -1,3 +1,4 @@
+// Stand-in for the Common Base Event format of the event infrastructure (org.eclipse.hyades.logging.events.cbe).
 package org.eclipse.hyades.logging.events.cbe;
 
 import java.util.Iterator;

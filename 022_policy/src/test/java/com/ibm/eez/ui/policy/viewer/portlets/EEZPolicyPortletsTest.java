@@ -28,6 +28,9 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
@@ -37,6 +40,7 @@ import javax.portlet.RenderResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -44,20 +48,25 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The policy editor's portlets in the portal example host, on the demo backend of the console
- * (uimode demo): the browse portlet lists the policy pool's domains, the existing-policy portlet
- * opens an uploaded policy and shows its resources and their relation, the policy it saves is
- * sent by the file save servlet as a download, and the new-policy portlet builds a policy whose
- * check by the policy loader shows on the page.
+ * (uimode demo): the browse portlet lists the policies of the domain chosen in its tree, the
+ * existing-policy portlet opens an uploaded policy and shows its resources and their relation,
+ * the policy it saves is sent by the file save servlet as a download, and the new-policy portlet
+ * builds a policy whose check by the policy loader shows on the page; an upload that is no
+ * policy is refused. Requests to a component
+ * name its id from the page's markup (wclTarget), as the widget library's stand-in reads them.
  */
 public class EEZPolicyPortletsTest {
 	@ClassRule
 	public static TemporaryFolder cvTmp = new TemporaryFolder();
 
 	private static File cvWebApp;
+	/** The portlets' init sets JVM-wide properties (config and schema folders, ui mode); they are put back after. */
+	private static Properties cvSystemProperties;
 
 	/** Deploys the editor's web application: its config folder and the policy schemas. */
 	@BeforeClass
 	public static void deploy() throws Exception {
+		cvSystemProperties = (Properties) System.getProperties().clone();
 		cvWebApp = cvTmp.newFolder("EEZUIPolicy");
 		new File(cvWebApp, "WEB-INF/config").mkdirs();
 		Files.write(new File(cvWebApp, "WEB-INF/config/eezuimode.properties").toPath(), "uimode=demo\n".getBytes());
@@ -65,6 +74,11 @@ public class EEZPolicyPortletsTest {
 		xsd.mkdirs();
 		for (String r : new String[] { "/com/ibm/sam/policy/SAMPolicy.xsd", "/com/ibm/eez/policy/EEZPolicy.xsd" })
 			Files.copy(EEZPolicyPortletsTest.class.getResourceAsStream(r), new File(xsd, r.substring(r.lastIndexOf('/') + 1)).toPath());
+	}
+
+	@AfterClass
+	public static void restore() {
+		System.setProperties(cvSystemProperties);
 	}
 
 	private static String render(PortalHost host, GenericPortlet portlet) throws Exception {
@@ -91,14 +105,48 @@ public class EEZPolicyPortletsTest {
 		portlet.processAction(upload, (ActionResponse) host.response());
 	}
 
+	/** Sends the action that the page's markup addresses to the component with the given id. */
+	private static void trigger(PortalHost host, GenericPortlet portlet, String id, String... parms) throws Exception {
+		ActionRequest request = host.request();
+		Map<String, String[]> map = new HashMap<>();
+		map.put("wclTarget", new String[] { id });
+		for (int i = 0; i < parms.length; i += 2)
+			map.put(parms[i], new String[] { parms[i + 1] });
+		ActionRequest action = (ActionRequest) Proxy.newProxyInstance(EEZPolicyPortletsTest.class.getClassLoader(), new Class[] { ActionRequest.class }, (p, m, a) -> {
+			switch (m.getName()) {
+			case "getContentType":
+				return "application/x-www-form-urlencoded";
+			case "getParameter":
+				return map.containsKey(a[0]) ? map.get(a[0])[0] : null;
+			case "getParameterMap":
+				return map;
+			default:
+				return m.invoke(request, a);
+			}
+		});
+		portlet.processAction(action, (ActionResponse) host.response());
+	}
+
+	private static String id(String page, String componentClass) {
+		Matcher m = Pattern.compile("class=\"" + componentClass + "\" id=\"(\\w+)\"").matcher(page);
+		assertTrue(page, m.find());
+		return m.group(1);
+	}
+
 	@Test
-	public void browsePortletListsThePolicyPoolDomains() throws Exception {
+	public void browsePortletListsThePoliciesOfTheChosenDomain() throws Exception {
 		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
 		EEZPolicyBrowsePortlet portlet = new EEZPolicyBrowsePortlet();
 		portlet.init(host.config("EEZPolicyBrowsePortlet"));
 		String page = render(host, portlet);
 		assertTrue(page, page.contains("Domain Selection"));
 		assertTrue(page, page.contains("FriendlyE2E") && page.contains("FECluster"));
+		// the user picks a domain in the tree
+		trigger(host, portlet, id(page, "WTree"), "wclSelection", "FriendlyE2E");
+		page = render(host, portlet);
+		assertTrue(page, page.contains("Policy Pool for Domain FriendlyE2E"));
+		assertTrue(page, page.contains("<td>Policy 1</td><td>1.2</td><td>C:\\Policies\\Policy1.xml</td>"));
+		assertTrue(page, page.contains("<td>Policy 2</td>") && page.contains("<td>Policy 3</td>"));
 	}
 
 	@Test
@@ -182,5 +230,21 @@ public class EEZPolicyPortletsTest {
 		// source outside any group, and the page shows the rule's message
 		assertTrue(page, page.contains("SAMP0018E"));
 		assertTrue(page, page.contains("is not a resource group nor member of a resource group"));
+	}
+
+	@Test
+	public void anUploadThatIsNoPolicyIsRefused() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
+		portlet.init(host.config("EEZPolicyExistingPortlet"));
+		render(host, portlet);
+		// "load from a local file" is chosen: the user presses OK and gets the upload page
+		trigger(host, portlet, "ok");
+		assertTrue(render(host, portlet).contains("Load Policy File"));
+		// a file without the policy's namespace and information is not loaded
+		upload(host, portlet, "<?xml version=\"1.0\"?>\n<Report>no policy</Report>\n");
+		String page = render(host, portlet);
+		assertTrue(page, page.contains("Loading failed."));
+		assertFalse(page, page.contains("TvNode"));
 	}
 }
