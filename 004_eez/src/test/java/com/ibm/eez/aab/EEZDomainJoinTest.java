@@ -68,11 +68,7 @@ public class EEZDomainJoinTest {
         ivHost.start(true);
         assertTrue("not initialized: " + EEZComponentRegistry.missing(), ivHost.awaitInitialized(60));
         // a domain stored by an earlier run is removed first
-        EEZAutomationAccessLocalHome aabs = (EEZAutomationAccessLocalHome) new InitialContext().lookup("java:comp/env/ejb/EEZAutomationAccessLocalHome");
-        try {
-            aabs.findByPrimaryKey("samdom").remove();
-        } catch (javax.ejb.FinderException none) {
-        }
+        removeDomain();
 
         ivPort = AdapterChild.freePort();
         int sendPort = AdapterChild.freePort();
@@ -102,7 +98,17 @@ public class EEZDomainJoinTest {
         if (ivConnection != null) ivConnection.close();
         if (ivAdapter != null) ivAdapter.process.destroyForcibly();
         if (ivReceiver != null) ivReceiver.process.destroyForcibly();
+        // other tests of the same database expect no domain
+        removeDomain();
         ivHost.stop();
+    }
+
+    private static void removeDomain() throws Exception {
+        EEZAutomationAccessLocalHome aabs = (EEZAutomationAccessLocalHome) new InitialContext().lookup("java:comp/env/ejb/EEZAutomationAccessLocalHome");
+        try {
+            aabs.findByPrimaryKey("samdom").remove();
+        } catch (javax.ejb.FinderException none) {
+        }
     }
 
     private static File write(File aDir, String aName, String aText) throws Exception {
