@@ -233,6 +233,8 @@ public class AppServerHost {
                             String aGlobalName, String aRefName) throws Exception {
         Object[] homes = aHome.initialize(c, aBean, aWrapper, null, aHomeInterface, null);
         bind(aGlobalName, homes[0]);
+        // the cell's name space serves the same home (EEZConnectionHelper with cell scope, the console)
+        bind("cell/persistent/" + aGlobalName, homes[0]);
         bind("java:comp/env/ejb/" + aRefName, homes[0]);
     }
 

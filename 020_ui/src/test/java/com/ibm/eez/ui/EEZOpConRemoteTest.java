@@ -14,9 +14,6 @@ import java.nio.file.Files;
 import java.util.Hashtable;
 import java.util.Locale;
 
-import javax.naming.Context;
-import javax.naming.InitialContext;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -52,11 +49,6 @@ public class EEZOpConRemoteTest {
 		cvServer = new AppServerHost();
 		cvServer.start(true);
 		assertTrue("the automation manager did not initialize", cvServer.awaitInitialized(60));
-		// The console looks the session beans up in the cell's name space.
-		Context ctx = new InitialContext();
-		for (String name : new String[] { "ejb/com/ibm/eez/aab/EEZDomainSessionHome", "ejb/com/ibm/eez/aab/EEZResourceSessionHome",
-				"ejb/com/ibm/eez/aab/EEZNotificationSessionHome", "ejb/com/ibm/eez/aab/preferences/EEZOperatorPreferencesSessionHome" })
-			ctx.rebind("cell/persistent/" + name, ctx.lookup(name));
 	}
 
 	@AfterClass
