@@ -100,7 +100,7 @@ public class InstallerExample {
         db.setVariableValue("SOURCE_LICENSE_FILE_EEZ", "$V(SOURCE_PACKAGE_DIR)/license/e2e.lic");
         db.setVariableValue("LOCAL_HOSTNAME", "$W(hostResolver.hostName)");
         db.setVariableValue("ISC_ADMIN_UID", "iscadmin");
-        db.setVariableValue("WAS_HOME", "/opt/IBM/WebSphere/AppServer");
+        db.setVariableValue("WAS_HOME", "/opt/appserver");
         db.setVariableValue("ISC_PORT", "8421");
         db.setVariableValue("ISC_HTTPS_PORT", "8422");
 

@@ -14,10 +14,10 @@ import java.util.Vector;
  */
 public class EEZGlobalData {
 
-	static final String cvCopyright = "\nLicensed Materials - Property of IBM\n5724-M00\n"
-			+ "(C) Copyright IBM Corp. 2005. All Rights Reserved\n"
+	static final String cvCopyright = "\nLicensed Materials - Property of Example Corp\n5724-M00\n"
+			+ "(C) Copyright Example Corp. 2005. All Rights Reserved\n"
 			+ "US Government Users Restricted Rights - Use, duplication, or disclosure\n"
-			+ "restricted by GSA ADP Schedule Contract with IBM Corp.\n";
+			+ "restricted by GSA ADP Schedule Contract with Example Corp.\n";
 
 	private static EEZGlobalData cvInstance = null;
 
