@@ -118,7 +118,7 @@ public class EEZDomainJoinTest {
     }
 
     /** Publishes the adapter's domain event as the event receiver forwards it. */
-    private void forward(String aReason) throws Exception {
+    public void forward(String aReason) throws Exception {
         EEZDomainEvent event = new EEZDomainEvent();
         event.setEventReason(aReason);
         event.setDomainName("samdom");
@@ -155,8 +155,8 @@ public class EEZDomainJoinTest {
         return null;
     }
 
-    @Test
-    public void aDomainJoinsAndLeaves() throws Exception {
+    /** Forwards the adapter's join events and returns the domain once the manager lists it. */
+    public EEZDomain join() throws Exception {
         assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
         forward("domainAdapterJoin");
         assertTrue(ivReceiver.output() + ivAdapter.output(), ivReceiver.awaitOutput("EVT_RSN = domainJoin", 60));
@@ -169,6 +169,13 @@ public class EEZDomainJoinTest {
             if (joined == null) Thread.sleep(200);
         }
         assertNotNull("the domain was not stored", joined);
+        return joined;
+    }
+
+    @Test
+    public void aDomainJoinsAndLeaves() throws Exception {
+        EEZDomain joined = join();
+        EEZDomainSession domains = new EEZConnectionHelper("localhost", "2809").getDomainSession();
         assertEquals("Ok", joined.getCommunicationState());
         assertEquals("Online", joined.getDomainState());
         // the policy calls reach the domain's adapter: its pool holds no policy yet
