@@ -7,5 +7,4 @@ package com.ibm.aui;
 public class RendererDataEvent extends com.ibm.aui.RendererEvent {
 	public RendererDataEvent(java.lang.Object a0, com.ibm.aui.shared.CmDataElement a1, java.lang.String a2, java.lang.Object a3) {}
 	public RendererDataEvent() {}
-	public com.ibm.aui.DataElement getDataElement() { return (com.ibm.aui.DataElement) ivValues.get("DataElement"); }
 }

@@ -12,7 +12,6 @@ public class DrContainerCreator extends com.ibm.mdr.DrCreator {
 	public boolean reconstruct() { return false; }
 	public void destroy() {  }
 	public void orientComponents(com.ibm.aui.shared.CmDataElement a0) {  }
-	public com.ibm.psw.wcl.core.WComponent getBodyComponent() { return null; }
 	public java.lang.Object recurseChildren(com.ibm.aui.shared.CmListElement a0, java.lang.Object a1) { return null; }
 	public boolean isASubheading(com.ibm.aui.shared.CmListElement a0) { return false; }
 	public java.lang.Object createCaptionImage(com.ibm.aui.shared.CmDataElement a0) { return null; }

@@ -6,9 +6,7 @@ package com.ibm.mdr;
  */
 public class DrDataDefinition extends com.ibm.aui.DataDefinition {
 	public DrDataDefinition(com.ibm.aui.shared.CmDataDefinition a0, java.lang.Object a1) {}
-	public com.ibm.aui.DataElement getRootElement() { return null; }
 	public void destroy() {  }
 	public com.ibm.aui.shared.CmDataDefinition getDataDefinition() { return null; }
-	public java.lang.Object getElement(java.lang.String a0) { return null; }
 	public void addTaskInformation(com.ibm.aui.TaskInformation a0) {  }
 }

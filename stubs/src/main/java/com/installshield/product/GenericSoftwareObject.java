@@ -5,7 +5,6 @@ package com.installshield.product;
 public class GenericSoftwareObject extends ProductBean implements SoftwareObject {
 
     private int installStatus;
-    private boolean installed;
     private boolean activeForUninstall = true;
 
     public int getInstallStatus() {
@@ -14,14 +13,6 @@ public class GenericSoftwareObject extends ProductBean implements SoftwareObject
 
     public void setInstallStatus(int installStatus) {
         this.installStatus = installStatus;
-    }
-
-    public boolean isInstalled() {
-        return installed;
-    }
-
-    public void setInstalled(boolean installed) {
-        this.installed = installed;
     }
 
     public boolean isActiveForUninstall() {

@@ -1,6 +1,7 @@
 package com.ibm.eez.cfg;
 
 import com.ibm.eez.utils.EEZLogger;
+import com.ibm.eez.utils.EEZUniversalUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -536,14 +537,7 @@ public class ConfigUtilities implements SAMConfigSettings {
     */
     public static String getLocalLongHostName() {
 
-        try {
-
-            return InetAddress.getLocalHost().getCanonicalHostName();
-
-        } catch (IOException e) {
-
-            return "localhost";
-        }
+        return EEZUniversalUtils.getCanonicalHostnameWithoutException();
     }
 
 

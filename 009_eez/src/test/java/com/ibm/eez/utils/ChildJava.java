@@ -17,12 +17,14 @@ public class ChildJava {
 		this.out = out;
 	}
 
-	/** props are "-Dname=value" options; args follow the main class. */
+	/** props are "-Dname=value" options (a "-cp" pair replaces the class path); args follow the main class. */
 	public static ChildJava run(File dir, List<String> props, String mainClass, String... args) throws Exception {
 		List<String> cmd = new ArrayList<String>();
 		cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
-		cmd.add("-cp");
-		cmd.add(System.getProperty("java.class.path"));
+		if (!props.contains("-cp")) {
+			cmd.add("-cp");
+			cmd.add(System.getProperty("java.class.path"));
+		}
 		cmd.addAll(props);
 		cmd.add(mainClass);
 		cmd.addAll(Arrays.asList(args));

@@ -102,7 +102,7 @@ public class EEZHardwareAdapterPluginTest {
 		System.setProperty("com.ibm.eez.jlog.output", new File(tmp.getRoot(), "logs").getPath());
 		EEZAdapterLogger.setupLogger("hardwareAdapterTest");
 		System.setProperty("policy.xsd.dir",
-				new File(getClass().getResource("/EEZDRPolicy.xsd").toURI()).getParent());
+				new File(getClass().getResource("/com/ibm/eez/policy/EEZDRPolicy.xsd").toURI()).getParent());
 		agent = new Agent("hwuser", "authpass123", "privpass123");
 		plugin = new EEZHardwareAdapterPlugin();
 		// INIT_DOMAIN refuses here at its feature licence check (see EEZHardwareAdapterCmdTest); the

@@ -24,16 +24,6 @@ public class EEZFixMessageFormat extends MessageFormat {
     }
 
     /**
-     * Formats the pattern with the given fill-ins.
-     *
-     * @param aFillIns the fill-ins; a fill-in that is missing leaves its {n} in the text
-     * @return the formatted text
-     */
-    public final String format(Object[] aFillIns) {
-        return format(aFillIns, new StringBuffer(), new java.text.FieldPosition(0)).toString();
-    }
-
-    /**
      * Doubles every apostrophe, which MessageFormat reads back as one literal
      * apostrophe.
      */

@@ -1,11 +1,9 @@
 package com.ibm.sam.policy;
 
 import com.ibm.eez.policy.EEZPolicy;
-import com.ibm.eez.policy.EEZPolicyErrorHandler;
 import com.ibm.eez.policy.EEZPolicyLoader;
 import com.ibm.eez.sdk.EEZMessage;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
-import com.ibm.eez.utils.EEZConversionUtils;
 import com.ibm.eez.utils.EEZFileUtils;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
@@ -17,12 +15,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Properties;
 
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
-import org.xml.sax.SAXException;
 
 /**
  * Loads SAM policies and policy templates. A policy is validated against SAMPolicy.xsd, built
@@ -60,42 +53,15 @@ public class SAMPolicyLoader extends EEZPolicyLoader {
 	}
 
 	/**
-	 * Parses the file against the schema; errors land in ivActualPolicy. Returns null when the
-	 * file could not be parsed or broke the schema.
+	 * Parses the file against the schema with the inherited parsePolicy; errors land in
+	 * ivActualPolicy. Returns null when the file broke the schema or could not be parsed.
 	 */
-	private Document parse(String fileURL, String schemaFileName, String filenameForMessages) throws IOException {
-		final String THISMETHOD = "parse";
-		File file = new File(fileURL);
-		if (file.isDirectory())
-			throw new IOException(fileURL + " is a directory, not a file");
-		if (!file.exists())
-			throw new IOException(fileURL + " does not exist");
+	private Document parse(String fileURL, String schemaFileName) throws IOException {
 		SAMPolicyLogger.setLogger(ivLogger);
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setValidating(true);
-			factory.setNamespaceAware(true);
-			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			factory.setAttribute(SAMPolicyConst.P_SCHEMA_LANG, SAMPolicyConst.P_SCHEMA_LANG_VAL);
-			factory.setAttribute(SAMPolicyConst.P_SCHEMA_SOURCE, determineSchemaURL(schemaFileName));
-			DocumentBuilder builder = factory.newDocumentBuilder();
-			EEZPolicyErrorHandler errorHandler = new EEZPolicyErrorHandler(true, ivActualPolicy, ivLogger);
-			errorHandler.setFilePath(file.getCanonicalPath());
-			builder.setErrorHandler(errorHandler);
-			Document document = builder.parse(file.toURI().toString());
-			if (!errorHandler.isNoErrorOccured())
-				return null;
-			return document;
-		} catch (ParserConfigurationException e) {
-			addError("EEZP0007E", new String[] { EEZConversionUtils.exc2Fillin(e) });
-		} catch (SAXException e) {
-			// a SAXParseException has already been reported by the error handler
-			if (!(e instanceof org.xml.sax.SAXParseException))
-				addError("EEZP0021E", new String[] { THISCLASS, THISMETHOD,
-						EEZConversionUtils.exc2Fillin(e) + " Filename: " + filenameForMessages });
-		}
-		return null;
+		Document document = parsePolicy(fileURL, determineSchemaURL(schemaFileName));
+		if (ivActualPolicy.getPolicyInformation().policyContainsErrors())
+			return null;
+		return document;
 	}
 
 	private void addError(String key, String[] fillins) {
@@ -116,7 +82,7 @@ public class SAMPolicyLoader extends EEZPolicyLoader {
 
 		prepareActualPolicy(policyFileURL, new SAMPolicy(ivLogger));
 		ivActualPolicyFileName = policyFileURL;
-		Document document = parse(policyFileURL, SAMPolicyConst.P_XSD_FILE, filenameForMessages);
+		Document document = parse(policyFileURL, SAMPolicyConst.P_XSD_FILE);
 		boolean returnValue = document != null;
 
 		if (document != null) {
@@ -150,7 +116,7 @@ public class SAMPolicyLoader extends EEZPolicyLoader {
 	public Document loadSAMPolicyTemplate(String templateFileURL, String filenameForMessages) throws IOException {
 		prepareActualPolicy(templateFileURL, new SAMPolicy(ivLogger));
 		ivActualPolicyFileName = templateFileURL;
-		return parse(templateFileURL, SAMPolicyConst.P_XSD_TEMPLATE_FILE, filenameForMessages);
+		return parse(templateFileURL, SAMPolicyConst.P_XSD_TEMPLATE_FILE);
 	}
 
 	/**

@@ -4,13 +4,8 @@ package com.ibm.ObjectQuery.metadata;
 /** Stand-in for the application server's query catalog entry of a table alias. */
 public class OSQLExternalCatalogRDBAlias extends OSQLExternalCatalogEntry {
 
-    private final String ivTableName;
-
     public OSQLExternalCatalogRDBAlias(String aHomeName, String anAliasName, String aDbType, String aTableName,
                                        String aTypeName, int aFlags, int aSchemaKind, int aVersion) {
         super(aHomeName);
-        ivTableName = aTableName;
     }
-
-    public String getTableName() { return ivTableName; }
 }

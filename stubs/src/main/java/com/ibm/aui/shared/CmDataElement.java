@@ -5,22 +5,18 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmDataElement extends com.ibm.aui.shared.CmElement {
-	public boolean isOfType(int a0) { return false; }
 	public java.lang.Exception getErrorMessage() { return (java.lang.Exception) ivValues.get("ErrorMessage"); }
 	public void setErrorMessage(java.lang.String a0) { ivValues.put("ErrorMessage", a0); }
 	public java.lang.String getCaptionText() { return (java.lang.String) ivValues.get("CaptionText"); }
 	public boolean isExcluded() { return Boolean.TRUE.equals(ivValues.get("Excluded")); }
-	public int getType() { Object v = ivValues.get("Type"); return v == null ? 0 : ((Number) v).intValue(); }
 	public java.util.Vector getLogicalChildren() { return (java.util.Vector) ivValues.get("LogicalChildren"); }
 	public void setUser(java.lang.Object a0) { ivValues.put("User", a0); }
 	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
 	public void setStyleProperty(java.lang.String a0, java.lang.String a1) {  }
-	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("ParentElement", k -> new com.ibm.aui.shared.CmElement()); }
 	public java.util.Enumeration elements() { return null; }
 	public com.ibm.aui.shared.CmElement[] getChildElements() { return (com.ibm.aui.shared.CmElement[]) ivValues.get("ChildElements"); }
 	public java.lang.Object getUserObject() { return (java.lang.Object) ivValues.get("UserObject"); }
 	public com.ibm.aui.shared.CmUser getUser() { return (com.ibm.aui.shared.CmUser) ivValues.get("User"); }
-	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public java.lang.Object getTagName() { return (java.lang.Object) ivValues.get("TagName"); }
 	public java.lang.String getPresentationName() { return (java.lang.String) ivValues.get("PresentationName"); }
 	public java.util.Vector getChildren() { return (java.util.Vector) ivValues.get("Children"); }

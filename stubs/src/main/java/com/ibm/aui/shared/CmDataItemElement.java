@@ -8,11 +8,9 @@ public class CmDataItemElement extends com.ibm.aui.shared.CmDataElement {
 	public boolean isReadOnly() { return Boolean.TRUE.equals(ivValues.get("ReadOnly")); }
 	public boolean isMandatory() { return Boolean.TRUE.equals(ivValues.get("Mandatory")); }
 	public boolean isEnabled() { return !Boolean.FALSE.equals(ivValues.get("Enabled")); }
-	public boolean isOfType(int a0) { return false; }
 	public boolean isValid() { return Boolean.TRUE.equals(ivValues.get("Valid")); }
 	public java.lang.String getValue() { return (java.lang.String) ivValues.get("Value"); }
 	public void setValue(java.lang.String a0) { ivValues.put("Value", a0); }
-	public java.lang.Exception getErrorMessage() { return (java.lang.Exception) ivValues.get("ErrorMessage"); }
 	public java.lang.String getBinding() { return (java.lang.String) ivValues.get("Binding"); }
 	public void setValid(boolean a0) { ivValues.put("Valid", a0); }
 }

@@ -7,9 +7,7 @@ package com.ibm.aui.shared;
 public class CmGroupElement extends com.ibm.aui.shared.CmDataElement {
 	public boolean isSelected() { return Boolean.TRUE.equals(ivValues.get("Selected")); }
 	public boolean isNotifySelection() { return Boolean.TRUE.equals(ivValues.get("NotifySelection")); }
-	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("ParentElement", k -> new com.ibm.aui.shared.CmElement()); }
 	public int getStyle() { Object v = ivValues.get("Style"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isShown() { return Boolean.TRUE.equals(ivValues.get("Shown")); }
-	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public java.lang.String getInitialBinding() { return (java.lang.String) ivValues.get("InitialBinding"); }
 }

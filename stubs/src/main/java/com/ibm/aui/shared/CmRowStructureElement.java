@@ -5,5 +5,4 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmRowStructureElement extends com.ibm.aui.shared.CmDataElement {
-	public java.util.Vector getLogicalChildren() { return (java.util.Vector) ivValues.get("LogicalChildren"); }
 }

@@ -5,6 +5,5 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmTreeElement extends com.ibm.aui.shared.CmListElement {
-	public java.lang.String getStyleProperty(java.lang.String a0) { return null; }
 	public com.ibm.aui.shared.CmRowStructureElement getRowStructure() { return (com.ibm.aui.shared.CmRowStructureElement) ivValues.computeIfAbsent("RowStructure", k -> new com.ibm.aui.shared.CmRowStructureElement()); }
 }

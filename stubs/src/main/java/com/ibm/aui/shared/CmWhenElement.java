@@ -5,6 +5,5 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmWhenElement extends com.ibm.aui.shared.CmDataElement {
-	public com.ibm.aui.shared.CmElement getParentElement() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("ParentElement", k -> new com.ibm.aui.shared.CmElement()); }
 	public boolean getCondition() { return Boolean.TRUE.equals(ivValues.get("Condition")); }
 }

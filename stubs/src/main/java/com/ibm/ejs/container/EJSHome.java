@@ -209,9 +209,4 @@ public class EJSHome implements java.io.Serializable {
             throw new IllegalStateException("cannot create " + aClass, ex);
         }
     }
-
-    /** Returns a wrapper of the given class whose calls reach this home bean (the generated local home wrappers). */
-    public Object homeWrapper(Class aClass) {
-        return newWrapper(aClass, new BeanO(null, this));
-    }
 }

@@ -8,6 +8,5 @@ public class DrDatagroupCreator extends com.ibm.mdr.DrContainerCreator {
 	public void updateFormName() {  }
 	public com.ibm.psw.wcl.core.AWPage getPage() { return null; }
 	public void refresh(java.lang.Object a0, java.lang.Object a1) {  }
-	public com.ibm.psw.wcl.core.WComponent getBodyComponent() { return null; }
 	public com.ibm.psw.wcl.core.form.WForm getForm() { return null; }
 }

@@ -11,34 +11,18 @@ public class DrWMultiDeviceTable extends com.ibm.psw.wcl.components.table.WTable
 	public java.lang.Object ensureElementIsVisible(com.ibm.aui.shared.CmDataElement a0) { return null; }
 	public com.ibm.aui.shared.CmTableElement getTableElement() { return (com.ibm.aui.shared.CmTableElement) ivValues.computeIfAbsent("TableElement", k -> new com.ibm.aui.shared.CmTableElement()); }
 	public boolean isLargeTable() { return Boolean.TRUE.equals(ivValues.get("LargeTable")); }
-	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
 	public com.ibm.mdr.ADrWebRenderer getRenderer() { return (com.ibm.mdr.ADrWebRenderer) ivValues.get("Renderer"); }
-	public boolean selectionColumnExists() { return false; }
-	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }
-	public com.ibm.psw.wcl.components.table.ITableColumnModel getColumnModel() { return (com.ibm.psw.wcl.components.table.ITableColumnModel) ivValues.get("ColumnModel"); }
 	public void setTableElement(com.ibm.aui.shared.CmTableElement a0) { ivValues.put("TableElement", a0); }
 	public void setRenderer(java.lang.Object a0) { ivValues.put("Renderer", a0); }
-	public boolean isFeatureEnabled(int a0) { return false; }
 	public boolean add(java.lang.Object a0) { return false; }
 	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }
-	public void setRowsPerPage(int a0) { ivValues.put("RowsPerPage", a0); }
-	public void setRowsPerViewport(int a0) { ivValues.put("RowsPerViewport", a0); }
-	public void setToolbarVisible(boolean a0) { ivValues.put("ToolbarVisible", a0); }
-	public void setSelectionMode(int a0) { ivValues.put("SelectionMode", a0); }
-	public int getViewRowIndex(int a0) { return 0; }
 	public void addRowSelectionInterval(int a0, int a1) {  }
-	public void setHeaderVisible(boolean a0) { ivValues.put("HeaderVisible", a0); }
 	public void setMinimumRowsDisplayed(int a0) { ivValues.put("MinimumRowsDisplayed", a0); }
-	public void setFilterRowVisible(boolean a0) { ivValues.put("FilterRowVisible", a0); }
-	public java.util.Vector getUserActions() { return (java.util.Vector) ivValues.get("UserActions"); }
 	public void setUserActionVisible(java.lang.String a0, boolean a1) {  }
-	public int getRowsPerPage() { Object v = ivValues.get("RowsPerPage"); return v == null ? 0 : ((Number) v).intValue(); }
 	public void remove(com.ibm.psw.wcl.core.WContainer a0) {  }
 	public void destroy() {  }
-	public com.ibm.psw.wcl.components.toolbar.WToolbarLayout getToolbarLayout() { return (com.ibm.psw.wcl.components.toolbar.WToolbarLayout) ivValues.get("ToolbarLayout"); }
 	public java.util.Vector getViewColumnIndices() { return (java.util.Vector) ivValues.get("ViewColumnIndices"); }
 	public boolean isVirtualScrollingTable() { return Boolean.TRUE.equals(ivValues.get("VirtualScrollingTable")); }
 	public void setDescription(java.lang.Object a0) { ivValues.put("Description", a0); }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public java.util.ResourceBundle getResourceBundle(java.util.Locale a0) { return null; }
 }

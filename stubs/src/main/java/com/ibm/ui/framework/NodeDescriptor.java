@@ -7,7 +7,6 @@ package com.ibm.ui.framework;
 public class NodeDescriptor extends ItemDescriptor {
 	private String ivImageSrcOpened;
 	private boolean ivLeaf;
-	private boolean ivExpandRequested;
 
 	public NodeDescriptor() {
 	}
@@ -20,6 +19,5 @@ public class NodeDescriptor extends ItemDescriptor {
 	public void setImageSrcOpened(String imageSrc) { ivImageSrcOpened = imageSrc; }
 	public boolean isLeaf() { return ivLeaf; }
 	public void setLeaf(boolean leaf) { ivLeaf = leaf; }
-	public boolean isExpandRequested() { return ivExpandRequested; }
-	public void setExpandRequested(boolean expand) { ivExpandRequested = expand; }
+	public void setExpandRequested(boolean expand) { }
 }

@@ -8,16 +8,10 @@ package com.ibm.ui.framework;
 public class TaskMessage {
 	private UserTaskManager ivParent;
 	private String ivMessage;
-	private String ivTitle;
-	private int ivType;
-	private String[] ivButtons;
 
 	public TaskMessage(UserTaskManager parent, String message, String title, int type, String[] buttons, String helpTopic) {
 		ivParent = parent;
 		ivMessage = message;
-		ivTitle = title;
-		ivType = type;
-		ivButtons = buttons;
 	}
 
 	public int invoke() {

@@ -17,12 +17,11 @@ import java.util.Set;
 /**
  * Stand-in for UserTaskManager of the web UI toolkit: plain, only the members that the product's
  * code calls. It renders nothing; it holds a panel's data beans and the state that the product
- * sets on the panel's elements (values, shown, enabled, captions, hints, attributes), the
+ * sets on the panel's elements (values, shown, enabled, captions, attributes), the
  * listeners its actions go to and the messages shown over it, so that a host can read them back.
  * A shown panel is handed to its user (a WnUser), as the renderer would display it to that user.
  */
 public class UserTaskManager {
-	private String ivResourceName;
 	private String ivPanelName;
 	private DataBean[] ivDataBeans;
 	private Properties ivProperties;
@@ -33,12 +32,10 @@ public class UserTaskManager {
 	private Object ivUserObject;
 	private boolean ivInvoked;
 	private boolean ivDisposed;
-	private boolean ivDisposeOnTermination;
 	private Map ivValues = new HashMap();
 	private Map ivAttributes = new HashMap();
 	private Map ivCaptions = new HashMap();
 	private Map ivCaptionImages = new HashMap();
-	private Map ivHints = new HashMap();
 	private Set ivHidden = new HashSet();
 	private Set ivDisabled = new HashSet();
 	private List ivListeners = new ArrayList();
@@ -55,7 +52,6 @@ public class UserTaskManager {
 	}
 
 	public UserTaskManager(String resourceName, Properties properties, String panelName, DataBean[] beans, Locale locale, UserContext uc) throws TaskManagerException {
-		ivResourceName = resourceName;
 		ivProperties = properties;
 		ivPanelName = panelName;
 		ivDataBeans = beans;
@@ -109,7 +105,7 @@ public class UserTaskManager {
 	}
 
 	public boolean isDisposed() { return ivDisposed; }
-	public void setDisposeOnTermination(boolean flag) { ivDisposeOnTermination = flag; }
+	public void setDisposeOnTermination(boolean flag) { }
 	public String getName() { return ivPanelName; }
 	public String getTitle() { return ivTitle; }
 	public Locale getLocale() { return ivLocale; }
@@ -127,7 +123,7 @@ public class UserTaskManager {
 	public String getCaptionText(String element) { return (String) ivCaptions.get(element); }
 	public void setCaptionImageSrc(String element, String src) { ivCaptionImages.put(element, src); }
 	public String getCaptionImageSrc(String element) { return (String) ivCaptionImages.get(element); }
-	public void setHintText(String element, String text) { ivHints.put(element, text); }
+	public void setHintText(String element, String text) { }
 	public void setAttribute(String element, int attribute, String value) { ivAttributes.put(element + "#" + attribute, value); }
 	/** An attribute of an element; an element with no attributes set is not rendered yet. */
 	public String getAttribute(String element, int attribute) throws TaskDefinitionException {

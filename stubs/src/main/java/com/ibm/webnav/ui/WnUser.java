@@ -74,7 +74,7 @@ public class WnUser implements CmUser {
 	/** The panels shown to this user. */
 	public List getTasks() { return ivTasks; }
 
-	// Members the web renderer (024_mdr, 025_mdr) calls on its user (added by issue 15).
+	// Members the web renderer (024_mdr, 025_mdr) calls on its user.
 	private java.util.Hashtable ivWebHashTable = new java.util.Hashtable();
 
 	public int getCfgRefreshInterval() { return 0; }

@@ -1,8 +1,6 @@
 // Stand-in for the application server's asynchronous beans (work manager, alarms) (com.ibm.websphere.asynchbeans).
 package com.ibm.websphere.asynchbeans;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -13,11 +11,9 @@ import java.util.TimerTask;
 public class WorkManagerImpl implements WorkManager, AsynchScope, AlarmManager {
 
     private final Timer ivTimer = new Timer("alarms", true);
-    private final Map ivScopes = new HashMap();
 
-    public synchronized AsynchScope findOrCreateAsynchScope(String aName) {
-        if (!ivScopes.containsKey(aName)) ivScopes.put(aName, this);
-        return (AsynchScope) ivScopes.get(aName);
+    public AsynchScope findOrCreateAsynchScope(String aName) {
+        return this;
     }
 
     public AlarmManager getAlarmManager() {

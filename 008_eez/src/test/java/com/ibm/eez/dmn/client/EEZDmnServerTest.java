@@ -2,7 +2,7 @@ package com.ibm.eez.dmn.client;
 
 import static org.junit.Assert.*;
 
-import com.ibm.eez.dmn.EEZDmnChild;
+import com.ibm.eez.utils.ChildJava;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -54,38 +54,40 @@ public class EEZDmnServerTest {
 		return p;
 	}
 
-	private EEZDmnChild server(File aProperties, String... anArgs) throws Exception {
-		return new EEZDmnChild(tmp.getRoot(), Arrays.asList("-DEEZDMNPROPERTIES=" + aProperties), SERVER, anArgs);
+	private ChildJava server(File aProperties, String... anArgs) throws Exception {
+		return ChildJava.run(tmp.getRoot(), Arrays.asList("-DEEZDMNPROPERTIES=" + aProperties,
+				"-Djava.library.path=" + System.getProperty("java.library.path"),
+				"-Dcom.ibm.eez.jlog.output=" + new File(tmp.getRoot(), "logs")), SERVER, anArgs);
 	}
 
 	@Test
 	public void theStartStopsAtTheLicenceCheck() throws Exception {
-		EEZDmnChild c = server(ivProperties);
-		assertTrue(c.output, c.output.contains("EEZD0084E"));
-		assertEquals(c.output, 1, c.exitCode);
+		ChildJava c = server(ivProperties);
+		assertTrue(c.out, c.out.contains("EEZD0084E"));
+		assertEquals(c.out, 1, c.exitCode);
 	}
 
 	@Test
 	public void theAdministrationOptionsFindNoEngine() throws Exception {
-		EEZDmnChild monitor = server(ivProperties, "-M");
-		assertTrue(monitor.output, monitor.output.contains("NOT AVAILABLE"));
-		assertEquals(monitor.output, 6, monitor.exitCode);
-		EEZDmnChild shutdown = server(ivProperties, "-SHUTD");
-		assertTrue(shutdown.output, shutdown.output.contains("No running automation engine can be contacted"));
-		assertEquals(shutdown.output, 1, shutdown.exitCode);
-		EEZDmnChild reconfig = server(ivProperties, "-R");
-		assertTrue(reconfig.output, reconfig.output.contains("NOT AVAILABLE"));
-		assertEquals(reconfig.output, 9, reconfig.exitCode);
+		ChildJava monitor = server(ivProperties, "-M");
+		assertTrue(monitor.out, monitor.out.contains("NOT AVAILABLE"));
+		assertEquals(monitor.out, 6, monitor.exitCode);
+		ChildJava shutdown = server(ivProperties, "-SHUTD");
+		assertTrue(shutdown.out, shutdown.out.contains("No running automation engine can be contacted"));
+		assertEquals(shutdown.out, 1, shutdown.exitCode);
+		ChildJava reconfig = server(ivProperties, "-R");
+		assertTrue(reconfig.out, reconfig.out.contains("NOT AVAILABLE"));
+		assertEquals(reconfig.out, 9, reconfig.exitCode);
 	}
 
 	@Test
 	public void aMissingOrIncompletePropertiesFileEndsTheProgram() throws Exception {
 		File log = new File(tmp.getRoot(), "logs/eez/logs/msgEEZ.log");
-		EEZDmnChild missing = server(new File(tmp.getRoot(), "none.properties"));
-		assertEquals(missing.output, 10, missing.exitCode);
+		ChildJava missing = server(new File(tmp.getRoot(), "none.properties"));
+		assertEquals(missing.out, 10, missing.exitCode);
 		assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("EEZD0050E"));
-		EEZDmnChild incomplete = server(write("incomplete.properties", "domain-name=TestE2EDomain\n"));
-		assertEquals(incomplete.output, 9, incomplete.exitCode);
+		ChildJava incomplete = server(write("incomplete.properties", "domain-name=TestE2EDomain\n"));
+		assertEquals(incomplete.out, 9, incomplete.exitCode);
 		assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("EEZD0040E"));
 	}
 }

@@ -2,7 +2,7 @@ package com.ibm.eez.dmn.ivt;
 
 import static org.junit.Assert.*;
 
-import com.ibm.eez.dmn.EEZDmnChild;
+import com.ibm.eez.utils.ChildJava;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,8 +25,8 @@ public class EEZDmnIVTTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private EEZDmnChild ivt(String aClassPath) throws Exception {
-		return new EEZDmnChild(tmp.getRoot(), Arrays.asList("-cp", aClassPath), EEZDmnIVT.class.getName());
+	private ChildJava ivt(String aClassPath) throws Exception {
+		return ChildJava.run(tmp.getRoot(), Arrays.asList("-cp", aClassPath), EEZDmnIVT.class.getName());
 	}
 
 	@Test
@@ -38,14 +38,14 @@ public class EEZDmnIVTTest {
 			new JarOutputStream(new FileOutputStream(jar), new Manifest()).close();
 			cp += File.pathSeparator + jar.getPath();
 		}
-		EEZDmnChild ok = ivt(cp);
-		assertFalse(ok.output, ok.output.contains("CLASSPATH is invalid"));
+		ChildJava ok = ivt(cp);
+		assertFalse(ok.out, ok.out.contains("CLASSPATH is invalid"));
 
 		// one jar less, and an entry that does not exist
-		EEZDmnChild bad = ivt(cp.replace(File.pathSeparator + new File(lib, "eezsdk.jar").getPath(), "")
+		ChildJava bad = ivt(cp.replace(File.pathSeparator + new File(lib, "eezsdk.jar").getPath(), "")
 				+ File.pathSeparator + new File(lib, "missing").getPath());
-		assertTrue(bad.output, bad.output.contains("eezsdk.jar cannot be found on CLASSPATH"));
-		assertTrue(bad.output, bad.output.contains("missing is not existing or invalid file/directory"));
-		assertTrue(bad.output, bad.output.contains("CLASSPATH is invalid. At least one required JAR file cannot be found."));
+		assertTrue(bad.out, bad.out.contains("eezsdk.jar cannot be found on CLASSPATH"));
+		assertTrue(bad.out, bad.out.contains("missing is not existing or invalid file/directory"));
+		assertTrue(bad.out, bad.out.contains("CLASSPATH is invalid. At least one required JAR file cannot be found."));
 	}
 }

@@ -2,7 +2,7 @@ package com.ibm.eez.dmn.utils;
 
 import static org.junit.Assert.*;
 
-import com.ibm.eez.dmn.EEZDmnChild;
+import com.ibm.eez.utils.ChildJava;
 
 import java.util.Collections;
 
@@ -18,8 +18,8 @@ public class EEZSleepTest {
 	@Test
 	public void sleepsTheGivenSeconds() throws Exception {
 		long start = System.currentTimeMillis();
-		EEZDmnChild c = new EEZDmnChild(tmp.getRoot(), Collections.<String>emptyList(), EEZSleep.class.getName(), "2");
-		assertEquals(c.output, 0, c.exitCode);
+		ChildJava c = ChildJava.run(tmp.getRoot(), Collections.<String>emptyList(), EEZSleep.class.getName(), "2");
+		assertEquals(c.out, 0, c.exitCode);
 		assertTrue(System.currentTimeMillis() - start >= 2000);
 	}
 }

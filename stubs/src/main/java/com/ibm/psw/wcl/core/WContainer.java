@@ -6,7 +6,6 @@ package com.ibm.psw.wcl.core;
  */
 public class WContainer extends com.ibm.psw.wcl.core.WComponent {
 	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }
-	public boolean isVisible() { return !Boolean.FALSE.equals(ivValues.get("Visible")); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void destroy() {  }
 	public void saveMarkupContent(java.lang.Object a0) {  }

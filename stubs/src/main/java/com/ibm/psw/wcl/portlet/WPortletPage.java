@@ -5,5 +5,4 @@ package com.ibm.psw.wcl.portlet;
  * product's code calls.
  */
 public class WPortletPage extends com.ibm.psw.wcl.core.AWPage {
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 }

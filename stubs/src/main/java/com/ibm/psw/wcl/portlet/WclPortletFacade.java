@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.portlet;
  * product's code calls.
  */
 public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements com.ibm.psw.wcl.core.trigger.ITriggerLauncher {
-	public WclPortletFacade(java.lang.String a0) { ivResourcePath = a0; }
+	public WclPortletFacade(java.lang.String a0) { }
 	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(java.lang.Object a0, java.lang.Object a1) { return new com.ibm.psw.wcl.core.TriggerContext(null, null, null, null, null, null); }
 	public com.ibm.psw.wcl.core.RenderingContext createRenderingContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { com.ibm.psw.wcl.core.RenderingContext rc = new com.ibm.psw.wcl.core.RenderingContext(bothRequest(a0), a1, a2, null, ivPageManager, null, null, null, null, null, null); if (a0 instanceof javax.portlet.PortletRequest) rc.setLocale(((javax.portlet.PortletRequest) a0).getLocale()); return rc; }
 	public void saveAllPages(com.ibm.psw.wcl.core.TriggerContext a0) throws com.ibm.psw.wcl.core.page.PageException {  }
@@ -18,12 +18,9 @@ public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements 
 		return null; }
 	public void saveAllPages(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.page.PageException {  }
 	public void addResourcePath(java.lang.String a0, java.lang.String a1, boolean a2) {  }
-	public com.ibm.psw.wcl.core.trigger.ITriggerManager getTriggerManager(com.ibm.psw.wcl.core.TriggerContext a0) { return null; }
-	public void setTriggerManager(com.ibm.psw.wcl.portlet.WclPortletTriggerManager a0, com.ibm.psw.wcl.core.TriggerContext a1) {  }
 	public void setRendererFactory(java.lang.Object a0, com.ibm.psw.wcl.core.RenderingContext a1) {  }
-	private final String ivResourcePath;
 	private com.ibm.psw.wcl.core.page.IPageManager ivPageManager;
-	public WclPortletFacade() { this(null); }
+	public WclPortletFacade() { }
 	/** A request that is the portlet request and, for the toolkit's callers, an HTTP servlet request as well. */
 	private static Object bothRequest(final Object request) {
 		if (!(request instanceof javax.portlet.PortletRequest)) return request;

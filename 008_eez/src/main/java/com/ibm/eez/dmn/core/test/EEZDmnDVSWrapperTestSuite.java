@@ -6,7 +6,7 @@ import junit.textui.TestRunner;
 
 public class EEZDmnDVSWrapperTestSuite {
     public static void main(String[] args) {
-        TestRunner.run(EEZDmnDVSWrapperTestSuite.class);
+        TestRunner.run(suite());
     }
     
     public static Test suite() {

@@ -8,7 +8,6 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public WTable(com.ibm.psw.wcl.components.table.DefaultExtendedTableModel a0, java.lang.Object a1, int a2) { ivValues.put("Model", a0); }
 	public WTable() {}
 	public int getSelectedRow() { Object v = ivValues.get("SelectedRow"); return v == null ? 0 : ((Number) v).intValue(); }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public void setToolbarVisible(boolean a0) { ivValues.put("ToolbarVisible", a0); }
 	public void setSelectionMode(int a0) { ivValues.put("SelectionMode", a0); }

@@ -7,9 +7,7 @@ package com.ibm.psw.wcl.components.toolbar;
 public class WToolbar extends com.ibm.psw.wcl.core.WContainer {
 	public WToolbar(java.lang.String a0) {}
 	public WToolbar() {}
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void setGap(int a0) { ivValues.put("Gap", a0); }
 	public boolean add(com.ibm.psw.wcl.core.markup.WTextComponent a0, com.ibm.psw.wcl.core.layout.cell.BoxLayoutCell a1) { return add((com.ibm.psw.wcl.core.WComponent) a0); }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public void addSeparator() {  }
 }

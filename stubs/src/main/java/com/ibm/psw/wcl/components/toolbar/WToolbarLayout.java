@@ -10,8 +10,5 @@ public class WToolbarLayout extends com.ibm.psw.wcl.core.layout.WBoxLayout {
 	public void removeToolbar(java.lang.String a0) {  }
 	public void addToolbar(com.ibm.psw.wcl.components.toolbar.WToolbar a0) {  }
 	public void setLayoutOrientation(java.lang.String a0) { ivValues.put("LayoutOrientation", a0); }
-	public boolean isDirty() { return Boolean.TRUE.equals(ivValues.get("Dirty")); }
-	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public com.ibm.psw.wcl.components.toolbar.WToolbar getToolbar(int a0, int a1) { return null; }
 }

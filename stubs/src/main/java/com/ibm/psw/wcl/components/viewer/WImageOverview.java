@@ -6,6 +6,5 @@ package com.ibm.psw.wcl.components.viewer;
  */
 public class WImageOverview extends com.ibm.psw.wcl.core.WComponent {
 	public WImageOverview(com.ibm.psw.tv.wcl.TvScopedTopologyViewerModel a0, java.lang.Object a1, int a2) {}
-	public boolean isVisible() { return !Boolean.FALSE.equals(ivValues.get("Visible")); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 }

@@ -5,7 +5,6 @@ package com.ibm.psw.wcl.core.cell;
  * product's code calls.
  */
 public class AWCell extends com.ibm.psw.wcl.core.WContainer {
-	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
 	public void setHorizontalAlignment(int a0) { ivValues.put("HorizontalAlignment", a0); }
 	public boolean getNoWrap() { return Boolean.TRUE.equals(ivValues.get("NoWrap")); }
 }

@@ -7,5 +7,4 @@ package com.ibm.psw.wcl.core.cell;
 public class DefaultCell extends com.ibm.psw.wcl.core.cell.AWCell {
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
 	public void setNoWrap(boolean a0) { ivValues.put("NoWrap", a0); }
-	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
 }

@@ -8,10 +8,8 @@ public class AWInputComponent extends com.ibm.psw.wcl.core.WComponent {
 	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public int getStatus() { Object v = ivValues.get("Status"); return v == null ? 0 : ((Number) v).intValue(); }
 	public java.lang.Object getCurrentValue() { return (java.lang.Object) ivValues.get("CurrentValue"); }
-	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
 	public void setLabel(java.lang.String a0) { ivValues.put("Label", a0); }
 	public void setInForm(boolean a0) { ivValues.put("InForm", a0); }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public void setName(java.lang.String a0) { ivValues.put("Name", a0); }
 	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }

@@ -10,15 +10,9 @@ public class WButton extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WButton() {}
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
 	public void setAttribute(java.lang.String a0, java.lang.String a1) {  }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public void setSubmit(boolean a0) { ivValues.put("Submit", a0); }
-	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
-	public void setInForm(boolean a0) { ivValues.put("InForm", a0); }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
-	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void setOnClick(java.lang.String a0) { ivValues.put("OnClick", a0); }
-	public void setName(java.lang.String a0) { ivValues.put("Name", a0); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
 	private final java.util.List<Object> ivListeners = new java.util.ArrayList<>();
 	public void addCommandListener(Object listener) { ivListeners.add(listener); }

@@ -9,10 +9,8 @@ public class WCheckBox extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WCheckBox() {}
 	public boolean isChecked() { return Boolean.TRUE.equals(ivValues.get("Checked")); }
 	public void setChecked(boolean a0) { ivValues.put("Checked", a0); }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
 	public void addPropertyChangeListener(java.lang.Object a0) {  }
 	public void setLabelPosition(int a0) { ivValues.put("LabelPosition", a0); }
 	public void setText(java.lang.Object a0) { ivValues.put("Text", a0); }
-	public void setLabel(java.lang.String a0) { ivValues.put("Label", a0); }
 }

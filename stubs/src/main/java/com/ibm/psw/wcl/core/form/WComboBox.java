@@ -7,16 +7,13 @@ package com.ibm.psw.wcl.core.form;
 public class WComboBox extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WComboBox(java.lang.String a0, java.lang.Object a1) {}
 	public WComboBox() {}
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public void setEditable(boolean a0) { ivValues.put("Editable", a0); }
 	public void addElement(java.lang.String a0, java.lang.String a1) {  }
-	public java.lang.Object getCurrentValue() { return (java.lang.Object) ivValues.get("CurrentValue"); }
 	public java.lang.Object getCurrentTextEntryValue() { return (java.lang.Object) ivValues.get("CurrentTextEntryValue"); }
 	public void setInitialEntryFieldText(java.lang.String a0) { ivValues.put("InitialEntryFieldText", a0); }
 	public java.lang.Object getSelectedObject() { return (java.lang.Object) ivValues.get("SelectedObject"); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void addElement(java.lang.Object a0) {  }
-	public void setLabel(java.lang.String a0) { ivValues.put("Label", a0); }
 	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
 	public void setSelectedIndex(int a0) { ivValues.put("SelectedIndex", a0); }
 	public int getSelectedIndex() { Object v = ivValues.get("SelectedIndex"); return v == null ? 0 : ((Number) v).intValue(); }

@@ -8,7 +8,6 @@ public class WSelectionBox extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WSelectionBox(java.lang.String a0, java.lang.Object[] a1) {}
 	public WSelectionBox() {}
 	public java.lang.Object[] getSelectedObjects() { return (java.lang.Object[]) ivValues.get("SelectedObjects"); }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public int getSize() { Object v = ivValues.get("Size"); return v == null ? 0 : ((Number) v).intValue(); }
 	public void setMultiple(boolean a0) { ivValues.put("Multiple", a0); }
 }

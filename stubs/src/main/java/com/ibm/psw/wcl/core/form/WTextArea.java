@@ -8,6 +8,5 @@ public class WTextArea extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WTextArea(java.lang.String a0, int a1, int a2, java.lang.String a3) {}
 	public WTextArea() {}
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
-	public java.lang.Object getCurrentValue() { return (java.lang.Object) ivValues.get("CurrentValue"); }
 	public void setLabel(java.lang.Object a0) { ivValues.put("Label", a0); }
 }

@@ -9,19 +9,13 @@ public class WTextEntry extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WTextEntry(java.lang.String a0, java.lang.String a1, java.lang.String a2) { ivValues.put("Name", a0); ivValues.put("Label", a1); ivValues.put("Text", a2); }
 	public WTextEntry() {}
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
-	public java.lang.Object getCurrentValue() { return (java.lang.Object) ivValues.get("CurrentValue"); }
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
-	public void setLabel(java.lang.String a0) { ivValues.put("Label", a0); }
 	public void setSize(int a0) { ivValues.put("Size", a0); }
 	public void setMaxLength(int a0) { ivValues.put("MaxLength", a0); }
 	public void setPassword(boolean a0) { ivValues.put("Password", a0); }
 	public void setStatus(int a0) { ivValues.put("Status", a0); }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
-	public void setInForm(boolean a0) { ivValues.put("InForm", a0); }
-	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public void setHidden(boolean a0) { ivValues.put("Hidden", a0); }
-	public void setName(java.lang.String a0) { ivValues.put("Name", a0); }
 	public void setID(java.lang.Object a0) { ivValues.put("ID", a0); }
 	public void addPropertyChangeListener(java.lang.String a0, java.lang.Object a1) {  }
 }

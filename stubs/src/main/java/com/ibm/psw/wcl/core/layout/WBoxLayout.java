@@ -11,7 +11,6 @@ public class WBoxLayout extends com.ibm.psw.wcl.core.layout.AWSimpleLayout {
 	public void setWidth(java.lang.Object a0) { ivValues.put("Width", a0); }
 	public java.lang.Object findComponentById(java.lang.String a0) { return null; }
 	public void setAlignment(java.lang.Object a0, java.lang.String a1) {  }
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void replace(com.ibm.psw.wcl.core.form.WComboBox a0, com.ibm.psw.wcl.core.form.WComboBox a1) { int i = ivChildren.indexOf(a0); if (i >= 0) replace(i, a1); }
 	public void setStyleInfo(com.ibm.psw.wcl.core.skin.AStyleInfo a0) { ivValues.put("StyleInfo", a0); }
 	public boolean isHorizontal() { return Boolean.TRUE.equals(ivValues.get("Horizontal")); }

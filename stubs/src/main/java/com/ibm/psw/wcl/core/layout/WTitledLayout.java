@@ -9,7 +9,6 @@ public class WTitledLayout extends com.ibm.psw.wcl.core.layout.AWSimpleLayout {
 	public WTitledLayout(java.lang.String a0) { ivValues.put("Title", a0); }
 	public WTitledLayout() {}
 	public void setSubheading(boolean a0) { ivValues.put("Subheading", a0); }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
 	public void setTitle(java.lang.String a0) { ivValues.put("Title", a0); }
 	public java.lang.String getTitle() { return (java.lang.String) ivValues.get("Title"); }
 }

@@ -12,6 +12,5 @@ public class WTextComponent extends com.ibm.psw.wcl.core.WComponent {
 	public void setStyleInfo(com.ibm.psw.wcl.skins.base.BaseTextComponentStyleInfo a0) { ivValues.put("StyleInfo", a0); }
 	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
 }

@@ -13,10 +13,6 @@ public class EventFactory {
         return new Event();
     }
 
-    public ExtendedDataElement createExtendedDataElement() {
-        return new Element();
-    }
-
     private static EList byName(EList aList, String aName) {
         EList result = new BasicEList();
         for (Iterator it = aList.iterator(); it.hasNext();) {

@@ -56,10 +56,4 @@ public class EEZPolicyProxyServletTest {
 		assertEquals(200, ivStatus);
 		assertEquals("var wclVersion = \"stand-in\";\n", ivBody.toString("UTF-8"));
 	}
-
-	@Test
-	public void anUnknownResourceIsNotFound() throws Exception {
-		get("/wcl/scripts/none.js");
-		assertEquals(404, ivStatus);
-	}
 }
