@@ -23,6 +23,11 @@ import com.ibm.eez.install.wizard.action.EEZAnalyseLicenseType;
 import com.ibm.eez.install.wizard.action.EEZDeleteAction;
 import com.ibm.eez.install.wizard.action.EEZGetWASProfiles;
 import com.ibm.eez.install.wizard.action.FindTCDWizardAction;
+import com.ibm.eez.install.wizard.condition.TextFoundInFileCondition;
+import com.ibm.launchpad.wizard.action.DepcheckResultsWizardActionLaunchpad;
+import com.ibm.launchpad.wizard.action.DepcheckResultsWizardActionVPDDir;
+import com.ibm.launchpad.wizard.action.DepcheckWizardActionLaunchpad;
+import com.ibm.launchpad.wizard.action.UserDir;
 import com.installshield.database.runtime.ISDatabase;
 import com.installshield.event.ui.ISDialogContext;
 import com.installshield.event.ui.ISDialogFrameContext;
@@ -41,11 +46,24 @@ import com.installshield.wizard.ProgressRenderer;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBean;
+import com.installshield.wizard.WizardBeanCondition;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.console.ConsoleWizardUI;
+import com.installshield.wizard.swing.SwingWizardUI;
+import com.installshield.wizardx.actions.ExecWizardAction;
+import com.installshield.wizardx.actions.GotoAction;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Arrays;
+import java.util.Properties;
 
 /**
  * Does the installer framework's part for the installer's own beans, in console mode: builds the
@@ -56,16 +74,27 @@ import java.lang.reflect.Method;
  * <pre>
  * InstallerExample install MEDIA_DIR INSTALL_DIR   copies the media into INSTALL_DIR
  * InstallerExample uninstall INSTALL_DIR           removes INSTALL_DIR again
+ * InstallerExample -graphical install|uninstall ... the same in a window, with the dialogs' Swing handlers
+ * InstallerExample launchpad                       the launchpad of the media dir it is started in
  * </pre>
  */
 public class InstallerExample {
 
+    /** The wizards show their dialogs in windows (the Swing UI) instead of on the console. */
+    static boolean graphical;
+
     public static void main(String[] args) throws Exception {
-        if (args.length < 2 || !(args[0].equals("install") ? args.length == 3 : args[0].equals("uninstall"))) {
-            System.err.println("usage: InstallerExample install MEDIA_DIR INSTALL_DIR | uninstall INSTALL_DIR");
+        graphical = args.length > 0 && args[0].equals("-graphical");
+        if (graphical) {
+            args = Arrays.copyOfRange(args, 1, args.length);
+        }
+        boolean launchpad = args.length == 1 && args[0].equals("launchpad");
+        if (!launchpad && (args.length < 2 || !(args[0].equals("install") ? args.length == 3 : args[0].equals("uninstall")))) {
+            System.err.println("usage: InstallerExample [-graphical] install MEDIA_DIR INSTALL_DIR | [-graphical] uninstall INSTALL_DIR"
+                    + " | launchpad (in the media dir)");
             System.exit(2);
         }
-        Wizard wizard = args[0].equals("install") ? buildInstall(args[1], args[2]) : buildUninstall(args[1]);
+        Wizard wizard = launchpad ? buildLaunchpad() : args[0].equals("install") ? buildInstall(args[1], args[2]) : buildUninstall(args[1]);
         wizard.run();
         System.exit(wizard.getExitCode());
     }
@@ -73,7 +102,11 @@ public class InstallerExample {
     private static Wizard newWizard(String installDir) throws Exception {
         Wizard wizard = new Wizard();
         wizard.setTitle("End-to-End Automation Management");
-        new ConsoleWizardUI(wizard, new TTYDisplay());
+        if (graphical) {
+            swingUI(wizard);
+        } else {
+            new ConsoleWizardUI(wizard, new TTYDisplay());
+        }
         ISDatabase db = wizard.getServices().getISDatabase();
         db.setVariableValue("IS_DESTINATION", "");
         db.getDatabaseDef().addInstallationType("Base");
@@ -176,6 +209,112 @@ public class InstallerExample {
         return wizard;
     }
 
+    /** The Swing UI, with the definitions of the installer's and the launchpad's dialogs. */
+    static void swingUI(Wizard wizard) throws IOException {
+        InputStream in = InstallerExample.class.getResourceAsStream("dialogs.properties");
+        new SwingWizardUI(wizard).getDialogs().load(in);
+        in.close();
+    }
+
+    /**
+     * The launchpad, started in the media dir. Its home dialog leads to the install (the product
+     * data file that the media's check file names tells whether the product is installed), the
+     * documents on the media, the product check (the media's check file) and the settings of an
+     * installed product's automation engine. Its dialogs move the wizard by their own buttons.
+     */
+    static Wizard buildLaunchpad() throws Exception {
+        Wizard wizard = new Wizard();
+        wizard.setTitle("End-to-End Automation Management Launchpad");
+        swingUI(wizard);
+        // the launchpad's resources (its check file) lie on the media, as those of a built launchpad
+        URL media = new File(System.getProperty("user.dir")).toURI().toURL();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] { media }, InstallerExample.class.getClassLoader()));
+        String[] variables = { "PRODUCT_NAME", "EEZ", "LAUNCHPAD_DIR", "$W(userDir.userDir)", "INSTALLATION_BIN", "setup.sh",
+                "INSTALLATION_EXE", "setup.exe", "VPDLocation", "$W(vpdDir.sysVPDLocation)/vpd.properties",
+                "DmnPropertiesFile", "eez.automation.engine.properties", "QueryEnterbeanDmn", "true",
+                "QueryEnterDaemon2", "true", "insertUpdate", "false", "insertUpdate2", "false",
+                "VariableEngineApplicationServerHostname", "$W(hostResolver.hostName)" };
+        for (int i = 0; i < variables.length; i += 2) {
+            wizard.getServices().getISDatabase().setVariableValue(variables[i], variables[i + 1]);
+        }
+
+        add(wizard, "userDir", new UserDir());
+        add(wizard, "hostResolver", new com.ibm.launchpad.wizard.action.HostResolverWizardAction());
+        add(wizard, "systemCheck", depcheck());
+        DepcheckResultsWizardActionVPDDir vpdDir = new DepcheckResultsWizardActionVPDDir();
+        vpdDir.setDepcheckWizardBeanID("systemCheck");
+        add(wizard, "vpdDir", vpdDir);
+        launchpadDialog(wizard, "beanHome", "Dialog1");
+        launchpadDialog(wizard, "productFound", "ProductFound");
+        launchpadDialog(wizard, "setupNotFound", "SetupNotFound");
+        add(wizard, "home1", goTo("beanHome"));
+        ExecWizardAction setup = new ExecWizardAction();
+        setup.setCommand("$V(LAUNCHPAD_DIR)/$V(INSTALLATION_BIN)");
+        add(wizard, "executeProgramWin", setup);
+        add(wizard, "home2", goTo("beanHome"));
+        wizard.addBean(new Dialog("readMe", "Document", null, "ReadMe", null));
+        launchpadDialog(wizard, "launchWebBrowser", "ProductOverview");
+        add(wizard, "home3", goTo("beanHome"));
+        launchpadDialog(wizard, "installGuide", "InstallGuide");
+        add(wizard, "depchecker", depcheck());
+        DepcheckResultsWizardActionLaunchpad results = new DepcheckResultsWizardActionLaunchpad();
+        results.setDepcheckWizardBeanID("depchecker");
+        results.setProductName("EEZ");
+        add(wizard, "productCheckResults", results);
+        launchpadDialog(wizard, "productCheck", "ProductCheck");
+        launchpadDialog(wizard, "preConfiguration", "PreConfiguration");
+        add(wizard, "home4", goTo("beanHome"));
+
+        // the settings of the installed product: its engine properties file, else errorLoadFile
+        GotoAction noFile = goTo("errorLoadFile");
+        TextFoundInFileCondition loadable = new TextFoundInFileCondition();
+        loadable.setFilename("$V(ProductPath)/conf/$V(DmnPropertiesFile)");
+        loadable.setFindText("domain-name");
+        loadable.setEvaluate(WizardBeanCondition.FALSE);
+        noFile.addCondition(loadable);
+        add(wizard, "beanConfiguration", noFile);
+        String[] dialogs = { "daemon1", "beanDmn", "daemonDefault", "DaemonDefault", "daemon2", "Daemon2",
+                "Daemon2Default", "Daemon2Default", "runFileUpdate", "RunFileUpdate", "runFileUpdate1", "RunFileUpdate1",
+                "runFileUpdate2", "RunFileUpdate2", "runFileUpdate3", "RunFileUpdate3" };
+        for (int i = 0; i < dialogs.length; i += 2) {
+            launchpadDialog(wizard, dialogs[i], dialogs[i + 1]);
+        }
+        String[] domain = { "domain-name", "VariableDomainNameSave", "domain-policyPool", "VariableDomainPolicyPoolSave",
+                "domain-identification-file", "VariableDomainIndentificationFileSave", "eif-receive-from-port",
+                "VariableEifReceiveFromPortSave" };
+        String[] engine = { "engine-application-server-hostname", "VariableEngineApplicationServerHostnameSave",
+                "engine-rmi-automation-port", "VariableEngineRmiAutomationPortSave", "engine-rmi-command-line-port",
+                "VariableEngineRmiCommandLinePortSave", "engine-logic-definition-file", "VariableEngineLogicDefinitionFileSave" };
+        // each file update writes the saved values and goes on where the button that asked for it leads
+        String[] updates = { "FileUpdateSequence", "daemon1", "FileUpdateSequence1", "beanHome", "FileUpdateSequenceUpdate",
+                "daemon2", "FileUpdateSequence2", "daemon2", "FileUpdateSequence3", "beanHome", "FileUpdateSequenceUpdate2",
+                "daemon1" };
+        for (int i = 0; i < updates.length; i += 2) {
+            add(wizard, updates[i], new PropertiesUpdate(i < 6 ? domain : engine));
+            add(wizard, "after" + updates[i], goTo(updates[i + 1]));
+        }
+        launchpadDialog(wizard, "errorLoadFile", "ErrorLoadFile");
+        add(wizard, "home5", goTo("beanHome"));
+        return wizard;
+    }
+
+    /** The prerequisite checker on the media's check file. */
+    private static DepcheckWizardActionLaunchpad depcheck() {
+        DepcheckWizardActionLaunchpad check = new DepcheckWizardActionLaunchpad();
+        check.setIniFile("$V(LAUNCHPAD_DIR)/launchpad.ini");
+        return check;
+    }
+
+    private static void launchpadDialog(Wizard wizard, String beanId, String dialogName) {
+        wizard.addBean(new Dialog(beanId, "Launchpad", null, dialogName, null));
+    }
+
+    private static GotoAction goTo(String beanId) {
+        GotoAction go = new GotoAction();
+        go.setDestinationBean(beanId);
+        return go;
+    }
+
     private static void add(Wizard wizard, String beanId, WizardBean bean) {
         bean.setBeanId(beanId);
         wizard.addBean(bean);
@@ -207,6 +346,10 @@ public class InstallerExample {
 
         public void execute(WizardBeanEvent event) {
             Wizard wizard = event.getWizard();
+            if (wizard.getUI() instanceof SwingWizardUI) {
+                ((SwingWizardUI) wizard.getUI()).showDialog(getBeanId(), frameName, panelName != null ? panelName : frameName);
+                return;
+            }
             ConsoleWizardUI ui = (ConsoleWizardUI) wizard.getUI();
             ISFrame isFrame = new ISFrame(wizard.getTitle());
             ISPanel isPanel = new ISPanel();
@@ -259,6 +402,37 @@ public class InstallerExample {
     }
 
     /**
+     * Writes variables into the installed product's engine properties file: each key takes the
+     * value of the variable named after it.
+     */
+    static class PropertiesUpdate extends WizardAction {
+
+        private final String[] keysAndVariables;
+
+        PropertiesUpdate(String[] keysAndVariables) {
+            this.keysAndVariables = keysAndVariables;
+        }
+
+        public void execute(WizardBeanEvent event) {
+            File file = new File(resolveString("$V(ProductPath)/conf/$V(DmnPropertiesFile)"));
+            Properties p = new Properties();
+            try {
+                try (InputStream in = new FileInputStream(file)) {
+                    p.load(in);
+                }
+                for (int i = 0; i < keysAndVariables.length; i += 2) {
+                    p.setProperty(keysAndVariables[i], resolveString("$V(" + keysAndVariables[i + 1] + ")"));
+                }
+                try (OutputStream out = new FileOutputStream(file)) {
+                    p.store(out, null);
+                }
+            } catch (IOException e) {
+                logEvent(this, "err", e);
+            }
+        }
+    }
+
+    /**
      * The install (or uninstall) of the product: each action of the product tree in turn (in
      * reverse to uninstall), with its progress shown by the progress renderer the progress panel
      * set. A failing action stops the install.
@@ -273,7 +447,8 @@ public class InstallerExample {
 
         public void execute(WizardBeanEvent event) {
             Wizard wizard = event.getWizard();
-            ProgressRenderer renderer = ((ConsoleWizardUI) wizard.getUI()).getCurrentConsoleProgressRenderer();
+            ProgressRenderer renderer = wizard.getUI() instanceof ConsoleWizardUI
+                    ? ((ConsoleWizardUI) wizard.getUI()).getCurrentConsoleProgressRenderer() : null;
             ProductActionSupport support = new ProductActionSupport();
             try {
                 ProductBean[] actions = tree(wizard).getRoot().getChildren();
@@ -300,7 +475,11 @@ public class InstallerExample {
                 wizard.getServices().getISDatabase().setVariableValue("PRODUCTACTIONS_SUCCESSFULLY_COMPLETED", "True");
             } catch (ProductException e) {
                 logEvent(this, "err", e.getMessage());
-                ((ConsoleWizardUI) wizard.getUI()).getTTY().printLine("Failed: " + e.getMessage());
+                if (wizard.getUI() instanceof ConsoleWizardUI) {
+                    ((ConsoleWizardUI) wizard.getUI()).getTTY().printLine("Failed: " + e.getMessage());
+                } else {
+                    wizard.getUI().displayUserMessage(wizard.getTitle(), "Failed: " + e.getMessage(), 1);
+                }
                 wizard.exit(1);
             } catch (Exception e) {
                 logEvent(this, "err", e);

@@ -16,6 +16,18 @@ public class UserInputRequest {
         this.type = type;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPrompt() {
+        return prompt;
+    }
+
+    public String[] getResponseOptions() {
+        return responseOptions;
+    }
+
     public void setResponseOptions(String[] options) {
         responseOptions = options;
     }

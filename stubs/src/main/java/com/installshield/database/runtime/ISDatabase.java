@@ -12,8 +12,14 @@ public class ISDatabase {
     private final Map variables = new HashMap();
     private final ISDatabaseDef def = new ISDatabaseDef();
 
-    /** The value of a variable, or null when it was never set. */
+    /**
+     * The value of a variable, or null when it was never set; IS_SELECTED_INSTALLATION_TYPE is the
+     * installation type selected in the definitions.
+     */
     public String getVariableValue(String name) throws ISDatabaseException {
+        if (name.equals("IS_SELECTED_INSTALLATION_TYPE")) {
+            return def.getSelectedInstallationType();
+        }
         Object value = variables.get(name);
         return value == null ? null : value.toString();
     }

@@ -14,6 +14,10 @@ public class WizardResources extends ListResourceBundle {
             { "yesWithMn", "&Yes" },
             { "noWithMn", "&No" },
             { "WizardBean.valueStr", "<value>" },
+            { "back", "< Back" },
+            { "next", "Next >" },
+            { "cancel", "Cancel" },
+            { "finish", "Finish" },
         };
     }
 }

@@ -14,6 +14,7 @@ import com.installshield.wizard.platform.win32.Win32RegistryService;
 import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizard.service.security.SecurityService;
 import com.installshield.wizard.service.system.SystemUtilService;
+import com.installshield.wizard.swing.SwingWizardUI;
 
 import java.io.IOException;
 import java.io.PrintStream;
@@ -151,8 +152,15 @@ public class WizardServices {
         messageOut = out;
     }
 
-    /** Shows a message to the user: here printed as title and text; the answer is always 0 (OK). */
+    /**
+     * Shows a message to the user: in the window of a Swing UI, else printed as title and text;
+     * the answer is always 0 (OK).
+     */
     public int displayUserMessage(String title, String message, int type) throws ServiceException {
+        if (wizard.getUI() instanceof SwingWizardUI) {
+            wizard.getUI().displayUserMessage(title, message, type);
+            return 0;
+        }
         messageOut.println(title + ": " + message);
         return 0;
     }
