@@ -13,7 +13,7 @@
 //   <dialog>.text=the text above the controls (else the wizard's title)
 //   <dialog>.controls=control; control; ...  where a control is "kind name variable label", "-"
 //       for no name or variable: text and password (a field that shows and sets the variable),
-//       list (a choice of the list box definition's values, sets the variable), radio, button,
+//       list (a choice of the list box definition's values, sets the variable), button,
 //       label, file (shows the file the variable part names)
 // Texts are resolved by the wizard's string resolver.
 package com.installshield.wizard.swing;
@@ -28,7 +28,6 @@ import com.installshield.ui.controls.ISFrame;
 import com.installshield.ui.controls.ISListBox;
 import com.installshield.ui.controls.ISPanel;
 import com.installshield.ui.controls.ISPasswordControl;
-import com.installshield.ui.controls.ISRadioButton;
 import com.installshield.ui.controls.ISTextField;
 import com.installshield.util.LogUtils;
 import com.installshield.util.UserInputRequest;
@@ -53,7 +52,6 @@ import java.util.Properties;
 import java.util.Stack;
 
 import javax.swing.BorderFactory;
-import javax.swing.ButtonGroup;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -64,7 +62,6 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
-import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -288,31 +285,9 @@ public class SwingWizardUI implements WizardUI {
             if (variable != null) {
                 f.setText(resolve(get(variable)));
             }
-            control = kind.equals("password") ? new ISPasswordControl() {
-                public String getText() {
-                    return f.getText();
-                }
-
-                public void setText(String text) {
-                    f.setText(text);
-                }
-
-                public void setEnabled(boolean enabled) {
-                    f.setEnabled(enabled);
-                }
-            } : new ISTextField() {
-                public String getText() {
-                    return f.getText();
-                }
-
-                public void setText(String text) {
-                    f.setText(text);
-                }
-
-                public void setEnabled(boolean enabled) {
-                    f.setEnabled(enabled);
-                }
-            };
+            ISTextField t = kind.equals("password") ? new ISPasswordControl() : new ISTextField();
+            t.setComponent(f);
+            control = t;
             f.getDocument().addDocumentListener(new DocumentListener() {
                 public void insertUpdate(DocumentEvent e) {
                     changed("insertUpdate", name, variable, f.getText());
@@ -336,19 +311,6 @@ public class SwingWizardUI implements WizardUI {
             };
             box.addActionListener(e -> changed(null, null, variable, (String) box.getSelectedItem()));
             c = box;
-        } else if (kind.equals("radio")) {
-            final JRadioButton r = new JRadioButton(label);
-            group(controls).add(r);
-            control = new ISRadioButton() {
-                public boolean isSelected() {
-                    return r.isSelected();
-                }
-
-                public void setSelected(boolean selected) {
-                    r.setSelected(selected);
-                }
-            };
-            c = r;
         } else if (kind.equals("button")) {
             JButton b = new JButton(label);
             b.addActionListener(e -> {
@@ -388,23 +350,11 @@ public class SwingWizardUI implements WizardUI {
         controls.add(c, g);
     }
 
-    private ButtonGroup group(JPanel controls) {
-        ButtonGroup group = (ButtonGroup) controls.getClientProperty(ButtonGroup.class);
-        if (group == null) {
-            group = new ButtonGroup();
-            controls.putClientProperty(ButtonGroup.class, group);
-        }
-        return group;
-    }
-
     /** A button of the dialog or frame, enabled through the framework's button. */
-    private ISButton button(final JButton b) {
-        return new ISButton() {
-            public void setEnabled(boolean enabled) {
-                super.setEnabled(enabled);
-                b.setEnabled(enabled);
-            }
-        };
+    private static ISButton button(JButton b) {
+        ISButton button = new ISButton();
+        button.setComponent(b);
+        return button;
     }
 
     /** A control's value changed: the bound variable takes it, then the handler hears of it. */
