@@ -1,194 +1,582 @@
 package examples.installer;
 
+import com.ibm.eez.install.constants.VariableNames;
 import com.ibm.eez.install.event.dialog.console.FrameBeginConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.FrameCancelConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.FrameCancelInstallBackConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.FrameCancelInstallConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.FrameFinishConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.FrameMainConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.FramePreInstallConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.FramePreUninstallConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelAdminCheckDialogConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelBillboardProgressConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelDB2ConfigRemoteConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelDB2LogonLocalConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelDB2_InstOwner_LibPathConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelISC_EWAS_PortConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelISC_ExistsConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelISC_New_InstallConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelISC_PortConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelTEC_ServerConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelUnInstallWelcome_e2eConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelUninst_ISCConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelUninstallFeatureConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelUninstallProgressConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelUninstallWelcomeConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelUpdateCheckConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelWASConfigConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelWASLogonConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelWAS_ConfigNoSecConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelWAS_LocationConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelWAS_ProfileConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanelWelcomeConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelWelcome_e2eConsoleImpl;
+import com.ibm.eez.install.event.dialog.console.PanellWelcome_e2eConsoleImpl;
+import com.ibm.eez.install.product.action.BackupRestoreAIXlock;
 import com.ibm.eez.install.product.action.CreateTCDProductAction;
 import com.ibm.eez.install.product.action.EEZExecAction;
+import com.ibm.eez.install.product.action.EEZExecActionExternalCommand;
+import com.ibm.eez.install.product.action.EEZExecActionISCInstall;
+import com.ibm.eez.install.product.action.EEZExecActionISCPrereq;
+import com.ibm.eez.install.product.action.EEZExecActionStdoutExt;
+import com.ibm.eez.install.product.action.EEZSetCreatedDirAttributes;
+import com.ibm.eez.install.product.action.EEZSetFileAttributes;
 import com.ibm.eez.install.product.action.EEZTestRC;
+import com.ibm.eez.install.product.action.InitializeVpdAction;
+import com.ibm.eez.install.product.action.ProductCEICommandResolver;
+import com.ibm.eez.install.product.action.ProductISCCommandResolver;
+import com.ibm.eez.install.product.condition.ProductInstallSuccessfulCondition;
+import com.ibm.eez.install.product.condition.ProductIsInstalledCondition;
+import com.ibm.eez.install.product.condition.ProductPlatformCondition;
+import com.ibm.eez.install.product.condition.ProductTextFoundInFileCondition;
+import com.ibm.eez.install.product.condition.ProductUnixArchitectureCondition;
+import com.ibm.eez.install.util.CleanupPreinstallData;
+import com.ibm.eez.install.util.DepcheckResultsWizardActionLaunchpad;
+import com.ibm.eez.install.util.DepcheckResultsWizardActionSysRoot;
+import com.ibm.eez.install.util.DepcheckResultsWizardActionVPDDir;
+import com.ibm.eez.install.util.DepcheckWizardActionLaunchpad;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.HostResolverWizardAction;
+import com.ibm.eez.install.wizard.action.BundleFiles;
+import com.ibm.eez.install.wizard.action.CopyFileWizardBean;
 import com.ibm.eez.install.wizard.action.CreateISDestination;
+import com.ibm.eez.install.wizard.action.DepcheckResultsWizardAction;
+import com.ibm.eez.install.wizard.action.DepcheckWizardAction;
+import com.ibm.eez.install.wizard.action.EEZActivatePatchProductBeans;
 import com.ibm.eez.install.wizard.action.EEZAnalyseLicenseType;
+import com.ibm.eez.install.wizard.action.EEZAnalyseLicenseTypePatch;
+import com.ibm.eez.install.wizard.action.EEZBuildJarAction;
 import com.ibm.eez.install.wizard.action.EEZDeleteAction;
+import com.ibm.eez.install.wizard.action.EEZExecWizardAction;
+import com.ibm.eez.install.wizard.action.EEZExecWizardActionStdoutExt;
+import com.ibm.eez.install.wizard.action.EEZGetWASInfo;
 import com.ibm.eez.install.wizard.action.EEZGetWASProfiles;
+import com.ibm.eez.install.wizard.action.EEZInstallProp;
+import com.ibm.eez.install.wizard.action.EEZReadDaemonProperties;
+import com.ibm.eez.install.wizard.action.EEZSetInstallFeatures;
+import com.ibm.eez.install.wizard.action.EEZSetJavaCmd;
 import com.ibm.eez.install.wizard.action.FindTCDWizardAction;
+import com.ibm.eez.install.wizard.action.ISCActionProcess;
+import com.ibm.eez.install.wizard.action.ISCBackupRestoreAIXlock;
+import com.ibm.eez.install.wizard.action.ISCCheckProcess;
+import com.ibm.eez.install.wizard.action.LDAPServerAccessActionProcess;
+import com.ibm.eez.install.wizard.action.WASSecurityCommandResolver;
+import com.ibm.eez.install.wizard.action.WasCommandResolver;
+import com.ibm.eez.install.wizard.action.WasConfigProcess;
+import com.ibm.eez.install.wizard.action.WasSecurityFoundProcess;
+import com.ibm.eez.install.wizard.action.WasServerStartProcess;
+import com.ibm.eez.install.wizard.action.WasServerStopProcess;
+import com.ibm.eez.install.wizard.action.WizardISCCommandResolver;
+import com.ibm.eez.install.wizard.action.WizardISCDepCheckCommandResolver;
+import com.ibm.eez.install.wizard.condition.InstallStatusCondition;
+import com.ibm.eez.install.wizard.condition.IsPatchCondition;
+import com.ibm.eez.install.wizard.condition.ResolveInstallTypeProcess;
+import com.ibm.eez.install.wizard.condition.SuccessfulUninstalledCondition;
+import com.ibm.eez.install.wizard.condition.TextFoundInFileCondition;
+import com.ibm.eez.install.wizard.condition.TextFoundInStdoutCondition;
 import com.installshield.database.runtime.ISDatabase;
 import com.installshield.event.ui.ISDialogContext;
 import com.installshield.event.ui.ISDialogFrameContext;
 import com.installshield.event.ui.ISDialogQueryContext;
 import com.installshield.product.Product;
-import com.installshield.product.ProductAction;
-import com.installshield.product.ProductActionSupport;
 import com.installshield.product.ProductBean;
 import com.installshield.product.ProductException;
+import com.installshield.product.ProductFeature;
 import com.installshield.product.ProductTree;
 import com.installshield.product.service.product.ProductService;
 import com.installshield.ui.controls.ISFrame;
 import com.installshield.ui.controls.ISPanel;
 import com.installshield.util.TTYDisplay;
-import com.installshield.wizard.ProgressRenderer;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBean;
+import com.installshield.wizard.WizardBeanCondition;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.console.ConsoleWizardUI;
+import com.installshield.wizardx.actions.ExecWizardAction;
 
 import java.io.File;
 import java.lang.reflect.Method;
 
 /**
  * Does the installer framework's part for the installer's own beans, in console mode: builds the
- * wizard from the real beans in the order an install takes (welcome, licence type, server location
- * and profile, ports, progress, finish) or an uninstall takes (welcome, progress, finish), and
- * runs it. Dialogs call their handlers' event methods by name, as the framework does.
+ * wizard from the real beans in the order an install (or update) or an uninstall takes, each guarded
+ * by the conditions that its variables lead to, builds it (the beans put what they read at run time
+ * into it) and runs it. Dialogs call their handlers' event methods by name, as the framework does.
  *
  * <pre>
- * InstallerExample install MEDIA_DIR INSTALL_DIR   copies the media into INSTALL_DIR
- * InstallerExample uninstall INSTALL_DIR           removes INSTALL_DIR again
+ * InstallerExample install MEDIA_DIR INSTALL_DIR   installs the product from MEDIA_DIR into INSTALL_DIR
+ * InstallerExample patch MEDIA_DIR INSTALL_DIR     updates the product installed in INSTALL_DIR
+ * InstallerExample uninstall INSTALL_DIR           uninstalls the features chosen
  * </pre>
  */
 public class InstallerExample {
 
+    private static final String E2E = "com.ibm.eez.install.i18n.e2eInstResources";
+    private static final String TYPE = "$V(IS_SELECTED_INSTALLATION_TYPE)";
+    private static final String LOGS = "$V(IS_DESTINATION)/install/logs/";
+    private static final String MEDIA = "$V(SOURCE_PACKAGE_DIR)/";
+    private static final String BASE_UID = "978cdd513a6936f40863eba759d82c5f";
+    private static final String E2E_UID = "7803bfccec2e431848cd45d6f0f143d8";
+
     public static void main(String[] args) throws Exception {
-        if (args.length < 2 || !(args[0].equals("install") ? args.length == 3 : args[0].equals("uninstall"))) {
-            System.err.println("usage: InstallerExample install MEDIA_DIR INSTALL_DIR | uninstall INSTALL_DIR");
+        boolean install = args.length == 3 && (args[0].equals("install") || args[0].equals("patch"));
+        if (!install && !(args.length == 2 && args[0].equals("uninstall"))) {
+            System.err.println("usage: InstallerExample install|patch MEDIA_DIR INSTALL_DIR | uninstall INSTALL_DIR");
             System.exit(2);
         }
-        Wizard wizard = args[0].equals("install") ? buildInstall(args[1], args[2]) : buildUninstall(args[1]);
+        Wizard wizard = new Wizard();
+        new ConsoleWizardUI(wizard, new TTYDisplay());
+        if (install) {
+            buildInstall(wizard, args[1], args[2], args[0].equals("patch"));
+        } else {
+            buildUninstall(wizard, args[1]);
+        }
+        if (!wizard.build()) {
+            System.err.println("The installer cannot be built from " + args[1]);
+            System.exit(1);
+        }
         wizard.run();
         System.exit(wizard.getExitCode());
     }
 
-    private static Wizard newWizard(String installDir) throws Exception {
-        Wizard wizard = new Wizard();
+    /** The product, its features (a feature per installation type) and their actions. */
+    private static void newWizard(Wizard wizard, String installDir) throws Exception {
         wizard.setTitle("End-to-End Automation Management");
-        new ConsoleWizardUI(wizard, new TTYDisplay());
         ISDatabase db = wizard.getServices().getISDatabase();
         db.setVariableValue("IS_DESTINATION", "");
-        db.getDatabaseDef().addInstallationType("Base");
-        db.getDatabaseDef().addInstallationType("E2E");
+        db.getDatabaseDef().addInstallationType("Base").setFeature("baseFeature", true);
+        db.getDatabaseDef().addInstallationType("E2E").setFeature("baseFeature", true);
+        db.getDatabaseDef().getInstallationTypes()[1].setFeature("e2eFeature", true);
         db.getDatabaseDef().setSelectedInstallationType("E2E");
 
         Product product = new Product();
         product.setBeanId("product");
-        product.setDisplayName("$L(com.ibm.eez.install.i18n.e2eInstResources,ProductName)");
+        product.setDisplayName("$L(" + E2E + ",ProductName)");
         product.setInstallLocation(new File(installDir).getAbsolutePath());
         product.setWizard(wizard);
         ((ProductService) wizard.getServices().getService("productService")).setProductTree(new ProductTree(product));
+        ProductFeature base = feature(product, "baseFeature", BASE_UID, "Feature_Base");
+        ProductFeature e2e = feature(product, "e2eFeature", E2E_UID, "Feature_E2E");
+
+        // the product files, their modes and the common log directory
+        EEZExecAction copy = product(base, "copyMedia", new EEZExecAction());
+        copy.setDescriptionText("Copying the product files");
+        copy.setCommand("cp");
+        copy.setArguments(new String[] { "-R", MEDIA + ".", "$V(IS_DESTINATION)" });
+        copy.setExitCodeVariableId("RC_COPY");
+        copy.setCheckingReturnCodes(true);
+        testRc(base, "testCopy", "RC_COPY", "0");
+        EEZSetFileAttributes mode = product(base, "installDirMode", new EEZSetFileAttributes(), unix());
+        mode.setFileName("$V(IS_DESTINATION)/install");
+        mode.setAttributes("755");
+        product(base, "createdDirModes", new EEZSetCreatedDirAttributes(), unix());
+        CreateTCDProductAction tcd = product(base, "createTCD", new CreateTCDProductAction());
+        tcd.setTcd("$W(findTCD.tcd)");
+        tcd.setLogPropertiesPath("$W(findTCD.logPropertiesPath)");
+        ProductUnixArchitectureCondition aix = new ProductUnixArchitectureCondition();
+        aix.setArchitectureIsAIX(true);
+        BackupRestoreAIXlock lock = product(base, "aixLock", new BackupRestoreAIXlock(), aix);
+        lock.setSrcFile("/usr/lib/objrepos/vpd.lock");
+        lock.setDestFile("/usr/lib/objrepos/vpd.lock.eez");
+
+        // the console: its runtime unless the server has it already, then the product's portlets
+        ProductTextFoundInFileCondition iscThere = new ProductTextFoundInFileCondition();
+        iscThere.setFilename("$V(WAS_HOME)/isc.home");
+        iscThere.setFindText("$V(ISC_HOME)");
+        iscThere.setEvaluate(WizardBeanCondition.FALSE);
+        EEZExecActionISCInstall isc = product(base, "iscRuntime", new EEZExecActionISCInstall(), iscThere);
+        isc.setDescriptionText("Installing the console");
+        isc.setCommand("$V(SOURCE_PACKAGE_DIR_ISC)/setup.sh");
+        isc.setArguments(new String[] { "$V(ISC_HOME)", "$V(WAS_HOME)", "$V(ISC_ADMIN_UID)", "<pwd>$V(ISC_ADMIN_PWD)</pwd>",
+                "$V(ISC_EWAS_PORT)", "$V(ISC_EWAS_HTTPS_PORT)" });
+        isc.setExitCodeVariableId("RC_ISCRuntime");
+        isc.setCheckingReturnCodes(true);
+        product(base, "ISCPrereqCmdResolver", new ProductISCCommandResolver());
+        EEZExecActionISCPrereq prereq = product(base, "iscPrereq", new EEZExecActionISCPrereq());
+        prereq.setCommand("$P(ISCPrereqCmdResolver.cmdWrapperResolved)");
+        prereq.setArguments(new String[] { "$P(ISCPrereqCmdResolver.warFile)" });
+        prereq.setExitCodeVariableId("RC_ISCPrereqProcess");
+        EEZExecActionStdoutExt deploy = product(base, "iscDeploy", new EEZExecActionStdoutExt());
+        deploy.setCommand("$P(iscPrereq.iscCmd)");
+        deploy.setArguments(new String[] { "$P(ISCPrereqCmdResolver.warFile)", "$V(ISC_ADMIN_UID)", "$V(ISC_ADMIN_PWD)" });
+        deploy.setSearchString("CWLAA0001I");
+        db.setVariableValue("ISC_DEPLOYED", "$P(iscDeploy.searchStringFound)");
+        testRc(base, "testDeploy", "ISC_DEPLOYED", "true");
+        product(base, "refreshVpd", new InitializeVpdAction());
+
+        // the event infrastructure of end-to-end automation
+        ProductCEICommandResolver cei = product(e2e, "ceiCmds", new ProductCEICommandResolver());
+        cei.setCeiHome("$V(WAS_HOME)/event");
+        cei.setCeiSrcPckUnix(MEDIA + "CEI");
+        cei.setCeiSrcPckWin(MEDIA + "CEI");
+        cei.setInstallceiCmd(MEDIA + "CEI/installcei.sh");
+        EEZExecActionExternalCommand installCei = product(e2e, "installCei", new EEZExecActionExternalCommand());
+        installCei.setCommand("$P(ceiCmds.installceiCmd)");
+        installCei.setArguments(new String[] { "$P(ceiCmds.ceiHome)", "$P(ceiCmds.ceiSrcPck)$P(ceiCmds.ceiInstallerJar)" });
+        installCei.setExitCodeVariableId("RC_CEI");
 
         // the context the installer's own actions reach the wizard through
         EEZGlobalData.getInstance().setContext(new ISDialogFrameContext(wizard, new ISFrame(wizard.getTitle()), new ISPanel()));
-        return wizard;
     }
 
-    static Wizard buildInstall(String mediaDir, String installDir) throws Exception {
-        Wizard wizard = newWizard(installDir);
+    /**
+     * The install, or with patch the update of an installed product: the same sequence, in which
+     * the update's beans and the install's are told apart by the patch flag.
+     */
+    public static Wizard buildInstall(Wizard wizard, String mediaDir, String installDir, boolean patch) throws Exception {
+        newWizard(wizard, installDir);
         EEZGlobalData.getInstance().setInstall_seq(true);
+        EEZGlobalData.getInstance().setPatch_seq(patch);
+        EEZGlobalData.getInstance().setUninstall_seq(false);
         ISDatabase db = wizard.getServices().getISDatabase();
-        db.setVariableValue("SOURCE_PACKAGE_DIR", new File(mediaDir).getAbsolutePath());
-        db.setVariableValue("SOURCE_LICENSE_FILE_EEZ", "$V(SOURCE_PACKAGE_DIR)/license/e2e.lic");
-        db.setVariableValue("LOCAL_HOSTNAME", "$W(hostResolver.hostName)");
-        db.setVariableValue("ISC_ADMIN_UID", "iscadmin");
-        db.setVariableValue("WAS_HOME", "/opt/appserver");
-        db.setVariableValue("ISC_PORT", "8421");
-        db.setVariableValue("ISC_HTTPS_PORT", "8422");
+        vars(db, "SOURCE_PACKAGE_DIR", new File(mediaDir).getAbsolutePath(), "SOURCE_PACKAGE_DIR_ISC", MEDIA + "ISC",
+                "SOURCE_LICENSE_FILE_EEZ", MEDIA + "license/e2e.lic", "LOCAL_HOSTNAME", "$W(hostResolver.hostName)",
+                "EEZ_INSTALL_ROOT", "$V(IS_DESTINATION)", "EEZ_CONFIG_ROOT", "$V(IS_DESTINATION)/config",
+                "WAS_HOME", "$W(wasCheck.productInstallPath)", "WAS_SERVER_NAME", "server1", "WAS_ADMIN_UID", "wasadmin",
+                "ISC_HOME", "$V(IS_DESTINATION)/ISC", "ISC_ADMIN_UID", "iscadmin", "ISC_PORT", "8421", "ISC_HTTPS_PORT", "8422",
+                "ISC_EWAS_PORT", "8421", "ISC_EWAS_HTTPS_PORT", "8422", "ISC_EWAS_BOOT_PORT", "2809", "ISC_EWAS_SOAP_PORT", "8880",
+                "ISC_EWAS_ADM_HTTP_PORT", "9060", "ISC_EWAS_ADM_HTTPS_PORT", "9043", "ISC_EWAS_ORB_PORT", "9100",
+                "ISC_EWAS_SAS_SSL_SERV_ADR_PORT", "9401", "ISC_EWAS_CSI_SSL_SERV_ADR_PORT", "9403",
+                "ISC_EWAS_SAS_SSL_MUTUAL_ADR_PORT", "9402", "DBMS_DB2", "$W(wasSecurity.dbChoice)",
+                "DB2_HOME", "$W(db2Check.productInstallPath)", "DB2_HOST_NAME", "$V(LOCAL_HOSTNAME)",
+                "DB2_INSTANCE_PORT", "50000", "DB2_SERINST_UID", "db2inst1", "DB2_INSTOWNER_SQLLIB_UNIX", "/home/db2inst1/sqllib",
+                "TEC_SERVER_CONNECT", "false", "TEC_SERVER_LOCATION", "$V(LOCAL_HOSTNAME)", "TEC_SERVER_PORT", "5529",
+                "LDAP_HOSTNAME", "$V(LOCAL_HOSTNAME)", "LDAP_PORT", "389", "LDAP_ADMIN_UID", "cn=root");
+        db.getDatabaseDef().putVariable("INSTALL_CHECK_PROPERTY_summary_msg", wizard.getServices().resolveString(
+                "$L(" + E2E + "," + (patch ? "NotInstalled" : "AlreadyInstalled") + ",$L(" + E2E + ",ProductName))"));
 
-        wizard.addBean(new Dialog("welcome", "Begin", new FrameBeginConsoleImpl(), "Welcome_e2e",
-                new PanelWelcome_e2eConsoleImpl()));
-        add(wizard, "hostResolver", new HostResolverWizardAction());
-        add(wizard, "licenseType", new EEZAnalyseLicenseType());
-        add(wizard, "InstallTypeDialog", new WizardAction());
-        wizard.addBean(new Dialog("serverLocation", "Main", new FrameMainConsoleImpl(), "ISC_New_Install",
-                new PanelISC_New_InstallConsoleImpl()));
-        wizard.addBean(new Dialog("wasLocation", "Main", new FrameMainConsoleImpl(), "WAS_Location",
-                new PanelWAS_LocationConsoleImpl()));
-        EEZGetWASProfiles profiles = new EEZGetWASProfiles();
-        profiles.setCommand("$V(WAS_HOME)/bin/manageprofiles.sh");
-        profiles.setArguments(new String[] { "-listProfiles" });
-        add(wizard, "EEZGetWASProfiles", profiles);
-        wizard.addBean(new Dialog("wasProfile", "Main", new FrameMainConsoleImpl(), "WAS_Profile",
-                new PanelWAS_ProfileConsoleImpl()));
-        wizard.addBean(new Dialog("ports", "Main", new FrameMainConsoleImpl(), "ISC_Port", new PanelISC_PortConsoleImpl()));
-        add(wizard, "findTCD", new FindTCDWizardAction());
+        // where, who, which licence, and whether the product is there already
         add(wizard, "destination", new CreateISDestination());
-        wizard.addBean(new Dialog("progress", "PreInstall", new FramePreInstallConsoleImpl(), "BillboardProgress",
-                new PanelBillboardProgressConsoleImpl()));
+        add(wizard, "hostResolver", new HostResolverWizardAction(), patch(false));
+        add(wizard, "hostResolverPatch", new com.ibm.eez.install.wizard.action.HostResolverWizardAction(), patch(true));
+        add(wizard, "licenseType", new EEZAnalyseLicenseType(), patch(false));
+        add(wizard, "licenseTypePatch", new EEZAnalyseLicenseTypePatch(), patch(true));
+        add(wizard, "InstallTypeDialog", new WizardAction(), patch(false));
+        dialog(wizard, "welcome", "Begin", new FrameBeginConsoleImpl(), "Welcome", new PanelWelcomeConsoleImpl(),
+                patch(false), has(TYPE, "Base", true));
+        dialog(wizard, "welcomeE2E", "Begin", new FrameBeginConsoleImpl(), "Welcome_e2e", new PanelWelcome_e2eConsoleImpl(),
+                patch(false), has(TYPE, "Base", false));
+        dialog(wizard, "welcomePatch", "Begin", new FrameBeginConsoleImpl(), "Welcome_e2e", new PanellWelcome_e2eConsoleImpl(),
+                patch(true));
+        EEZGetWASInfo user = add(wizard, "installUser", new EEZGetWASInfo());
+        user.setCommand("id");
+        user.setArguments(new String[] { "-un" });
+        user.setVariableName("INSTALL_USER");
+        dialog(wizard, "adminCheck", "CancelInstall", new FrameCancelInstallConsoleImpl(), "AdminCheckDialog",
+                new PanelAdminCheckDialogConsoleImpl(), has("$V(INSTALL_USER)", "root", false));
+        ResolveInstallTypeProcess installed = new ResolveInstallTypeProcess();
+        dialog(wizard, "updateCheck", "Cancel", new FrameCancelConsoleImpl(), "UpdateCheck", new PanelUpdateCheckConsoleImpl(),
+                patch(false), installed);
+        ResolveInstallTypeProcess notInstalled = new ResolveInstallTypeProcess();
+        notInstalled.setEvaluate(WizardBeanCondition.FALSE);
+        dialog(wizard, "updateCheckPatch", "Cancel", new FrameCancelConsoleImpl(), "UpdateCheck",
+                new PanelUpdateCheckConsoleImpl(), patch(true), notInstalled);
+        add(wizard, "setFeatures", new EEZSetInstallFeatures());
+        EEZActivatePatchProductBeans activate = add(wizard, "activatePatchBeans", new EEZActivatePatchProductBeans(), patch(true));
+        activate.setActivateBeanIds(new String[] { "iscPrereq", "iscDeploy" });
+        activate.setDeactivateBeanIds(new String[] { "createTCD", "iscRuntime", "installCei" });
+        EEZInstallProp readProps = add(wizard, "readInstallProps", new EEZInstallProp(), patch(true));
+        readProps.setReadProperty(true);
 
-        // the product's actions, run by the install step
-        ProductBean product = tree(wizard).getRoot();
-        EEZExecAction copy = new EEZExecAction();
-        copy.setBeanId("copyMedia");
-        copy.setDescriptionText("Copying the product files");
-        copy.setCommand("cp");
-        copy.setArguments(new String[] { "-R", "$V(SOURCE_PACKAGE_DIR)/.", "$V(IS_DESTINATION)" });
-        copy.setExitCodeVariableId("RC_COPY");
-        copy.setCheckingReturnCodes(true);
-        product.add(copy);
-        EEZTestRC testRc = new EEZTestRC();
-        testRc.setBeanId("testCopy");
-        testRc.setRCVariableName("RC_COPY");
-        testRc.setAllowedRCs("0");
-        product.add(testRc);
-        CreateTCDProductAction tcd = new CreateTCDProductAction();
-        tcd.setBeanId("createTCD");
-        tcd.setTcd("$W(findTCD.tcd)");
-        tcd.setLogPropertiesPath("$W(findTCD.logPropertiesPath)");
-        product.add(tcd);
+        // the prerequisite check, its results and their report
+        DepcheckWizardAction depcheck = add(wizard, "depcheck", new DepcheckWizardAction());
+        depcheck.setDescription("Checking the prerequisites");
+        depcheck.setIniFile(MEDIA + "prereq/depcheck.ini");
+        depcheck.setLibraryPath(MEDIA + "lib");
+        results(wizard, "wasCheck", new DepcheckResultsWizardAction(), "WAS");
+        results(wizard, "db2Check", new DepcheckResultsWizardAction(), "DB2");
+        DepcheckWizardActionLaunchpad report = add(wizard, "depcheckReport", new DepcheckWizardActionLaunchpad());
+        report.setIniFile(MEDIA + "prereq/depcheck.ini");
+        report.setLibraryPath(MEDIA + "lib");
+        DepcheckResultsWizardActionLaunchpad wasReport = add(wizard, "wasReport", new DepcheckResultsWizardActionLaunchpad());
+        wasReport.setDepcheckWizardBeanID("depcheckReport");
+        wasReport.setProductName("WAS");
+        DepcheckResultsWizardActionLaunchpad db2Report = add(wizard, "db2Report", new DepcheckResultsWizardActionLaunchpad());
+        db2Report.setDepcheckWizardBeanID("depcheckReport");
+        db2Report.setProductName("DB2");
+        add(wizard, "sysRoot", new DepcheckResultsWizardActionSysRoot()).setDepcheckWizardBeanID("depcheckReport");
+        add(wizard, "vpdDir", new DepcheckResultsWizardActionVPDDir()).setDepcheckWizardBeanID("depcheckReport");
+        String results = "$L(" + E2E + ",PrereqResults,$W(wasReport.productInstalled),$W(wasReport.productDetectedVersion),"
+                + "$W(wasReport.productMinimumVersion),$W(wasReport.productVersionOK),$W(db2Report.productInstalled),"
+                + "$W(db2Report.productDetectedVersion),$W(vpdDir.sysVPDLocation))";
+        dialog(wizard, "prereqs", "Main", new FrameMainConsoleImpl(), null, null,
+                has("$W(wasCheck.productVersionOK)", "true", true)).title = results;
+        dialog(wizard, "prereqsMissing", "CancelInstallBack", new FrameCancelInstallBackConsoleImpl(), null, null,
+                has("$W(wasCheck.productVersionOK)", "true", false)).title = results;
+        EEZBuildJarAction jars = add(wizard, "buildJars", new EEZBuildJarAction());
+        jars.setLibraryPath(MEDIA + "lib");
+        jars.setJars(new String[] { "depchecker.jar", "xercesImpl.jar" });
+
+        // the application server, its profile, cell and node, and the Java that runs the checks
+        dialog(wizard, "wasLocation", "Main", new FrameMainConsoleImpl(), "WAS_Location", new PanelWAS_LocationConsoleImpl(),
+                patch(false));
+        add(wizard, "wasCmds", new WasCommandResolver());
+        EEZGetWASProfiles profiles = add(wizard, "EEZGetWASProfiles", new EEZGetWASProfiles(), patch(false));
+        profiles.setCommand("$W(wasCmds.wasProfilesCmd)");
+        profiles.setArguments(new String[] { "-listProfiles" });
+        dialog(wizard, "wasProfile", "Main", new FrameMainConsoleImpl(), "WAS_Profile", new PanelWAS_ProfileConsoleImpl(),
+                patch(false));
+        for (String name : new String[] { "WAS_CELL", "WAS_NODE" }) {
+            EEZGetWASInfo info = add(wizard, name, new EEZGetWASInfo());
+            info.setCommand("/bin/sh");
+            info.setArguments(new String[] { "-c", ". \"$0\" >/dev/null && echo $" + name, "$W(wasCmds.setupCmdLineCmd)" });
+            info.setVariableName(name);
+        }
+        add(wizard, "setJavaCmd", new EEZSetJavaCmd());
+
+        // the console: there already, or a new one with its ports; the server's security
+        WizardISCDepCheckCommandResolver iscCheckCmd = add(wizard, "iscCheckCmd", new WizardISCDepCheckCommandResolver());
+        iscCheckCmd.setCmdWrapperUnix("/bin/sh " + MEDIA + "install/iscCheck.sh");
+        iscCheckCmd.setCmdWrapperWin(MEDIA + "install\\iscCheck.bat");
+        ISCActionProcess iscCheck = exec(wizard, "iscCheck", new ISCActionProcess(), "$W(iscCheckCmd.cmdWrapperResolved)",
+                "$V(JAVA_CMD)", "$V(WAS_HOME)", "$V(ISC_HOME)");
+        iscCheck.setStdoutDestination(LOGS + "iscCheck.log");
+        String exists = "$V(ISC_EXIST)";
+        String security = "$V(WAS_SEC_ENABLED)";
+        dialog(wizard, "iscExists", "Main", new FrameMainConsoleImpl(), "ISC_Exists", new PanelISC_ExistsConsoleImpl(),
+                has(exists, "true", true), patch(false));
+        dialog(wizard, "serverLocation", "Main", new FrameMainConsoleImpl(), "ISC_New_Install",
+                new PanelISC_New_InstallConsoleImpl(), has(exists, "true", false), patch(false));
+        dialog(wizard, "ewasPorts", "Main", new FrameMainConsoleImpl(), "ISC_EWAS_Port", new PanelISC_EWAS_PortConsoleImpl(),
+                has(exists, "true", false), has(TYPE, "Base", true), patch(false));
+        dialog(wizard, "ports", "Main", new FrameMainConsoleImpl(), "ISC_Port", new PanelISC_PortConsoleImpl(),
+                has(exists, "true", false), has(TYPE, "Base", false), patch(false));
+        dialog(wizard, "wasLogon", "Main", new FrameMainConsoleImpl(), "WASLogon", new PanelWASLogonConsoleImpl(),
+                has(security, "true", true), has(exists, "true", false), patch(false));
+        dialog(wizard, "wasConfig", "Main", new FrameMainConsoleImpl(), "WASConfig", new PanelWASConfigConsoleImpl(),
+                has(security, "true", true), patch(true));
+        dialog(wizard, "wasConfigNoSec", "Main", new FrameMainConsoleImpl(), "WAS_ConfigNoSec",
+                new PanelWAS_ConfigNoSecConsoleImpl(), has(security, "true", false));
+        add(wizard, "ldapCheck", new LDAPServerAccessActionProcess(), has("$V(WAS_SEC_LDAP_ENABLED)", "true", true));
+        dialog(wizard, "ldapFailed", "CancelInstallBack", new FrameCancelInstallBackConsoleImpl(), null, null,
+                has("$V(WAS_SEC_LDAP_ENABLED)", "true", true), has("$W(ldapCheck.ldapAccessible)", "true", false)).title =
+                "$L(" + E2E + ",LdapNotAccessible,$V(LDAP_HOSTNAME),$V(LDAP_PORT),$V(LDAP_ADMIN_UID))";
+
+        // the console's user registry: in a database, whose settings are asked then
+        WASSecurityCommandResolver securityCmds = add(wizard, "wasSecurityCmds", new WASSecurityCommandResolver(),
+                has(exists, "true", true));
+        securityCmds.setCmdWrapperUnix("/bin/sh " + MEDIA + "install/wasSecurity.sh");
+        securityCmds.setCmdWrapperWin(MEDIA + "install\\wasSecurity.bat");
+        exec(wizard, "wasSecurity", new WasSecurityFoundProcess(), "$W(wasSecurityCmds.cmdWrapperResolved)",
+                "$W(wasSecurityCmds.wsadminCmd)", "$W(wasSecurityCmds.jaclOutput)").addCondition(has(exists, "true", true));
+        String db2 = "$W(wasSecurity.dbChoice)";
+        dialog(wizard, "db2Local", "Main", new FrameMainConsoleImpl(), "DB2LogonLocal", new PanelDB2LogonLocalConsoleImpl(),
+                has(db2, VariableNames.DB2, true), has("$W(db2Check.productInstalled)", "true", true), patch(false));
+        dialog(wizard, "db2Remote", "Main", new FrameMainConsoleImpl(), "DB2ConfigRemote", new PanelDB2ConfigRemoteConsoleImpl(),
+                has(db2, VariableNames.DB2, true), has("$W(db2Check.productInstalled)", "true", false), patch(false));
+        dialog(wizard, "db2LibPath", "Main", new FrameMainConsoleImpl(), "DB2_InstOwner_LibPath",
+                new PanelDB2_InstOwner_LibPathConsoleImpl(), has(db2, VariableNames.DB2, true), patch(false));
+        dialog(wizard, "tec", "Main", new FrameMainConsoleImpl(), "TEC_Server", new PanelTEC_ServerConsoleImpl(), patch(false));
+
+        // the engine's settings (an update keeps a copy of the installed ones), the common log directory
+        CopyFileWizardBean save = add(wizard, "saveEngineProps", new CopyFileWizardBean(), patch(true));
+        save.setSourceFile("$V(EEZ_CONFIG_ROOT)/eez.automation.engine.properties");
+        save.setTargetFile("$V(EEZ_CONFIG_ROOT)/eez.automation.engine.properties.saved");
+        EEZReadDaemonProperties engine = add(wizard, "readEngineProps", new EEZReadDaemonProperties());
+        engine.setPropertiesFileName("$V(EEZ_CONFIG_ROOT)/eez.automation.engine.properties");
+        engine.setDefaultPropertiesUnix(MEDIA + "config/eez.automation.engine.properties");
+        engine.setDefaultPropertiesWin(MEDIA + "config/eez.automation.engine.properties");
+        engine.setPropertiesList(new String[] { VariableNames.DMN_DOMAIN, VariableNames.DMN_POLICY, VariableNames.DMN_ID_FILE,
+                VariableNames.DMN_RMI_AUTO_PORT, VariableNames.DMN_RMI_CMD_LINE_PORT, VariableNames.DMN_LOGIC_DEF_FILE,
+                VariableNames.DMN_EIF_RECV_FROM_PORT });
+        engine.setVariablesList(new String[] { VariableNames.E2E_DOMAIN_N, VariableNames.DOMAIN_POLICY_POOL,
+                VariableNames.DOMAIN_ID_FILE, VariableNames.DOMAIN_RMI_AUTO_PORT, VariableNames.DOMAIN_RMI_CMD_LINE_PORT,
+                VariableNames.DOMAIN_LOGIC_DEF_FILE, VariableNames.DOMAIN_EIF_RECV_FROM_PORT });
+        add(wizard, "findTCD", new FindTCDWizardAction());
+
+        // the server is stopped while the product is installed, configured and started again
+        String[] server = { "$V(WAS_SERVER_NAME)", "-username", "$V(WAS_ADMIN_UID)", "-password", "$V(WAS_ADMIN_PWD)" };
+        exec(wizard, "wasStatus", new EEZExecWizardAction(), "$W(wasCmds.statusCmd)", server)
+                .setStdoutDestination(LOGS + "serverStatus.log");
+        dialog(wizard, "progress", "PreInstall", new FramePreInstallConsoleImpl(), "BillboardProgress",
+                new PanelBillboardProgressConsoleImpl());
+        TextFoundInFileCondition started = new TextFoundInFileCondition();
+        started.setFilename(LOGS + "serverStatus.log");
+        started.setFindText("ADMU0508I");
+        exec(wizard, "wasStop", new WasServerStopProcess(), "$W(wasCmds.stopCmd)", server).addCondition(started);
+        ISCBackupRestoreAIXlock backup = add(wizard, "aixLockBackup", new ISCBackupRestoreAIXlock());
+        backup.setSrcFile("/usr/lib/objrepos/vpd.lock");
+        backup.setDestFile("/usr/lib/objrepos/vpd.lock.isc");
         add(wizard, "install", new ProductStep(true));
+        ISCBackupRestoreAIXlock restore = add(wizard, "aixLockRestore", new ISCBackupRestoreAIXlock());
+        restore.setSrcFile("/usr/lib/objrepos/vpd.lock.isc");
+        restore.setDestFile("/usr/lib/objrepos/vpd.lock");
+        WasConfigProcess configure = exec(wizard, "wasConfigure", new WasConfigProcess(), "$W(wasCmds.wsadminCmd)", "-conntype",
+                "NONE", "-f", "$V(IS_DESTINATION)/install/config.jacl", "$V(IS_DESTINATION)", "$V(E2E_DOMAIN)",
+                "$V(DOMAIN_POLICY_POOL)", "$V(DOMAIN_RMI_AUTO_PORT)", "$V(TEC_SERVER_LOCATION)", "$V(TEC_SERVER_PORT)");
+        configure.setStdoutDestination(LOGS + "wasConfig.log");
+        configure.addCondition(new ProductInstallSuccessfulCondition());
+        WasServerStartProcess start = exec(wizard, "wasStart", new WasServerStartProcess(), "$W(wasCmds.startCmd)",
+                "$V(WAS_SERVER_NAME)");
+        start.setStdoutDestination(LOGS + "startServer.log");
+        start.addCondition(has("$V(WAS_StartedStatus)", "true", true));
+        EEZExecWizardActionStdoutExt running = exec(wizard, "wasRunning", new EEZExecWizardActionStdoutExt(),
+                "$W(wasCmds.statusCmd)", server);
+        running.setSearchString("ADMU0508I");
+        running.addCondition(new ProductInstallSuccessfulCondition());
+        add(wizard, "iscCmds", new WizardISCCommandResolver());
+        exec(wizard, "iscStart", new ISCCheckProcess(), "$W(iscCmds.startCmd)").setStdoutDestination(LOGS + "startISC.log");
+        EEZInstallProp writeProps = add(wizard, "writeInstallProps", new EEZInstallProp(), new ProductInstallSuccessfulCondition());
+        writeProps.setWriteProperty(true);
+        BundleFiles bundle = add(wizard, "installScripts", new BundleFiles(), new ProductInstallSuccessfulCondition());
+        bundle.setSrcDir(MEDIA + "install");
+        bundle.setTrgDir("$V(IS_DESTINATION)/_uninst");
 
-        wizard.addBean(new Dialog("finish", "Finish", new FrameFinishConsoleImpl(), null, null));
+        InstallStatusCondition failed = new InstallStatusCondition();
+        failed.setStatus("failed");
+        dialog(wizard, "installFailed", "CancelInstall", new FrameCancelInstallConsoleImpl(), null, null, failed).title =
+                "$L(" + E2E + ",InstallFailed," + LOGS + ")";
+        InstallStatusCondition succeeded = new InstallStatusCondition();
+        succeeded.setStatus("suceeded");
+        dialog(wizard, "finish", "Finish", new FrameFinishConsoleImpl(), null, null, succeeded).title =
+                "$L(" + E2E + ",InstallFinished,$W(wasRunning.searchStringFound))";
         return wizard;
     }
 
-    static Wizard buildUninstall(String installDir) throws Exception {
-        Wizard wizard = newWizard(installDir);
+    /** The uninstall of the features chosen, with the application server stopped meanwhile. */
+    public static Wizard buildUninstall(Wizard wizard, String installDir) throws Exception {
+        newWizard(wizard, installDir);
+        EEZGlobalData.getInstance().setInstall_seq(false);
+        EEZGlobalData.getInstance().setPatch_seq(false);
         EEZGlobalData.getInstance().setUninstall_seq(true);
         ISDatabase db = wizard.getServices().getISDatabase();
         db.setVariableValue("IS_DESTINATION", new File(installDir).getAbsolutePath());
 
-        wizard.addBean(new Dialog("welcome", "PreUninstall", new FramePreUninstallConsoleImpl(), "UninstallWelcome",
-                new PanelUninstallWelcomeConsoleImpl()));
+        add(wizard, "licenseType", new EEZAnalyseLicenseTypePatch());
+        add(wizard, "InstallTypeDialog", new WizardAction());
+        dialog(wizard, "welcome", "PreUninstall", new FramePreUninstallConsoleImpl(), "UninstallWelcome",
+                new PanelUninstallWelcomeConsoleImpl(), has(TYPE, "Base", true));
+        dialog(wizard, "welcomeE2E", "PreUninstall", new FramePreUninstallConsoleImpl(), "UnInstallWelcome_e2e",
+                new PanelUnInstallWelcome_e2eConsoleImpl(), has(TYPE, "Base", false));
+        add(wizard, "readInstallProps", new EEZInstallProp()).setReadProperty(true);
+        dialog(wizard, "features", "Main", new FrameMainConsoleImpl(), "UninstallFeature", new PanelUninstallFeatureConsoleImpl());
+        dialog(wizard, "iscAdmin", "Main", new FrameMainConsoleImpl(), "Uninst_ISC", new PanelUninst_ISCConsoleImpl());
         add(wizard, "findTCD", new FindTCDWizardAction());
-        wizard.addBean(new Dialog("progress", "Main", new FrameMainConsoleImpl(), "UninstallProgress",
-                new PanelUninstallProgressConsoleImpl()));
-        CreateTCDProductAction tcd = new CreateTCDProductAction();
-        tcd.setBeanId("createTCD");
-        tcd.setTcd("$W(findTCD.tcd)");
-        tree(wizard).getRoot().add(tcd);
+        add(wizard, "wasCmds", new WasCommandResolver());
+        String[] server = { "$V(WAS_SERVER_NAME)", "-username", "$V(ISC_ADMIN_UID)", "-password", "$V(ISC_ADMIN_PWD)" };
+        exec(wizard, "wasStatus", new EEZExecWizardAction(), "$W(wasCmds.statusCmd)", server)
+                .setStdoutDestination(LOGS + "serverStatus.log");
+        dialog(wizard, "progress", "Main", new FrameMainConsoleImpl(), "UninstallProgress", new PanelUninstallProgressConsoleImpl());
+        TextFoundInFileCondition started = new TextFoundInFileCondition();
+        started.setFilename(LOGS + "serverStatus.log");
+        started.setFindText("ADMU0508I");
+        exec(wizard, "wasStop", new WasServerStopProcess(), "$W(wasCmds.stopCmd)", server).addCondition(started);
         add(wizard, "uninstall", new ProductStep(false));
-        EEZDeleteAction delete = new EEZDeleteAction();
+        exec(wizard, "wasStart", new WasServerStartProcess(), "$W(wasCmds.startCmd)", "$V(WAS_SERVER_NAME)")
+                .addCondition(has("$V(WAS_StartedStatus)", "true", true));
+        ProductIsInstalledCondition baseLeft = new ProductIsInstalledCondition();
+        baseLeft.setProductKey(BASE_UID);
+        baseLeft.setEvaluate(WizardBeanCondition.FALSE);
+        EEZDeleteAction delete = add(wizard, "deleteInstallDir", new EEZDeleteAction(), new SuccessfulUninstalledCondition(),
+                baseLeft);
         delete.setDirectory("$V(IS_DESTINATION)");
         delete.setFileFilter("*");
         delete.setDeleteOnlyEmptyDirectories(false);
-        add(wizard, "deleteInstallDir", delete);
-        wizard.addBean(new Dialog("finish", "Finish", new FrameFinishConsoleImpl(), null, null));
+        dialog(wizard, "finish", "Finish", new FrameFinishConsoleImpl(), null, null);
         return wizard;
     }
 
-    private static void add(Wizard wizard, String beanId, WizardBean bean) {
-        bean.setBeanId(beanId);
-        wizard.addBean(bean);
+    private static void vars(ISDatabase db, String... nameValues) throws Exception {
+        for (int i = 0; i < nameValues.length; i += 2) {
+            db.setVariableValue(nameValues[i], nameValues[i + 1]);
+        }
     }
 
-    static ProductTree tree(Wizard wizard) throws Exception {
-        return ((ProductService) wizard.getServices().getService("productService")).getSoftwareObjectTree("/product.xml",
-                null);
+    private static <T extends WizardBean> T add(Wizard wizard, String beanId, T bean, WizardBeanCondition... conditions) {
+        bean.setBeanId(beanId);
+        wizard.addBean(bean);
+        for (WizardBeanCondition c : conditions) {
+            bean.addCondition(c);
+        }
+        return bean;
+    }
+
+    private static <T extends ExecWizardAction> T exec(Wizard wizard, String beanId, T bean, String command, String... args) {
+        bean.setCommand(command);
+        bean.setArguments(args);
+        return add(wizard, beanId, bean);
+    }
+
+    private static Dialog dialog(Wizard wizard, String beanId, String frameName, Object frame, String panelName, Object panel,
+            WizardBeanCondition... conditions) {
+        return add(wizard, beanId, new Dialog(frameName, frame, panelName, panel), conditions);
+    }
+
+    private static void results(Wizard wizard, String beanId, DepcheckResultsWizardAction bean, String name) {
+        add(wizard, beanId, bean).setDepcheckWizardBeanID("depcheck");
+        bean.setProductName(name);
+    }
+
+    private static ProductFeature feature(Product product, String beanId, String uid, String nameKey) {
+        ProductFeature f = product(product, beanId, new ProductFeature());
+        f.setUid(uid);
+        f.setDisplayName("$L(" + E2E + "," + nameKey + ")");
+        return f;
+    }
+
+    private static <T extends ProductBean> T product(ProductBean parent, String beanId, T bean, WizardBeanCondition... conditions) {
+        bean.setBeanId(beanId);
+        parent.add(bean);
+        for (WizardBeanCondition c : conditions) {
+            bean.addCondition(c);
+        }
+        return bean;
+    }
+
+    private static void testRc(ProductBean parent, String beanId, String variable, String allowed) {
+        EEZTestRC test = product(parent, beanId, new EEZTestRC());
+        test.setRCVariableName(variable);
+        test.setAllowedRCs(allowed);
+    }
+
+    private static ProductPlatformCondition unix() {
+        ProductPlatformCondition c = new ProductPlatformCondition();
+        c.setPlatformIsUnix(true);
+        return c;
+    }
+
+    private static IsPatchCondition patch(boolean patch) {
+        IsPatchCondition c = new IsPatchCondition();
+        c.setEvaluate(patch ? WizardBeanCondition.TRUE : WizardBeanCondition.FALSE);
+        return c;
+    }
+
+    /** Holds when the resolved value holds the text (found) or does not. */
+    private static TextFoundInStdoutCondition has(String value, String text, boolean found) {
+        TextFoundInStdoutCondition c = new TextFoundInStdoutCondition();
+        c.setFilename(value);
+        c.setFindText(text);
+        c.setEvaluate(found ? WizardBeanCondition.TRUE : WizardBeanCondition.FALSE);
+        return c;
     }
 
     /**
      * A console dialog: the frame's pre hook, the panel's console interaction, until its exit query
-     * (if it has one) agrees, and the frame's post hook, which asks where to go next.
+     * (if it has one) agrees, and the frame's post hook, which asks where to go next. The frame
+     * shows the dialog's title, the wizard's unless one is given. Cancelling an install removes
+     * what it created.
      */
     static class Dialog extends WizardAction {
 
@@ -196,9 +584,9 @@ public class InstallerExample {
         private final Object frame;
         private final String panelName;
         private final Object panel;
+        String title;
 
-        Dialog(String beanId, String frameName, Object frame, String panelName, Object panel) {
-            setBeanId(beanId);
+        Dialog(String frameName, Object frame, String panelName, Object panel) {
             this.frameName = frameName;
             this.frame = frame;
             this.panelName = panelName;
@@ -208,7 +596,7 @@ public class InstallerExample {
         public void execute(WizardBeanEvent event) {
             Wizard wizard = event.getWizard();
             ConsoleWizardUI ui = (ConsoleWizardUI) wizard.getUI();
-            ISFrame isFrame = new ISFrame(wizard.getTitle());
+            ISFrame isFrame = new ISFrame(title == null ? wizard.getTitle() : resolveString(title));
             ISPanel isPanel = new ISPanel();
             do {
                 call(frame, "preConsoleInteraction" + frameName, new ISDialogFrameContext(wizard, isFrame, isPanel));
@@ -230,12 +618,16 @@ public class InstallerExample {
             }
 
             if (ui.getSelectedOption() == ConsoleWizardUI.CANCEL) {
+                if (ui.getCancelType() != 2 && EEZGlobalData.getInstance().isInstall_seq()) {
+                    CleanupPreinstallData.cleanupFilesOnCancel();
+                }
                 wizard.exit(ui.getCancelType() == 2 ? 0 : 1);
             } else if (ui.getSelectedOption() == ConsoleWizardUI.BACK) {
-                // back to the dialog before this one
+                // back to the last dialog before this one that was shown
                 for (int i = wizard.getWizardTree().indexOf(getBeanId()) - 1; i >= 0; i--) {
-                    if (wizard.getWizardTree().getBean(i) instanceof Dialog) {
-                        wizard.setGotoTarget(wizard.getWizardTree().getBean(i).getBeanId());
+                    WizardBean bean = wizard.getWizardTree().getBean(i);
+                    if (bean instanceof Dialog && bean.conditionsTrue()) {
+                        wizard.setGotoTarget(bean.getBeanId());
                         wizard.next();
                         return;
                     }
@@ -259,9 +651,8 @@ public class InstallerExample {
     }
 
     /**
-     * The install (or uninstall) of the product: each action of the product tree in turn (in
-     * reverse to uninstall), with its progress shown by the progress renderer the progress panel
-     * set. A failing action stops the install.
+     * The install (or uninstall) of the product by the product service, with its progress shown
+     * by the progress renderer the progress panel set. A failing action stops the install.
      */
     static class ProductStep extends WizardAction {
 
@@ -273,35 +664,22 @@ public class InstallerExample {
 
         public void execute(WizardBeanEvent event) {
             Wizard wizard = event.getWizard();
-            ProgressRenderer renderer = ((ConsoleWizardUI) wizard.getUI()).getCurrentConsoleProgressRenderer();
-            ProductActionSupport support = new ProductActionSupport();
+            ConsoleWizardUI ui = (ConsoleWizardUI) wizard.getUI();
             try {
-                ProductBean[] actions = tree(wizard).getRoot().getChildren();
+                ProductService products = (ProductService) wizard.getServices().getService("productService");
                 if (install) {
                     File destination = new File(resolveString("$V(IS_DESTINATION)"));
                     if (!destination.exists() && destination.mkdirs()) {
                         EEZGlobalData.getInstance().getCreatedDirs().addElement(destination.getPath());
                     }
-                }
-                for (int i = 0; i < actions.length; i++) {
-                    ProductAction a = (ProductAction) actions[install ? i : actions.length - 1 - i];
-                    if (renderer != null) {
-                        renderer.updateProgress(100 * i / actions.length, a.getBeanId());
-                    }
-                    if (install) {
-                        a.install(support);
-                    } else {
-                        a.uninstall(support);
-                    }
-                }
-                if (renderer != null) {
-                    renderer.updateProgress(100, "");
+                    products.installProduct(ui.getCurrentConsoleProgressRenderer());
+                } else {
+                    products.uninstallProduct(ui.getCurrentConsoleProgressRenderer());
                 }
                 wizard.getServices().getISDatabase().setVariableValue("PRODUCTACTIONS_SUCCESSFULLY_COMPLETED", "True");
             } catch (ProductException e) {
                 logEvent(this, "err", e.getMessage());
-                ((ConsoleWizardUI) wizard.getUI()).getTTY().printLine("Failed: " + e.getMessage());
-                wizard.exit(1);
+                ui.getTTY().printLine("Failed: " + e.getMessage());
             } catch (Exception e) {
                 logEvent(this, "err", e);
             }

@@ -1,5 +1,6 @@
-// Stand-in for the installer framework's Wizard: holds the beans in order and runs them.
-// Each active bean whose conditions hold is run in turn; a wizard action is executed. A
+// Stand-in for the installer framework's Wizard: holds the beans in order, builds and runs them.
+// Building lets each bean put what it needs into the built wizard (resources it reads at run
+// time). Each active bean whose conditions hold is run in turn; a wizard action is executed. A
 // GotoAction names the bean that the next step moves to; exit or cancel ends the run.
 package com.installshield.wizard;
 
@@ -85,6 +86,16 @@ public class Wizard {
 
     public int getExitCode() {
         return exitCode;
+    }
+
+    /** Builds the wizard from its beans, as the installer is built; false when a bean cancels the build. */
+    public boolean build() {
+        WizardBuilderSupport support = new WizardBuilderSupport();
+        for (int i = 0; i < tree.size(); i++) {
+            tree.getBean(i).build(support);
+        }
+        services.setBuild(support);
+        return !support.isBuildCanceled();
     }
 
     /** Runs the wizard's beans from the first; a bean that moved the wizard itself is not followed by a step. */

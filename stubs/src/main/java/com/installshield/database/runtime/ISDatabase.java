@@ -1,4 +1,5 @@
-// Stand-in for the installer framework's ISDatabase: the wizard's named variables, in memory.
+// Stand-in for the installer framework's ISDatabase: the wizard's named variables, in memory. The
+// variable IS_SELECTED_INSTALLATION_TYPE is the installation type selected in the definitions.
 package com.installshield.database.runtime;
 
 import com.installshield.database.ISDatabaseException;
@@ -14,11 +15,17 @@ public class ISDatabase {
 
     /** The value of a variable, or null when it was never set. */
     public String getVariableValue(String name) throws ISDatabaseException {
+        if (name.equals("IS_SELECTED_INSTALLATION_TYPE")) {
+            return def.getSelectedInstallationType();
+        }
         Object value = variables.get(name);
         return value == null ? null : value.toString();
     }
 
     public void setVariableValue(String name, Object value) throws ISDatabaseException {
+        if (name.equals("IS_SELECTED_INSTALLATION_TYPE")) {
+            def.setSelectedInstallationType(String.valueOf(value));
+        }
         variables.put(name, value);
     }
 

@@ -10,6 +10,7 @@ import com.installshield.util.LocalizedStringResolver;
 import com.installshield.util.LogUtils;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardBean;
+import com.installshield.wizard.WizardBuilderSupport;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
 import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizard.service.security.SecurityService;
@@ -31,6 +32,7 @@ public class WizardServices {
     private final ISDatabase database = new ISDatabase();
     private final Map services = new HashMap();
     private PrintStream messageOut = System.out;
+    private WizardBuilderSupport built;
 
     public WizardServices(Wizard wizard) {
         this.wizard = wizard;
@@ -59,8 +61,17 @@ public class WizardServices {
         services.put(name, service);
     }
 
+    /** The build of the wizard, whose resources getResource serves first. */
+    public void setBuild(WizardBuilderSupport built) {
+        this.built = built;
+    }
+
     public URL getResource(String name) throws IOException {
-        URL url = wizard.getClass().getResource(name.startsWith("/") ? name : "/" + name);
+        URL url = built == null ? null : built.getResource(name);
+        if (url != null) {
+            return url;
+        }
+        url = wizard.getClass().getResource(name.startsWith("/") ? name : "/" + name);
         return url != null ? url : Thread.currentThread().getContextClassLoader().getResource(name);
     }
 
@@ -99,7 +110,7 @@ public class WizardServices {
                 String v = database.getVariableValue(arg);
                 return v == null ? "" : v;
             case 'L':
-                String[] parts = arg.split(",");
+                String[] parts = arg.split(",", -1);
                 for (int i = 0; i < parts.length; i++) {
                     parts[i] = parts[i].trim();
                 }

@@ -74,6 +74,10 @@ public class EEZGlobalData {
 		return ivPatch_seq;
 	}
 
+	public void setPatch_seq(boolean b) {
+		ivPatch_seq = b;
+	}
+
 	public boolean isUninstall_seq() {
 		return ivUninstall_seq;
 	}

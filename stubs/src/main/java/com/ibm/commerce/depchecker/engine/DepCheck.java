@@ -5,12 +5,16 @@
 //   VersionFile=file           file (relative to the install directory) whose first line is the version
 //   MinimumVersion=5.1
 //   other=value                kept as given
-// Values may name ${sys:property} and ${env:VARIABLE}. The result of a product holds Installed,
-// InstallPath, DetectedVersion and VersionOK besides the keys given.
+//   Version=6.1                version, if no VersionFile gives it
+// Values may name ${sys:property} and ${env:VARIABLE}, and ${tool:class.method(arg,...)}: the
+// result of a check tool (an AbstractTool, given the installer toolkit) called with the texts
+// given; a tool that fails is reported as the key's problem and gives "". The result of a product
+// holds Installed, InstallPath, DetectedVersion and VersionOK besides the keys given.
 package com.ibm.commerce.depchecker.engine;
 
 import com.ibm.commerce.depchecker.common.VersionTool;
 import com.ibm.commerce.depchecker.engine.toolkit.ISMPToolkitInterface;
+import com.ibm.commerce.depchecker.tools.AbstractTool;
 import com.ibm.commerce.depchecker.trace.Tracer;
 
 import java.io.BufferedReader;
@@ -19,6 +23,8 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,6 +35,7 @@ import java.util.regex.Pattern;
 public class DepCheck {
 
     private static final Pattern VAR = Pattern.compile("\\$\\{(sys|env):([^}]*)\\}");
+    private static final Pattern TOOL = Pattern.compile("\\$\\{tool:([\\w.$]+)\\.(\\w+)\\(([^)]*)\\)\\}");
 
     private final InputStream in;
     private final Tracer tracer;
@@ -77,7 +84,10 @@ public class DepCheck {
     private Properties check(String product, Properties given, Hashtable problems) {
         trace("checking " + product);
         Properties p = new Properties();
-        p.putAll(given);
+        for (Object k : given.keySet()) {
+            p.setProperty((String) k, tools((String) k, given.getProperty((String) k), problems));
+        }
+        given = (Properties) p.clone();
         String paths = given.getProperty("InstallPath");
         if (paths == null) {
             return p;
@@ -120,6 +130,30 @@ public class DepCheck {
         }
         trace(product + " version " + p.getProperty("DetectedVersion") + " ok: " + p.getProperty("VersionOK"));
         return p;
+    }
+
+    private String tools(String key, String value, Hashtable problems) {
+        Matcher m = TOOL.matcher(value);
+        StringBuffer b = new StringBuffer();
+        while (m.find()) {
+            String result = "";
+            try {
+                AbstractTool tool = (AbstractTool) Class.forName(m.group(1)).getDeclaredConstructor().newInstance();
+                tool.setToolkit(toolkit);
+                String[] args = m.group(3).length() == 0 ? new String[0] : m.group(3).split(",", -1);
+                Class[] types = new Class[args.length];
+                Arrays.fill(types, String.class);
+                result = String.valueOf(tool.getClass().getMethod(m.group(2), types).invoke(tool, (Object[]) args));
+            } catch (InvocationTargetException e) {
+                problems.put(key, e.getCause().toString());
+            } catch (Exception e) {
+                problems.put(key, e.toString());
+            }
+            trace(key + ": " + m.group() + " = " + result);
+            m.appendReplacement(b, Matcher.quoteReplacement(result));
+        }
+        m.appendTail(b);
+        return b.toString();
     }
 
     private static String expand(String value) {

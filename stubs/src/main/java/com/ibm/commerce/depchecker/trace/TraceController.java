@@ -1,5 +1,5 @@
-// Stand-in for the prerequisite checker's TraceController: runs in its own thread and hands each
-// traced line to the registered listeners until tracing is terminated.
+// Stand-in for the prerequisite checker's TraceController: hands each traced line to the registered
+// listeners as it is traced; its thread runs until tracing is terminated.
 package com.ibm.commerce.depchecker.trace;
 
 import java.util.Vector;
@@ -16,8 +16,10 @@ public class TraceController implements Runnable {
         listeners.addElement(listener);
     }
 
-    void trace(String line) {
-        queue.add(line);
+    synchronized void trace(String line) {
+        for (int i = 0; i < listeners.size(); i++) {
+            ((BufferTracer) listeners.elementAt(i)).add(line);
+        }
     }
 
     public void terminateTracing() {
@@ -27,12 +29,8 @@ public class TraceController implements Runnable {
     public void run() {
         try {
             while (true) {
-                Object line = queue.take();
-                if (line == END) {
+                if (queue.take() == END) {
                     return;
-                }
-                for (int i = 0; i < listeners.size(); i++) {
-                    ((BufferTracer) listeners.elementAt(i)).add((String) line);
                 }
             }
         } catch (InterruptedException e) {

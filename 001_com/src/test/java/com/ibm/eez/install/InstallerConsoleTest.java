@@ -1,0 +1,152 @@
+package com.ibm.eez.install;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.installshield.util.TTYDisplay;
+import com.installshield.wizard.Wizard;
+import com.installshield.wizard.console.ConsoleWizardUI;
+
+import examples.installer.InstallerExample;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The console installer as InstallerExample starts it, on the sample media and application server
+ * of src/test/resources/installer (run as root: the install creates the common log directory).
+ */
+public class InstallerConsoleTest {
+
+    /** Answers of an install that puts a new console into a server with security on. */
+    private static final String NEW_CONSOLE = lines("", "", "", "", "", "", "", "", "secret1", "secret1", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "secret1", "", "", "", "", "", "3");
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private File media;
+    private File was;
+    private File inst;
+    private int exitCode;
+
+    @Before
+    public void copySamples() throws Exception {
+        Path from = Paths.get("001_com/src/test/resources/installer");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path to = tmp.getRoot().toPath().resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
+                    to.toFile().setExecutable(true);
+                }
+            }
+        }
+        media = new File(tmp.getRoot(), "media");
+        was = new File(tmp.getRoot(), "was");
+        inst = new File(tmp.getRoot(), "inst");
+        Path ini = media.toPath().resolve("prereq/depcheck.ini");
+        Files.write(ini, new String(Files.readAllBytes(ini)).replace("${env:WAS_HOME}", was.getPath())
+                .replace("${env:DB2DIR};/opt/db2", new File(tmp.getRoot(), "nodb").getPath()).getBytes());
+        System.setProperty("installer.vpd", new File(tmp.getRoot(), "vpd.properties").getPath());
+    }
+
+    private static String lines(String... answers) {
+        return String.join("\n", answers) + "\n";
+    }
+
+    private String run(String answers, String start) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream ps = new PrintStream(out, true);
+        Wizard wizard = new Wizard();
+        new ConsoleWizardUI(wizard, new TTYDisplay(new ByteArrayInputStream(answers.getBytes()), ps));
+        wizard.getServices().setMessageOut(ps);
+        if (start.equals("uninstall")) {
+            InstallerExample.buildUninstall(wizard, inst.getPath());
+        } else {
+            InstallerExample.buildInstall(wizard, media.getPath(), inst.getPath(), start.equals("patch"));
+        }
+        assertTrue(wizard.build());
+        wizard.run();
+        exitCode = wizard.getExitCode();
+        return out.toString();
+    }
+
+    private String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(tmp.getRoot(), file).toPath()));
+    }
+
+    @Test
+    public void installFollowsTheConsoleTheServerAndTheDatabaseFoundAndRunsTheServerCommands() throws Exception {
+        Files.write(new File(was, "isc.home").toPath(), new File(media, "ISC").getPath().getBytes());
+        String shown = run(lines("", "", "", "", "", "", "", "secret1", "", "", "db.example", "", "", "", "dbpw", "", "", "",
+                "2", "tec.example", "", "", "", "3"), "install");
+
+        assertEquals(shown, 0, exitCode);
+        assertTrue(shown, shown.contains("application server installed: Yes, version 6.1.0.11 (at least 6.1) sufficient: Yes"));
+        assertTrue(shown.contains("Application server home directory [" + was.getPath() + "]"));
+        assertTrue(shown.contains("Enter the administrator of the console that is installed already."));
+        assertFalse(shown.contains("A new console is installed"));
+        // the console keeps its user registry in a database, which is not on this computer
+        assertTrue(shown.contains("Database configuration"));
+        assertTrue(shown.contains("Library path of the database instance owner"));
+        assertTrue(shown.contains("Event server host name"));
+        assertTrue(shown.contains("The installation is finished. The application server is running: true"));
+        String commands = read("was/logs/commands.log");
+        assertTrue(commands, commands.contains("stopServer.sh server1 -username iscadmin -password secret1"));
+        assertTrue(commands.contains("wsadmin.sh -conntype NONE -f " + inst + "/install/config.jacl " + inst
+                + " Domain1 " + inst + "/config/policyPool 2001 tec.example 5529"));
+        assertTrue(commands.contains("startServer.sh server1"));
+        assertTrue(read("media/ISC/PortalServer/bin/portlets.log").contains("deployed EEZUIWebClient.war"));
+        assertTrue(read("vpd.properties").contains("978cdd513a6936f40863eba759d82c5f.1000=" + inst));
+    }
+
+    @Test
+    public void patchUpdatesOnlyAnInstalledProduct() throws Exception {
+        String shown = run(lines("", "3"), "patch");
+        assertEquals(1, exitCode);
+        assertTrue(shown, shown.contains("is not installed on this computer, so there is nothing to update."));
+
+        run(NEW_CONSOLE, "install");
+        assertEquals(0, exitCode);
+        shown = run(lines("", "", "", "secret1", "", "", "", "3"), "patch");
+        assertEquals(shown, 0, exitCode);
+        // the update asks no location, it shows the one installed
+        assertFalse(shown.contains("Application server installation directory"));
+        assertTrue(shown.contains("Application server home directory: " + was.getPath()));
+        assertTrue(read("inst/ISC/PortalServer/bin/portlets.log").contains("replaced EEZUIWebClient.war"));
+        assertTrue(new File(inst, "config/eez.automation.engine.properties.saved").exists());
+    }
+
+    @Test
+    public void uninstallRemovesTheFeaturesChosen() throws Exception {
+        run(NEW_CONSOLE, "install");
+        String answers = lines("", "1", "0", "", "", "secret1", "", "", "3");
+        String shown = run(answers, "uninstall");
+        assertEquals(shown, 0, exitCode);
+        assertTrue(shown.contains("1.  [x] Automation manager and operations console"));
+        assertTrue(shown.contains("1.  [ ] Automation manager and operations console"));
+        assertTrue("a feature not chosen stays", new File(inst, "install/eez.install.properties").exists());
+
+        run(answers.replaceFirst("\n1\n", "\n"), "uninstall");
+        assertEquals(0, exitCode);
+        assertFalse(inst.exists());
+        assertFalse(read("vpd.properties").contains("978cdd513a6936f40863eba759d82c5f"));
+        assertTrue(read("was/logs/commands.log").contains("startServer.sh server1"));
+    }
+}

@@ -1,0 +1,3 @@
+#!/bin/sh
+echo "$0 $*" >> "$(dirname "$0")/../logs/commands.log"
+echo "[default,AppSrv01]"
