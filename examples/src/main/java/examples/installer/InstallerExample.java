@@ -95,6 +95,7 @@ import com.ibm.eez.install.wizard.condition.ResolveInstallTypeProcess;
 import com.ibm.eez.install.wizard.condition.SuccessfulUninstalledCondition;
 import com.ibm.eez.install.wizard.condition.TextFoundInFileCondition;
 import com.ibm.eez.install.wizard.condition.TextFoundInStdoutCondition;
+import com.installshield.database.designtime.ISInstallationTypeDef;
 import com.installshield.database.runtime.ISDatabase;
 import com.installshield.event.ui.ISDialogContext;
 import com.installshield.event.ui.ISDialogFrameContext;
@@ -161,14 +162,15 @@ public class InstallerExample {
         System.exit(wizard.getExitCode());
     }
 
-    /** The product, its features (a feature per installation type) and their actions. */
+    /** The wizard's title, the installation types and the product: its features and their actions. */
     private static void newWizard(Wizard wizard, String installDir) throws Exception {
         wizard.setTitle("End-to-End Automation Management");
         ISDatabase db = wizard.getServices().getISDatabase();
         db.setVariableValue("IS_DESTINATION", "");
         db.getDatabaseDef().addInstallationType("Base").setFeature("baseFeature", true);
-        db.getDatabaseDef().addInstallationType("E2E").setFeature("baseFeature", true);
-        db.getDatabaseDef().getInstallationTypes()[1].setFeature("e2eFeature", true);
+        ISInstallationTypeDef e2eType = db.getDatabaseDef().addInstallationType("E2E");
+        e2eType.setFeature("baseFeature", true);
+        e2eType.setFeature("e2eFeature", true);
         db.getDatabaseDef().setSelectedInstallationType("E2E");
 
         Product product = new Product();
@@ -181,23 +183,23 @@ public class InstallerExample {
         ProductFeature e2e = feature(product, "e2eFeature", E2E_UID, "Feature_E2E");
 
         // the product files, their modes and the common log directory
-        EEZExecAction copy = product(base, "copyMedia", new EEZExecAction());
+        EEZExecAction copy = add(base, "copyMedia", new EEZExecAction());
         copy.setDescriptionText("Copying the product files");
         copy.setCommand("cp");
         copy.setArguments(new String[] { "-R", MEDIA + ".", "$V(IS_DESTINATION)" });
         copy.setExitCodeVariableId("RC_COPY");
         copy.setCheckingReturnCodes(true);
         testRc(base, "testCopy", "RC_COPY", "0");
-        EEZSetFileAttributes mode = product(base, "installDirMode", new EEZSetFileAttributes(), unix());
+        EEZSetFileAttributes mode = add(base, "installDirMode", new EEZSetFileAttributes(), unix());
         mode.setFileName("$V(IS_DESTINATION)/install");
         mode.setAttributes("755");
-        product(base, "createdDirModes", new EEZSetCreatedDirAttributes(), unix());
-        CreateTCDProductAction tcd = product(base, "createTCD", new CreateTCDProductAction());
+        add(base, "createdDirModes", new EEZSetCreatedDirAttributes(), unix());
+        CreateTCDProductAction tcd = add(base, "createTCD", new CreateTCDProductAction());
         tcd.setTcd("$W(findTCD.tcd)");
         tcd.setLogPropertiesPath("$W(findTCD.logPropertiesPath)");
         ProductUnixArchitectureCondition aix = new ProductUnixArchitectureCondition();
         aix.setArchitectureIsAIX(true);
-        BackupRestoreAIXlock lock = product(base, "aixLock", new BackupRestoreAIXlock(), aix);
+        BackupRestoreAIXlock lock = add(base, "aixLock", new BackupRestoreAIXlock(), aix);
         lock.setSrcFile("/usr/lib/objrepos/vpd.lock");
         lock.setDestFile("/usr/lib/objrepos/vpd.lock.eez");
 
@@ -206,33 +208,33 @@ public class InstallerExample {
         iscThere.setFilename("$V(WAS_HOME)/isc.home");
         iscThere.setFindText("$V(ISC_HOME)");
         iscThere.setEvaluate(WizardBeanCondition.FALSE);
-        EEZExecActionISCInstall isc = product(base, "iscRuntime", new EEZExecActionISCInstall(), iscThere);
+        EEZExecActionISCInstall isc = add(base, "iscRuntime", new EEZExecActionISCInstall(), iscThere);
         isc.setDescriptionText("Installing the console");
         isc.setCommand("$V(SOURCE_PACKAGE_DIR_ISC)/setup.sh");
         isc.setArguments(new String[] { "$V(ISC_HOME)", "$V(WAS_HOME)", "$V(ISC_ADMIN_UID)", "<pwd>$V(ISC_ADMIN_PWD)</pwd>",
                 "$V(ISC_EWAS_PORT)", "$V(ISC_EWAS_HTTPS_PORT)" });
         isc.setExitCodeVariableId("RC_ISCRuntime");
         isc.setCheckingReturnCodes(true);
-        product(base, "ISCPrereqCmdResolver", new ProductISCCommandResolver());
-        EEZExecActionISCPrereq prereq = product(base, "iscPrereq", new EEZExecActionISCPrereq());
+        add(base, "ISCPrereqCmdResolver", new ProductISCCommandResolver());
+        EEZExecActionISCPrereq prereq = add(base, "iscPrereq", new EEZExecActionISCPrereq());
         prereq.setCommand("$P(ISCPrereqCmdResolver.cmdWrapperResolved)");
         prereq.setArguments(new String[] { "$P(ISCPrereqCmdResolver.warFile)" });
         prereq.setExitCodeVariableId("RC_ISCPrereqProcess");
-        EEZExecActionStdoutExt deploy = product(base, "iscDeploy", new EEZExecActionStdoutExt());
+        EEZExecActionStdoutExt deploy = add(base, "iscDeploy", new EEZExecActionStdoutExt());
         deploy.setCommand("$P(iscPrereq.iscCmd)");
         deploy.setArguments(new String[] { "$P(ISCPrereqCmdResolver.warFile)", "$V(ISC_ADMIN_UID)", "$V(ISC_ADMIN_PWD)" });
         deploy.setSearchString("CWLAA0001I");
         db.setVariableValue("ISC_DEPLOYED", "$P(iscDeploy.searchStringFound)");
         testRc(base, "testDeploy", "ISC_DEPLOYED", "true");
-        product(base, "refreshVpd", new InitializeVpdAction());
+        add(base, "refreshVpd", new InitializeVpdAction());
 
         // the event infrastructure of end-to-end automation
-        ProductCEICommandResolver cei = product(e2e, "ceiCmds", new ProductCEICommandResolver());
+        ProductCEICommandResolver cei = add(e2e, "ceiCmds", new ProductCEICommandResolver());
         cei.setCeiHome("$V(WAS_HOME)/event");
         cei.setCeiSrcPckUnix(MEDIA + "CEI");
         cei.setCeiSrcPckWin(MEDIA + "CEI");
         cei.setInstallceiCmd(MEDIA + "CEI/installcei.sh");
-        EEZExecActionExternalCommand installCei = product(e2e, "installCei", new EEZExecActionExternalCommand());
+        EEZExecActionExternalCommand installCei = add(e2e, "installCei", new EEZExecActionExternalCommand());
         installCei.setCommand("$P(ceiCmds.installceiCmd)");
         installCei.setArguments(new String[] { "$P(ceiCmds.ceiHome)", "$P(ceiCmds.ceiSrcPck)$P(ceiCmds.ceiInstallerJar)" });
         installCei.setExitCodeVariableId("RC_CEI");
@@ -299,6 +301,7 @@ public class InstallerExample {
         activate.setDeactivateBeanIds(new String[] { "createTCD", "iscRuntime", "installCei" });
         EEZInstallProp readProps = add(wizard, "readInstallProps", new EEZInstallProp(), patch(true));
         readProps.setReadProperty(true);
+        add(wizard, "createDestination", new CreateDestination());
 
         // the prerequisite check, its results and their report
         DepcheckWizardAction depcheck = add(wizard, "depcheck", new DepcheckWizardAction());
@@ -504,9 +507,14 @@ public class InstallerExample {
         }
     }
 
-    private static <T extends WizardBean> T add(Wizard wizard, String beanId, T bean, WizardBeanCondition... conditions) {
+    /** Adds a bean to the wizard, or to a product bean, with the conditions given. */
+    private static <T extends WizardBean> T add(Object parent, String beanId, T bean, WizardBeanCondition... conditions) {
         bean.setBeanId(beanId);
-        wizard.addBean(bean);
+        if (parent instanceof Wizard) {
+            ((Wizard) parent).addBean(bean);
+        } else {
+            ((ProductBean) parent).add((ProductBean) bean);
+        }
         for (WizardBeanCondition c : conditions) {
             bean.addCondition(c);
         }
@@ -530,23 +538,14 @@ public class InstallerExample {
     }
 
     private static ProductFeature feature(Product product, String beanId, String uid, String nameKey) {
-        ProductFeature f = product(product, beanId, new ProductFeature());
+        ProductFeature f = add(product, beanId, new ProductFeature());
         f.setUid(uid);
         f.setDisplayName("$L(" + E2E + "," + nameKey + ")");
         return f;
     }
 
-    private static <T extends ProductBean> T product(ProductBean parent, String beanId, T bean, WizardBeanCondition... conditions) {
-        bean.setBeanId(beanId);
-        parent.add(bean);
-        for (WizardBeanCondition c : conditions) {
-            bean.addCondition(c);
-        }
-        return bean;
-    }
-
     private static void testRc(ProductBean parent, String beanId, String variable, String allowed) {
-        EEZTestRC test = product(parent, beanId, new EEZTestRC());
+        EEZTestRC test = add(parent, beanId, new EEZTestRC());
         test.setRCVariableName(variable);
         test.setAllowedRCs(allowed);
     }
@@ -650,6 +649,17 @@ public class InstallerExample {
         }
     }
 
+    /** Creates the install directory, which the install's logs go to, and keeps it among the directories it created. */
+    static class CreateDestination extends WizardAction {
+
+        public void execute(WizardBeanEvent event) {
+            File destination = new File(resolveString("$V(IS_DESTINATION)"));
+            if (!destination.exists() && destination.mkdirs()) {
+                EEZGlobalData.getInstance().getCreatedDirs().addElement(destination.getPath());
+            }
+        }
+    }
+
     /**
      * The install (or uninstall) of the product by the product service, with its progress shown
      * by the progress renderer the progress panel set. A failing action stops the install.
@@ -668,10 +678,6 @@ public class InstallerExample {
             try {
                 ProductService products = (ProductService) wizard.getServices().getService("productService");
                 if (install) {
-                    File destination = new File(resolveString("$V(IS_DESTINATION)"));
-                    if (!destination.exists() && destination.mkdirs()) {
-                        EEZGlobalData.getInstance().getCreatedDirs().addElement(destination.getPath());
-                    }
                     products.installProduct(ui.getCurrentConsoleProgressRenderer());
                 } else {
                     products.uninstallProduct(ui.getCurrentConsoleProgressRenderer());
