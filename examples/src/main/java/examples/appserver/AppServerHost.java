@@ -17,11 +17,13 @@ import javax.jms.TopicSession;
 import javax.jms.TopicSubscriber;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.resource.ResourceException;
+import javax.resource.spi.ConnectionEvent;
+import javax.resource.spi.ConnectionEventListener;
 import javax.resource.spi.ConnectionManager;
 import javax.resource.spi.ConnectionRequestInfo;
+import javax.resource.spi.ManagedConnection;
 import javax.resource.spi.ManagedConnectionFactory;
-import javax.security.auth.login.AppConfigurationEntry;
-import javax.security.auth.login.Configuration;
 import javax.sql.DataSource;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
@@ -53,6 +55,8 @@ import com.ibm.ejs.container.BeanO;
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSHome;
 import com.ibm.websphere.asynchbeans.WorkManagerImpl;
+import com.ibm.eez.utils.EEZPortHelperWAS;
+import com.ibm.websphere.naming.RemoteNameSpace;
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 import com.ibm.websphere.security.auth.WSLoginModuleImpl;
 
@@ -67,7 +71,9 @@ import com.ibm.websphere.security.auth.WSLoginModuleImpl;
  * System properties: eez.db.url, eez.db.user, eez.db.password (default the local database
  * test as postgres), eez.jms.port (a TCP port for the broker besides the in-process one),
  * eez.engine.properties (the automation engine's properties file, the engine connector's setting),
- * eez.users (user:password,... for WSLogin), eez.caller (the caller of unauthenticated calls).
+ * eez.users (user:password,... for WSLogin), eez.caller (the caller of unauthenticated calls),
+ * eez.bootstrap.port (the port on which main serves the name space to other processes; default
+ * BOOTSTRAP_ADDRESS of portdef.props).
  */
 public class AppServerHost {
 
@@ -81,7 +87,11 @@ public class AppServerHost {
     public static void main(String[] args) throws Exception {
         AppServerHost host = new AppServerHost();
         host.start(true);
-        System.out.println("automation manager host started; JMS broker at " + host.getBrokerUrl() + "; end with an empty line");
+        int port = Integer.parseInt(System.getProperty("eez.bootstrap.port",
+            EEZPortHelperWAS.getProperty(EEZPortHelperWAS.PROPERTY_BOOTSTRAP_ADDRESS, EEZPortHelperWAS.DEFAULT_BOOTSTRAP_ADDRESS)));
+        host.serve(port);
+        System.out.println("automation manager host started; name space on bootstrap port " + port + "; JMS broker at "
+            + host.getBrokerUrl() + "; end with an empty line");
         new BufferedReader(new InputStreamReader(System.in)).readLine();
         host.stop();
     }
@@ -96,7 +106,7 @@ public class AppServerHost {
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
         System.setProperty("javax.rmi.CORBA.PortableRemoteObjectClass", LocalRemoteObjects.class.getName());
         EJSContainer.setDefaultCaller(System.getProperty("eez.caller", "EEZAutomationManager"));
-        installLogin();
+        WSLoginModuleImpl.addUsers(System.getProperty("eez.users", ""));
 
         // data source and schema
         PGSimpleDataSource ds = new PGSimpleDataSource();
@@ -207,6 +217,11 @@ public class AppServerHost {
         ivTopicConnection.start();
     }
 
+    /** Serves the name space to the client programs of other processes on the (bootstrap) port. */
+    public void serve(int aPort) throws Exception {
+        RemoteNameSpace.serve(aPort);
+    }
+
     /** Waits until the automation manager reports all its components started; false on timeout. */
     public boolean awaitInitialized(int aSeconds) throws InterruptedException {
         for (int i = 0; i < aSeconds * 10 && com.ibm.eez.aab.EEZComponentRegistry.isStartingOrStopping(); i++) {
@@ -216,6 +231,7 @@ public class AppServerHost {
     }
 
     public void stop() throws Exception {
+        RemoteNameSpace.stop();
         if (ivStartupBean != null) ivStartupBean.stop();
         if (ivTopicConnection != null) ivTopicConnection.close();
         if (ivWorkManager != null) ivWorkManager.shutdown();
@@ -244,13 +260,50 @@ public class AppServerHost {
         bind("java:comp/env/ejb/" + aRefName, homes[1]);
     }
 
-    /** The connector's connection factory, its connections handed out without pooling. */
+    /**
+     * The connector's connection factory, its connections handed out without pooling: a managed
+     * connection is cleaned up and destroyed when its handle is closed, and destroyed on an error.
+     */
     private static Object connectionFactory(final ManagedConnectionFactory aFactory) throws Exception {
         return aFactory.createConnectionFactory(new ConnectionManager() {
-            public Object allocateConnection(ManagedConnectionFactory mcf, ConnectionRequestInfo cri) throws javax.resource.ResourceException {
-                return mcf.createManagedConnection(null, cri).getConnection(null, cri);
+            public Object allocateConnection(ManagedConnectionFactory mcf, ConnectionRequestInfo cri) throws ResourceException {
+                ManagedConnection mc = mcf.createManagedConnection(null, cri);
+                mc.addConnectionEventListener(new ConnectionEventListener() {
+                    public void connectionClosed(ConnectionEvent anEvent) {
+                        end((ManagedConnection) anEvent.getSource(), this, true);
+                    }
+
+                    public void connectionErrorOccurred(ConnectionEvent anEvent) {
+                        end((ManagedConnection) anEvent.getSource(), this, false);
+                    }
+
+                    public void localTransactionStarted(ConnectionEvent anEvent) {
+                    }
+
+                    public void localTransactionCommitted(ConnectionEvent anEvent) {
+                    }
+
+                    public void localTransactionRolledback(ConnectionEvent anEvent) {
+                    }
+                });
+                try {
+                    return mc.getConnection(null, cri);
+                } catch (ResourceException ex) {
+                    mc.destroy();
+                    throw ex;
+                }
             }
         });
+    }
+
+    private static void end(ManagedConnection aConnection, ConnectionEventListener aListener, boolean aCleanup) {
+        aConnection.removeConnectionEventListener(aListener);
+        try {
+            if (aCleanup) aConnection.cleanup();
+            aConnection.destroy();
+        } catch (ResourceException ex) {
+            ex.printStackTrace();
+        }
     }
 
     /** The connectors' SSL properties file: eez.ssl.path, else an empty one (no SSL). */
@@ -262,25 +315,6 @@ public class AppServerHost {
             path = f.getPath();
         }
         return path;
-    }
-
-    /** The "WSLogin" configuration with the users of eez.users. */
-    private static void installLogin() {
-        String users = System.getProperty("eez.users", "");
-        for (String user : users.split(",")) {
-            int colon = user.indexOf(':');
-            if (colon > 0) WSLoginModuleImpl.addUser(user.substring(0, colon), user.substring(colon + 1));
-        }
-        final Configuration previous = Configuration.getConfiguration();
-        Configuration.setConfiguration(new Configuration() {
-            public AppConfigurationEntry[] getAppConfigurationEntry(String aName) {
-                if ("WSLogin".equals(aName)) {
-                    return new AppConfigurationEntry[] { new AppConfigurationEntry(WSLoginModuleImpl.class.getName(),
-                        AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, new HashMap()) };
-                }
-                return previous == null ? null : previous.getAppConfigurationEntry(aName);
-            }
-        });
     }
 
     /** Runs the shipped schema's statements (each ends with ";"). */

@@ -20,11 +20,20 @@ import javax.naming.spi.InitialContextFactory;
 /**
  * Stand-in for the application server's naming service: one name space per process, held in
  * memory, where the host binds the homes and resources by their full names
- * ("ejb/...", "java:comp/env/...", "jms/...").
+ * ("ejb/...", "java:comp/env/...", "jms/..."). A name that is not bound in this process is looked
+ * up in the name space that the provider URL names (RemoteNameSpace: the host serves its name
+ * space on its bootstrap port).
  */
 public class WsnInitialContextFactory implements InitialContextFactory {
 
-    private static final Map cvNames = new ConcurrentHashMap();
+    static final Map cvNames = new ConcurrentHashMap();
+
+    static {
+        // the client runtime's PortableRemoteObject, unless the process has its own
+        if (System.getProperty("javax.rmi.CORBA.PortableRemoteObjectClass") == null) {
+            System.setProperty("javax.rmi.CORBA.PortableRemoteObjectClass", RemoteNameSpace.Objects.class.getName());
+        }
+    }
 
     public Context getInitialContext(Hashtable anEnvironment) {
         return new NameSpace(anEnvironment);
@@ -40,8 +49,9 @@ public class WsnInitialContextFactory implements InitialContextFactory {
 
         public Object lookup(String aName) throws NamingException {
             Object o = cvNames.get(aName);
-            if (o == null) throw new NameNotFoundException(aName);
-            return o;
+            if (o != null) return o;
+            if (ivEnv.get(PROVIDER_URL) == null) throw new NameNotFoundException(aName);
+            return RemoteNameSpace.lookup((String) ivEnv.get(PROVIDER_URL), aName);
         }
 
         public void bind(String aName, Object anObject) throws NamingException {

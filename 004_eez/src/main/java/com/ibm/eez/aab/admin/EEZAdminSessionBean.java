@@ -796,6 +796,10 @@ public String getDatabaseSchemaName()
           getBackendDispatcher(aabData).checkHealth();
           processSyncCommSuccess(aabData);
       }
+      catch (javax.ejb.FinderException fe)
+      {
+          rethrowAabFinderException(CLASS_NAME, METHOD_NAME, aDomainName, fe);
+      }
       catch (Exception exc)
       {
           rethrowException(CLASS_NAME, METHOD_NAME, exc);

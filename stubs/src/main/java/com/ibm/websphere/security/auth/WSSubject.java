@@ -11,13 +11,18 @@ import javax.security.auth.Subject;
 
 import com.ibm.ejs.container.EJSContainer;
 
-/** Stand-in for the application server's subject helper: runs an action as the subject's user. */
+/**
+ * Stand-in for the application server's subject helper: runs an action as the subject's user
+ * (the caller of the calls in this process, and the run-as subject whose login the calls to the
+ * host in another process carry).
+ */
 public class WSSubject {
 
     public static Object doAs(Subject aSubject, PrivilegedExceptionAction anAction) throws PrivilegedActionException {
-        String caller = name(aSubject);
+        Subject previous = getRunAsSubject();
         try {
-            EJSContainer.setCaller(caller);
+            EJSContainer.setCaller(name(aSubject));
+            cvRunAs.set(aSubject);
             return anAction.run();
         } catch (RuntimeException ex) {
             throw ex;
@@ -25,15 +30,19 @@ public class WSSubject {
             throw new PrivilegedActionException(ex);
         } finally {
             EJSContainer.setCaller(null);
+            cvRunAs.set(previous);
         }
     }
 
     public static Object doAs(Subject aSubject, PrivilegedAction anAction) {
+        Subject previous = getRunAsSubject();
         try {
             EJSContainer.setCaller(name(aSubject));
+            cvRunAs.set(aSubject);
             return anAction.run();
         } finally {
             EJSContainer.setCaller(null);
+            cvRunAs.set(previous);
         }
     }
 

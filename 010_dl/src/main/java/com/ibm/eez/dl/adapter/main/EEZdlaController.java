@@ -434,12 +434,9 @@ public class EEZdlaController
 		theController.ivProperties = theProperties;
 		theController.setModel(theModel);
 		
-		// With a serialized input file no data source is created, so ivClient stays null unless
-		// setClient is called.
-		if ( !theModel.isReadFromSerializedFile() )
-		{
-			theController.initClient();
-		}
+		// The data source is created in both modes: the run asks it for the application code and
+		// the management software system even when the data come from a serialized file.
+		theController.initClient();
 		
 		theController.runAlgorithm();
 		

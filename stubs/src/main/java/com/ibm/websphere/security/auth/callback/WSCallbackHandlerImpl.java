@@ -7,8 +7,15 @@ import javax.security.auth.callback.NameCallback;
 import javax.security.auth.callback.PasswordCallback;
 import javax.security.auth.callback.UnsupportedCallbackException;
 
-/** Stand-in for the application server's callback handler: answers with the given user and password. */
+/**
+ * Stand-in for the application server's callback handler: answers with the given user and password.
+ * The server's client runtime has its "WSLogin" login configuration wherever this handler is used.
+ */
 public class WSCallbackHandlerImpl implements CallbackHandler {
+
+    static {
+        com.ibm.websphere.security.auth.WSLoginModuleImpl.install();
+    }
 
     private final String ivUser;
     private final String ivPassword;
