@@ -37,6 +37,7 @@ import com.ibm.eez.sdk.EEZDomainEvent;
 import com.ibm.eez.sdk.EEZDomainList;
 import com.ibm.eez.sdk.EEZPolicyData;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
+import com.ibm.eez.utils.ChildJava;
 
 import examples.appserver.AppServerHost;
 
@@ -59,6 +60,8 @@ public class EEZDomainJoinTest {
     private AdapterChild ivReceiver;
     private AdapterChild ivAdapter;
     private int ivPort;
+    /** The port on which the host serves its name space to other processes. */
+    public int ivBootstrapPort;
     private TopicConnection ivConnection;
 
     @Before
@@ -66,6 +69,7 @@ public class EEZDomainJoinTest {
         EEZAutomationManagerHostTest.engineProperties();
         ivHost = new AppServerHost();
         ivHost.start(true);
+        ivHost.serve(ivBootstrapPort = AdapterChild.freePort());
         assertTrue("not initialized: " + EEZComponentRegistry.missing(), ivHost.awaitInitialized(60));
         // a domain stored by an earlier run is removed first
         removeDomain();
@@ -196,5 +200,41 @@ public class EEZDomainJoinTest {
             left = listed(domains.findTopLevelDomains(), "samdom");
         }
         assertTrue("the domain did not leave", left == null || !"Ok".equals(left.getCommunicationState()));
+    }
+
+    /** A client in another process makes 50 FLA calls: the host's connections to the adapter stay as many as before. */
+    @Test
+    public void adapterConnectionsStaySteady() throws Exception {
+        join();
+        int before = connectionsTo(ivPort);
+        ChildJava client = ChildJava.run(tmp.getRoot(), Arrays.asList("-Dcom.ibm.eez.jlog.output=" + tmp.getRoot()),
+            EEZDomainJoinTest.class.getName(), "" + ivBootstrapPort);
+        assertEquals(client.out, 50, client.out.split("SAMA0058E", -1).length - 1);
+        assertTrue(before + " before, " + connectionsTo(ivPort) + " after", connectionsTo(ivPort) <= before + 1);
+    }
+
+    /** The open or half-closed TCP connections of this machine to the port. */
+    private static int connectionsTo(int aPort) throws Exception {
+        int n = 0;
+        for (String table : new String[] { "/proc/net/tcp", "/proc/net/tcp6" }) {
+            for (String line : Files.readAllLines(new File(table).toPath())) {
+                String[] f = line.trim().split("\\s+");
+                if (f[2].endsWith(String.format(":%04X", aPort)) && (f[3].equals("01") || f[3].equals("08"))) n++;
+            }
+        }
+        return n;
+    }
+
+    /** The client of adapterConnectionsStaySteady: 50 policy list calls at the host's bootstrap port. */
+    public static void main(String[] args) throws Exception {
+        EEZDomainSession domains = new EEZConnectionHelper("127.0.0.1", args[0]).getDomainSession();
+        for (int i = 0; i < 50; i++) {
+            try {
+                domains.getPolicyInfoList("samdom");
+            } catch (EEZApplicationException e) {
+                System.out.println(e.getEEZMessage().getKey());
+            }
+        }
+        System.exit(0);
     }
 }

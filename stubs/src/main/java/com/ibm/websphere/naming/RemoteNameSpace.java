@@ -60,6 +60,8 @@ public class RemoteNameSpace {
     }
 
     private static Registry cvRegistry;
+    /** Held, since the registry of this process holds only its stub. */
+    private static Names cvServer;
     private static int cvPort;
     private static final Map cvExported = Collections.synchronizedMap(new WeakHashMap());
     private static final Map cvBound = Collections.synchronizedMap(new IdentityHashMap());
@@ -68,7 +70,7 @@ public class RemoteNameSpace {
     public static synchronized void serve(int aPort) throws RemoteException {
         cvPort = aPort;
         cvRegistry = LocateRegistry.createRegistry(aPort);
-        Names names = new Names() {
+        cvServer = new Names() {
             public Object lookup(String aName) throws RemoteException, NamingException {
                 Object o = WsnInitialContextFactory.cvNames.get(aName);
                 if (o == null) throw new NameNotFoundException(aName);
@@ -78,8 +80,8 @@ public class RemoteNameSpace {
                 return ref;
             }
         };
-        cvExported.put(names, Boolean.TRUE);
-        cvRegistry.rebind(NAME, UnicastRemoteObject.exportObject(names, aPort));
+        cvExported.put(cvServer, Boolean.TRUE);
+        cvRegistry.rebind(NAME, UnicastRemoteObject.exportObject(cvServer, aPort));
     }
 
     /** Stops serving: the objects handed out can no longer be called. */
@@ -96,6 +98,7 @@ public class RemoteNameSpace {
         cvExported.clear();
         cvBound.clear();
         cvRegistry = null;
+        cvServer = null;
         cvPort = 0;
     }
 

@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The operator shell against the automation manager's session beans on the example host, in the
- * host's process as the host's naming service requires.
+ * host's process (EEZDmnCLIRemoteTest runs it in a process of its own).
  */
 public class EEZDmnCLITest {
 

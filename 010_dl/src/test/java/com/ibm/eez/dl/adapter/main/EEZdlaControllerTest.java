@@ -2,13 +2,12 @@ package com.ibm.eez.dl.adapter.main;
 
 import static org.junit.Assert.*;
 
-import com.ibm.eez.dl.adapter.interfaces.EEZDataSource;
-import com.ibm.eez.dl.adapter.utils.EEZUtil;
 import com.ibm.eez.dl.eezclient.EEZClient;
 
 import examples.appserver.AppServerHost;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -17,25 +16,29 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The discovery library adapter with the files shipped beside it (config.fixed.properties, the
- * mapping, filter and naming rule files). The example application server host serves the data
- * source EEZClient (the management software system, through EEZConnectionHelper); it holds no
- * automation domains without the automation engine, so the domains' data (two domains with their
- * groups, resources and relations) come from a serialization file, in the layout that the
- * controller's WriteToSerializationFile writes.
+ * The discovery library adapter program with the files shipped beside it (config.fixed.properties,
+ * the mapping, filter and naming rule files). The example application server host (in this JVM)
+ * serves the data source EEZClient of the program's process (the management software system,
+ * through EEZConnectionHelper); it holds no end-to-end automation domains without the automation
+ * engine, so the domains' data (two domains with their groups, resources and relations) come from a
+ * serialization file, in the layout that the controller's WriteToSerializationFile writes.
  */
 public class EEZdlaControllerTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static AppServerHost cvHost;
+	private static int cvPort;
 
 	private static HashMap one(String key, Object value) {
 		HashMap map = new HashMap();
@@ -84,40 +87,35 @@ public class EEZdlaControllerTest {
 	}
 
 	/**
-	 * Runs the controller as runFromCLI does, with the -p settings, in a child JVM with the example
-	 * host, where the data source EEZClient gives the management software system; returns the book
-	 * found in the directory.
+	 * Runs the controller program in a child JVM with the -p settings, its data source EEZClient
+	 * reaching the example host of this JVM at its bootstrap port; returns the book found in the
+	 * directory.
 	 */
 	private String runController(String settings, File bookDir, String... props) throws Exception {
 		List<String> options = new ArrayList<String>(Arrays.asList(props));
-		options.add(EEZdlaControllerTest.class.getName());
+		options.add(EEZdlaController.class.getName());
 		File out = tmp.newFile();
-		Process p = child(out, options, "ReadFromSerializationFile=" + serializedDomains() + ";" + settings,
-				bookDir.getPath());
+		Process p = child(out, options, "-p", "ReadFromSerializationFile=" + serializedDomains() + ";EEZServerAddress=127.0.0.1;eez-bootstrap-port="
+				+ cvPort + ";" + settings);
 		assertTrue(p.waitFor(120, TimeUnit.SECONDS));
 		assertEquals(messages() + new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8), 0, p.exitValue());
 		return awaitBook(bookDir);
 	}
 
-	/** The child of runController: the host, then the controller's steps; ends once the book is there. */
-	public static void main(String[] args) throws Exception {
-		AppServerHost host = new AppServerHost();
-		host.start(false);
-		EEZPropertiesManager manager = new EEZPropertiesManager(EEZUtil.getLogger(), EEZUtil.getMessageHandler());
-		Properties props = manager.initialize(new String[] { "-p", args[0] });
-		EEZdlaModel model = new EEZdlaModel(EEZUtil.getLogger(), EEZUtil.getMessageHandler());
-		model.setupRequiredProperties(props);
-		model.setupOptionalProperties(props);
-		EEZdlaController controller = new EEZdlaController(EEZUtil.getLogger(), EEZUtil.getMessageHandler());
-		controller.setModel(model);
-		// the data source the settings name
-		EEZDataSource client = (EEZDataSource) Class.forName(model.getClientClass()).getDeclaredConstructor().newInstance();
-		client.setProperties(props);
-		controller.setClient(client);
-		controller.runAlgorithm();
-		awaitBook(new File(args[1]));
-		host.stop();
-		System.exit(0);
+	@BeforeClass
+	public static void startHost() throws Exception {
+		cvHost = new AppServerHost();
+		cvHost.start(false);
+		try (ServerSocket s = new ServerSocket(0)) {
+			cvPort = s.getLocalPort();
+		}
+		cvHost.serve(cvPort);
+	}
+
+	@AfterClass
+	public static void stopHost() throws Exception {
+		if (cvHost != null)
+			cvHost.stop();
 	}
 
 	@Test
