@@ -210,6 +210,8 @@ public class EEZDomainJoinTest {
         ChildJava client = ChildJava.run(tmp.getRoot(), Arrays.asList("-Dcom.ibm.eez.jlog.output=" + tmp.getRoot()),
             EEZDomainJoinTest.class.getName(), "" + ivBootstrapPort);
         assertEquals(client.out, 50, client.out.split("SAMA0058E", -1).length - 1);
+        // a closing connection may take a moment
+        for (int i = 0; i < 50 && connectionsTo(ivPort) > before + 1; i++) Thread.sleep(100);
         assertTrue(before + " before, " + connectionsTo(ivPort) + " after", connectionsTo(ivPort) <= before + 1);
     }
 
