@@ -637,15 +637,19 @@ public class ConfigUtilities implements SAMConfigSettings {
     }
 
 
+    /**
+         @return boolean true if pValue is empty, an IPv4 address or a host name (a caller that
+         needs a value checks for the empty one itself)
+    */
     public static boolean isValidIPv4OrHostname(String pValue) {
 
-        return isValidIPv4(pValue) || isValidHostname(pValue);
+        return "".equals(pValue) || isValidIPv4(pValue) || isValidHostname(pValue);
     }
 
 
     public static boolean isValidIPv4OrIPv6(String pValue) {
 
-        return isValidIP(pValue);
+        return "".equals(pValue) || isValidIP(pValue);
     }
 
 
@@ -654,7 +658,7 @@ public class ConfigUtilities implements SAMConfigSettings {
     */
     public static boolean isValidNodename(String pValue) {
 
-        return isValidIPv4OrHostname(pValue);
+        return isValidIPv4(pValue) || isValidHostname(pValue);
     }
 
 

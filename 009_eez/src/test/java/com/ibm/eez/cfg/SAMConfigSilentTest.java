@@ -128,4 +128,31 @@ public class SAMConfigSilentTest {
 		assertTrue(lines.toString(), lines.contains("eif-send-to-hostname=localhost") && lines.contains("eif-send-to-port=2002"));
 		assertTrue(lines.contains("#    - Set value for eif-send-to-port to \"2002\""));
 	}
+
+	@Test
+	public void appliesTheGeneratedAutomationManagerFileWithoutAnAlternateHost() throws Exception {
+		File root = config("cfg/eez.aladapter.jlog.properties", "cfg/eez.aladapter.properties", "cfg/eez.aladapter.remotenodes.properties",
+				"cfg/eez.automation.engine.dif.properties", "cfg/eez.automation.engine.properties", "cfg/eez.dla.properties",
+				"cfg/eez.fla.ssl.properties", "cfg/eez.hwadapter.properties", "cfg/eez.tpcr.domain.properties", "cfg/eezjlog.properties",
+				"cfg/sas.eezcs.properties", "cfg/sas.eezdmn.properties");
+		assertEquals(0, silent(root, "-e", "-g").exitCode);
+		File input = new File(root, "cfg/silent.eezcommon.properties");
+		String text = new String(Files.readAllBytes(input.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("\ndomain-alternate-hostname=\n"));
+		String[] values = { "domain-name=dom1", "domain-was-hostname=localhost", "domain-was-bootstrap-port=47809",
+			"domain-commandline-port=47810", "domain-event-port=47811", "domain-reporting-enable=false", "domain-tec-event-enable=false",
+			"domain-policy-pool=" + root, "cmdshell-login-source=prompt", "cmdshell-use-cred-domain=false", "dla-idml-directory=" + root,
+			"dla-idml-hostname=localhost", "dla-idml-userid=u", "dla-idml-password=p", "cred-func-userid=u", "cred-func-password=p",
+			"cred-generic-userid=u", "cred-generic-password=p", "security-ssl-keystore-password=p", "security-ssl-keystore-alias=a",
+			"security-ssl-enforce-for-all=false", "logger-max-file-size=1024", "logger-msg-level=ERROR", "logger-trc-level=OFF",
+			"logger-ffdc-level=OFF", "logger-ffdc-max-space=10485760", "logger-ffdc-quota-policy=QUOTA_AUTODELETE",
+			"logger-ffdc-filter-mode=PASSTHRU", "logger-ffdc-msg-ids=*E" };
+		for (String v : values)
+			text = text.replace("\n" + v.substring(0, v.indexOf('=') + 1) + "\n", "\n" + v + "\n");
+		Files.write(input.toPath(), text.getBytes(StandardCharsets.UTF_8));
+		ChildJava c = silent(root, "-e");
+		assertNotEquals(c.out, 2, c.exitCode);
+		assertTrue(Files.readAllLines(new File(root, "cfg/eez.automation.engine.properties").toPath())
+				.contains("engine-application-server-hostname=localhost"));
+	}
 }
