@@ -25,15 +25,15 @@ CREATE TABLE IF NOT EXISTS EAUTOUSR.EEZCOMMONEVENTS (
 CREATE TABLE IF NOT EXISTS EAUTOUSR.EEZSAFOSEVENTS (
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   commoneventid BIGINT NOT NULL,
-  sysplexname VARCHAR(64),
-  xcfgroup VARCHAR(64),
+  sysplex_name VARCHAR(64),
+  xcf_group VARCHAR(64),
   terminationcode VARCHAR(64),
-  starttype VARCHAR(64),
-  stoptype VARCHAR(64),
+  start_type VARCHAR(64),
+  stop_type VARCHAR(64),
   jobname VARCHAR(64),
   agentstatus VARCHAR(64),
-  calcstartuptime BIGINT,
-  calcactivetime BIGINT,
-  calcshutdowntime BIGINT,
-  calcdowntime BIGINT
+  calc_startuptime BIGINT,
+  calc_activetime BIGINT,
+  calc_shutdowntime BIGINT,
+  calc_downtime BIGINT
 );

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.reporting.entities.EEZReportingEventCommon;
+import com.ibm.eez.reporting.entities.EEZReportingEventSAfOS;
+import com.ibm.eez.reporting.util.EEZReportingLoggerBase;
 import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceEvent;
 import com.ibm.eez.sdk.EEZResourceKey;
@@ -19,6 +21,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Hashtable;
 import java.util.Locale;
@@ -51,6 +54,7 @@ public class EEZReportingTest {
         String script = new Scanner(in, "UTF-8").useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "");
         try (Connection con = DriverManager.getConnection(URL, "root", "");
              Statement st = con.createStatement()) {
+            st.execute("DROP TABLE IF EXISTS EAUTOUSR.EEZSAFOSEVENTS"); // an earlier script's column names
             for (String sql : script.split(";")) {
                 if (sql.trim().length() > 0) st.execute(sql);
             }
@@ -130,5 +134,29 @@ public class EEZReportingTest {
         assertEquals(1, countEvents(domain));
         Vector keys = new EEZReportingDataReader(Locale.ENGLISH).getAllEEZResourceKeys(domain);
         assertEquals(new EEZResourceKey(domain, "node2", "it's", "IBM.Application"), keys.get(0));
+    }
+
+    @Test
+    public void sAfOSFeederInsertsLifecycleEventsAndSkipsThemOnASecondFeed() throws Exception {
+        String domain = "dom21safos";
+        deleteEvents(domain);
+        Hashtable props = new Hashtable();
+        props.put("reporting-db2-name", "test");
+        props.put("reporting-db2-server", "127.0.0.1");
+        props.put("reporting-db2-port", "3306");
+        props.put("reporting-db2-user", "root");
+        props.put("reporting-db2-password", "");
+        props.put("reporting-db2-schema", "EAUTOUSR");
+        EEZReportingFeederSAfOS feeder = new EEZReportingFeederSAfOS(props, EEZReportingLoggerBase.getInstance(false));
+        Vector events = new Vector(Arrays.asList(
+            new EEZReportingEventSAfOS("2011-03-01-10.00.00.000", "JOB1", "APL", "SYS1", domain, "XCF1", "PLEX21",
+                "Planned", "", "NORM", "", "JOB1", 2, "ACTIVE", 5, 60, 0, 0),
+            new EEZReportingEventSAfOS("2011-03-01-11.00.00.000", "JOB1", "APL", "SYS1", domain, "XCF1", "PLEX21",
+                "Unplanned", "ABEND", "", "NORM", "JOB1", 4, "ACTIVE", 0, 0, 5, 60)));
+        feeder.feedSAfOSEvents(events);
+        assertEquals(2, countEvents(domain));
+        feeder.feedSAfOSEvents(events);
+        assertEquals(2, countEvents(domain));
+        feeder.shutdown();
     }
 }
