@@ -36,6 +36,8 @@ class ReceiverSocket
     */
    boolean setSoTimeout(int timeout)
    {
+      if (accSocket == null)
+         return false;
       try
       {
          accSocket.setSoTimeout(timeout);
@@ -52,6 +54,8 @@ class ReceiverSocket
     */
    int getSoTimeout()
    {
+      if (accSocket == null)
+         return -1;
       try
       {
          return accSocket.getSoTimeout();
