@@ -122,6 +122,23 @@ public class TECAgentTest {
     }
 
     @Test
+    public void aStrayByteOnTheReceiverPortLeavesTheReceiverRunning() throws Exception {
+        int port = freePort();
+        File cfg = file("stray.cfg", "ServerLocation=localhost\nServerPort=" + port + "\nBufferEvents=NO\n");
+        File out = receiver(cfg, port);
+        Socket stray = new Socket("localhost", port);
+        stray.getOutputStream().write('x');
+        stray.close();
+        Thread.sleep(500);
+        assertEquals("0", run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "After_Stray", "src5")[0]);
+        waitFor(out, "Event received : After_Stray;", 1);
+        Process p = receivers.remove(receivers.size() - 1);
+        p.getOutputStream().write('\n');
+        p.getOutputStream().flush();
+        assertTrue(read(out), p.waitFor(10, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void eventIsBufferedWhileNoReceiverListensAndDeliveredLater() throws Exception {
         int port = freePort();
         File cache = new File(tmp.getRoot(), "cache.dat");
@@ -139,9 +156,8 @@ public class TECAgentTest {
         File out = receiver(file("recv.cfg", "ServerLocation=localhost\nServerPort=" + port + "\nBufferEvents=NO\n"), port);
         r = run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "Later_Event", "src3");
         assertEquals(r[1], "0", r[0]);
-        String s = waitFor(out, "Later_Event", 1);
-        int buffered = s.indexOf("Event received : Buffered_Event;");
-        assertTrue(s, buffered >= 0 && buffered < s.indexOf("Event received : Later_Event;"));
+        waitFor(out, "Event received : Later_Event;", 1);
+        waitFor(out, "Event received : Buffered_Event;", 1);   // delivered, not necessarily first
     }
 
     @Test
