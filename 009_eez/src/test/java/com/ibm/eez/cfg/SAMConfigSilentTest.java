@@ -155,4 +155,20 @@ public class SAMConfigSilentTest {
 		assertTrue(Files.readAllLines(new File(root, "cfg/eez.automation.engine.properties").toPath())
 				.contains("engine-application-server-hostname=localhost"));
 	}
+
+	@Test
+	public void hardwareAdapterTestReportsTheAdapterWithoutLoggerErrors() throws Exception {
+		File root = config("cfg/eez.aladapter.properties", "cfg/eez.aladapter.remotenodes.properties", "cfg/eez.automation.engine.dif.properties",
+				"cfg/eez.automation.engine.properties", "cfg/eez.hwadapter.plugin.properties", "cfg/eez.tpcr.domain.properties");
+		Files.write(new File(root, "cfg/eez.hwadapter.properties").toPath(), "drpol-cred-required=true\n".getBytes(StandardCharsets.UTF_8));
+		java.net.ServerSocket closed = new java.net.ServerSocket(0);
+		closed.close();
+		File hwa = new File(root, "hwa.adapter.properties");
+		Files.write(hwa.toPath(), ("eez-remote-contact-hostname=127.0.0.1\neez-remote-contact-port=" + closed.getLocalPort() + "\n")
+				.getBytes(StandardCharsets.UTF_8));
+		List<String> props = new ArrayList<String>(ENGLISH);
+		props.add("-Dcom.ibm.eez.adapter.configFile=" + hwa);
+		ChildJava c = ChildJava.run(root, props, SAMConfigSilent.class.getName(), root.getPath(), "-eh", "-th", "-s");
+		assertTrue(c.out, c.out.contains("NOT AVAILABLE") && !c.out.contains("EEZA9992E"));
+	}
 }

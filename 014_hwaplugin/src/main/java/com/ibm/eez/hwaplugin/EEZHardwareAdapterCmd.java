@@ -255,6 +255,8 @@ public class EEZHardwareAdapterCmd {
 	 */
 	public static int execute(String pluginClass, String adapterCmd) throws EEZHardwareAdapterException
 	{
+		EEZAdapterLogger.setupLogger("hardwareAdapterCmd");
+		EEZHardwareAdapterLogger.setupLogger("hardwareAdapterCmd");
 		Vector messages = new Vector();
 		if (cvStringHandler == null)
 		{
