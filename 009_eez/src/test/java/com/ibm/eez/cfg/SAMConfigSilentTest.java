@@ -171,4 +171,27 @@ public class SAMConfigSilentTest {
 		ChildJava c = ChildJava.run(root, props, SAMConfigSilent.class.getName(), root.getPath(), "-eh", "-th", "-s");
 		assertTrue(c.out, c.out.contains("NOT AVAILABLE") && !c.out.contains("EEZA9992E"));
 	}
+
+	@Test
+	public void distributesARemoteSiteThroughItsAdapterScript() throws Exception {
+		File root = config("cfg/eez.aladapter.properties", "cfg/eez.aladapter.plugin.properties", "cfg/eez.automation.engine.properties",
+				"cfg/eez.aladapter.remotenodes.properties", "cfg/eez.aladapter.properties.init", "cfg/eez.aladapter.plugin.properties.init",
+				"cfg/eez.aladapter.dif.properties.init", "cfg/eez.aladapter.jaas.properties.init", "cfg/eez.aladapter.jlog.properties.init",
+				"cfg/eez.aladapter.ssh.properties.init", "cfg/eez.aladapter.ssl.properties.init", "cfg/eez.hwadapter.properties",
+				"cfg/eez.tpcr.domain.properties", "cfg/eez.automation.engine.dif.properties", "remote/etc/opt/IBM/tsamp/eez/rala/cfg/old");
+		assertEquals(0, silent(root, "-ru", "-o", "localhost", "-ra").exitCode);
+		new File(root, "cfg/localhost/eezaladapter.enabled").createNewFile();   // as the site's configuration window leaves it
+		// the site's adapter script, below the remote access root
+		File script = new File(root, "remote/opt/IBM/tsamp/eez/rala/bin/eezaladapter.sh");
+		script.getParentFile().mkdirs();
+		Files.write(script.toPath(), "#!/bin/sh\n[ \"$1\" = -h ] && echo 'Version: 3.2.2.0'\n[ \"$1\" = status ] && exit 2\nexit 0\n"
+				.getBytes(StandardCharsets.UTF_8));
+		script.setExecutable(true);
+		List<String> props = new ArrayList<String>(ENGLISH);
+		props.add("-Dremoteaccess.root=" + new File(root, "remote"));
+		ChildJava c = ChildJava.run(root, props, SAMConfigSilent.class.getName(), root.getPath(), "-ru", "-o", "localhost", "-rd",
+				"-u", "me", "-p", "pw", "-s");
+		assertEquals(c.out, 0, c.exitCode);
+		assertTrue(c.out, new File(root, "remote/etc/opt/IBM/tsamp/eez/rala/cfg/eez.aladapter.properties").exists());
+	}
 }

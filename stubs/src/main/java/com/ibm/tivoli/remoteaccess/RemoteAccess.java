@@ -3,7 +3,8 @@
 // machine: "localhost", a loopback or local address, the local host name, or a name listed in the
 // system property remoteaccess.hosts (comma separated). Remote paths land under the local folder
 // named by the system property remoteaccess.root (default: the file system root), and commands run
-// locally through the shell.
+// locally through the shell, in that folder; the program a command names by its absolute path is
+// taken below it too.
 package com.ibm.tivoli.remoteaccess;
 
 import java.io.File;
@@ -154,7 +155,12 @@ public abstract class RemoteAccess {
    private Process start(String pCmd) throws IOException {
       ProcessBuilder lBuilder = new ProcessBuilder("sh", "-c", pCmd);
       String lRoot = System.getProperty("remoteaccess.root");
-      if (lRoot != null && lRoot.length() > 0) lBuilder.directory(new File(lRoot));
+      if (lRoot != null && lRoot.length() > 0) {
+         lBuilder.directory(new File(lRoot));
+         // the program an absolute path names (quoted or not) is taken below the root, like the files
+         int lAt = pCmd.startsWith("\"") ? 1 : 0;
+         if (pCmd.startsWith("/", lAt)) lBuilder.command("sh", "-c", pCmd.substring(0, lAt) + "." + pCmd.substring(lAt));
+      }
       return lBuilder.start();
    }
 
