@@ -1,10 +1,18 @@
 package examples.portal;
 
+import com.ibm.eez.ui.EEZLogViewer;
 import com.ibm.eez.ui.EEZOpCon;
 import com.ibm.eez.ui.EEZWelcomePagePortlet;
 import com.ibm.eez.ui.launch.EEZIscUrlBuilderServlet;
 import com.ibm.mdr.DrPortletUser;
+import com.ibm.mdr.DrThreadedStandardPortletRequestLiteWrapper;
+import com.ibm.mdr.DrThreadedStandardPortletResponseLiteWrapper;
+import com.ibm.portal.ObjectID;
+import com.ibm.portal.dynamicui.DynamicUICtrl;
+import com.ibm.portal.portlet.service.DynamicUIManagerFactoryService;
 import com.ibm.portal.portlet.service.PortletServiceHome;
+import com.ibm.portal.portlet.service.URLGeneratorFactoryService;
+import com.ibm.portal.state.EngineURL;
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 import com.ibm.ui.application.WebApplicationAdapter;
 import com.ibm.ui.framework.DataBean;
@@ -50,11 +58,13 @@ import javax.servlet.http.HttpServletResponse;
  * (the console's webapp folder), gives each portlet and panel application its config, request,
  * response, session and user, binds the portal's credential vault in the application server's
  * naming (the portal runs on the server), and calls the product's classes as the portal would.
+ * Its dynamic UI service opens the log viewer page that the console asks for.
  *
  * Usage: PortalHost welcome [locale] | console [user] | launch name=value ...
  */
 public class PortalHost {
 	private static final String VAULT = "portletservice/com.ibm.isc.portlet.service.ISCCredentialPortletService";
+	private static final String LOG_PAGE = "com.ibm.eez.ui.navigationElement.LogViewer";
 
 	private final File ivWebApp;
 	private final Locale ivLocale;
@@ -63,6 +73,7 @@ public class PortalHost {
 	private StringWriter ivOut = new StringWriter();
 	private String ivRedirect;
 	private Consumer<UserTaskManager> ivResponder;
+	private final Map<String, DrPortletUser> ivPages = new HashMap<>();
 
 	public PortalHost(File webApp, Locale locale, String user) {
 		ivWebApp = webApp;
@@ -78,9 +89,52 @@ public class PortalHost {
 			} catch (NameNotFoundException e) {
 				ctx.rebind(VAULT, new PortletServiceHome());
 			}
+			// The page definitions by unique name, and the services that open a page and give its URL;
+			// a page opens in the host of the request that asks for it.
+			ctx.rebind("portal:uniquename/" + LOG_PAGE, objectID(LOG_PAGE));
+			ctx.rebind("portletservice/" + DynamicUIManagerFactoryService.class.getName(), service(
+					(DynamicUIManagerFactoryService) (req, resp, ext) -> ((PortalHost) req.getAttribute(PortalHost.class.getName())).dynamicUI()));
+			ctx.rebind("portletservice/" + URLGeneratorFactoryService.class.getName(), service(
+					(URLGeneratorFactoryService) (req, resp) -> id -> new EngineURL() {
+						public String toString() {
+							return "/portal/page/" + id;
+						}
+					}));
 		} catch (NamingException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	private static ObjectID objectID(String name) {
+		return new ObjectID() {
+			public String toString() {
+				return name;
+			}
+		};
+	}
+
+	private static PortletServiceHome service(Object service) {
+		return new PortletServiceHome() {
+			public Object getPortletService(Class serviceClass) {
+				return service;
+			}
+		};
+	}
+
+	/** Adds the log viewer page for the user, as the portal does: opens EEZLogViewer on it. */
+	private DynamicUICtrl dynamicUI() {
+		return proxy(new Class[] { DynamicUICtrl.class }, (p, m, a) -> {
+			if (!m.getName().equals("addPage") || !LOG_PAGE.equals(String.valueOf(a[0])))
+				throw new UnsupportedOperationException(m.getName() + " " + (a == null ? "" : a[0]));
+			String id = String.valueOf(ivPages.size() + 1);
+			ivPages.put("/portal/page/" + id, open(new EEZLogViewer(), new Hashtable()));
+			return objectID(id);
+		});
+	}
+
+	/** The page that the URL names (a redirect to a page that the dynamic UI service added). */
+	public DrPortletUser page(String url) {
+		return ivPages.get(url);
 	}
 
 	static <T> T proxy(Class<?>[] types, InvocationHandler h) {
@@ -160,6 +214,8 @@ public class PortalHost {
 				return "";
 			case "getPortletSession":
 				return session;
+			case "getAttribute":
+				return PortalHost.class.getName().equals(a[0]) ? this : null;
 			case "getWindowState":
 				return WindowState.NORMAL;
 			case "getPortletMode":
@@ -216,8 +272,13 @@ public class PortalHost {
 		DrPortletUser user = new DrPortletUser(ivLocale, ivUser);
 		user.setTaskResponder(ivResponder);
 		app.setUserContext(user);
-		app.setRequest(request());
-		app.setResponse(response());
+		// the toolkit's renderer hands the application its wrappers of the portal's request and response
+		ActionRequest req = request();
+		ActionResponse resp = response();
+		app.setRequest(proxy(new Class[] { DrThreadedStandardPortletRequestLiteWrapper.class },
+				(p, m, a) -> m.getName().equals("getOriginalRequest") ? req : m.invoke(req, a)));
+		app.setResponse(proxy(new Class[] { DrThreadedStandardPortletResponseLiteWrapper.class },
+				(p, m, a) -> m.getName().equals("getOriginalResponse") ? resp : m.invoke(resp, a)));
 		app.setApplicationParms(launchParms);
 		app.init(config(app.getClass().getSimpleName()));
 		app.render("view");

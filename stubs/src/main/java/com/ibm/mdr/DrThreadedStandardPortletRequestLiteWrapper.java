@@ -2,10 +2,8 @@ package com.ibm.mdr;
 
 /**
  * Stand-in for DrThreadedStandardPortletRequestLiteWrapper of the web UI toolkit's multi-device renderer: plain, only the members that the
- * product's code calls.
+ * product's code calls. It is the request the renderer hands a panel application, wrapping the portal's request.
  */
-public class DrThreadedStandardPortletRequestLiteWrapper {
-	private final javax.portlet.PortletRequest ivRequest;
-	public DrThreadedStandardPortletRequestLiteWrapper(javax.portlet.PortletRequest request) { ivRequest = request; }
-	public javax.portlet.PortletRequest getOriginalRequest() { return ivRequest; }
+public interface DrThreadedStandardPortletRequestLiteWrapper extends javax.portlet.ActionRequest, javax.portlet.RenderRequest {
+	javax.portlet.PortletRequest getOriginalRequest();
 }

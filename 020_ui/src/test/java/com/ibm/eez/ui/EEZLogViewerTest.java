@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdr.DrPortletUser;
+import com.ibm.ui.framework.TreeTableNodeDescriptor;
 import com.ibm.ui.framework.UserTaskManager;
 
 import examples.portal.PortalHost;
@@ -56,5 +57,31 @@ public class EEZLogViewerTest {
 		UserTaskManager panel = (UserTaskManager) user.getTasks().get(0);
 		assertEquals(html.toString(), panel.getValue("Logs"));
 		assertEquals("FEPLEX1", PortalHost.bean(user, EEZDBLogViewer.class).getDomainname());
+	}
+
+	@Test
+	public void theConsoleLogMenuOpensTheLogViewerPage() throws Exception {
+		File webApp = tmp.newFolder("webapp");
+		new File(webApp, "WEB-INF/config").mkdirs();
+		Files.write(new File(webApp, "WEB-INF/config/eezuimode.properties").toPath(), "uimode=demo\n".getBytes("UTF-8"));
+		// the demo backend reads every domain's log from this file name in the working directory
+		File log = new File("D:\\workspace\\EEZUserInterface\\logs\\traceEEZUserInterface1.log");
+		Files.write(log.toPath(), ("<Message>\n <Time Millis=\"1765754241123\">2026.12.14 23:17:21.123</Time>\n"
+				+ " <Severity>ERROR</Severity>\n <MessageId>EEZA0001E</MessageId>\n"
+				+ " <LogText>EEZA0001E The adapter lost the connection</LogText>\n</Message>\n").getBytes("UTF-8"));
+		try {
+			PortalHost host = new PortalHost(webApp, Locale.ENGLISH, "operator");
+			DrPortletUser console = host.open(new EEZOpCon(), new Hashtable());
+			EEZDBTopology topology = PortalHost.bean(console, EEZDBTopology.class);
+			topology.setTopologyTreeSelection(new TreeTableNodeDescriptor[] { topology.getTopologyTreeChildren(null)[0] });
+			((UserTaskManager) console.getTasks().get(0)).fireActionPerformed(EEZALLogViewer.class, "MI_VIEW_LOG", "MI_VIEW_LOG", null);
+
+			DrPortletUser page = host.page(host.getRedirect());
+			assertTrue(host.getRedirect(), page != null);
+			String shown = (String) ((UserTaskManager) page.getTasks().get(0)).getValue("Logs");
+			assertTrue(shown, shown.contains("The adapter lost the connection"));
+		} finally {
+			log.delete();
+		}
 	}
 }
