@@ -80,6 +80,40 @@ public class EEZPolicyLoaderTest {
     }
 
     @Test
+    public void endToEndPolicyBreakingTheSchemaIsRefusedNamingEachFault() throws Exception {
+        Object[] r = load("faulty.xml");
+        String printed = (String) r[2];
+        assertFalse(printed, ((Boolean) r[1]).booleanValue());
+        assertTrue(printed, printed.contains("EEZP0051E"));
+        assertTrue(printed, printed.contains("ReferencedResource"));
+        assertTrue(printed, printed.contains("'Maybe'"));
+        assertTrue(printed, printed.contains("'Sideways'"));
+    }
+
+    @Test
+    public void adapterPolicyBreakingTheSchemaIsRefused() throws Exception {
+        Object[] r = load("adapterfaulty.xml");
+        assertEquals(EEZALPolicyLoader.class, r[0].getClass());
+        assertFalse((String) r[2], ((Boolean) r[1]).booleanValue());
+        assertTrue((String) r[2], ((String) r[2]).contains("EEZP0051E"));
+        assertTrue((String) r[2], ((String) r[2]).contains("StartComand"));
+    }
+
+    @Test
+    public void drPolicyIsCheckedAgainstItsSchema() throws Exception {
+        Object[] r = load("drshop.xml");
+        assertTrue((String) r[2], ((Boolean) r[1]).booleanValue());
+        assertEquals(2, ((EEZE2EPolicy) ((EEZPolicyLoader) r[0]).getPolicyByName(path("drshop.xml"))).getSiteList().size());
+
+        r = load("drfaulty.xml");
+        String printed = (String) r[2];
+        assertFalse(printed, ((Boolean) r[1]).booleanValue());
+        assertTrue(printed, printed.contains("EEZP0051E"));
+        assertTrue(printed, printed.contains("'sometimes'"));
+        assertTrue(printed, printed.contains("'two'"));
+    }
+
+    @Test
     public void memberIndicesDecodeAsTheyWereEncoded() throws Exception {
         EEZMemberIndicesList list = new EEZMemberIndicesList();
         list.add(new EEZMemberIndices(new EEZResourceKey("D", "n", "r", "C"), "1,2"));

@@ -85,4 +85,25 @@ public class SAMPolicyCommandTest {
         assertTrue(loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString(),
                 loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString().contains("SAMP0011E"));
     }
+
+    @Test
+    public void clusterPolicyBreakingTheSchemaIsRefusedNamingEachFault() throws Exception {
+        SAMPolicyLoader loader = new SAMPolicyLoader(true);
+        assertFalse(loader.loadSAMPolicy(path("faulty.xml"), "faulty.xml", null));
+        String errors = loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString();
+        assertTrue(errors, errors.contains("EEZP0051E"));
+        assertTrue(errors, errors.contains("'node'"));
+        assertTrue(errors, errors.contains("'Sometimes'"));
+        assertTrue(errors, errors.contains("'RunsAfterMoon'"));
+    }
+
+    @Test
+    public void templateBreakingTheSchemaIsRefused() throws Exception {
+        SAMPolicyLoader loader = new SAMPolicyLoader(true);
+        assertEquals(null, loader.loadSAMPolicyTemplate(path("faultytemplate.xml"), "faultytemplate.xml"));
+        String errors = loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString();
+        assertTrue(errors, errors.contains("EEZP0051E"));
+        assertTrue(errors, errors.contains("'integer'"));
+        assertTrue(errors, errors.contains("'maybe'"));
+    }
 }
