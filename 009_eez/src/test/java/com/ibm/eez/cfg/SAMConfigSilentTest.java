@@ -124,6 +124,8 @@ public class SAMConfigSilentTest {
 		Files.write(input.toPath(), values.getBytes(StandardCharsets.UTF_8));
 		ChildJava ok = silent(root, "-ah");
 		assertEquals(ok.out, 0, ok.exitCode);
+		// the status lines in English (keys 2202, 2203, 2209) carry no unfilled {n}
+		assertTrue(ok.out, ok.out.contains("Configuration file: " + prop.getPath() + "\nUpdate: OK") && !ok.out.contains("{"));
 		List<String> lines = Files.readAllLines(prop.toPath());
 		assertTrue(lines.toString(), lines.contains("eif-send-to-hostname=localhost") && lines.contains("eif-send-to-port=2002"));
 		assertTrue(lines.contains("#    - Set value for eif-send-to-port to \"2002\""));

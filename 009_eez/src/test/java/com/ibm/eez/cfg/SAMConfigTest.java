@@ -12,9 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.border.TitledBorder;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -63,6 +68,16 @@ public class SAMConfigTest {
 		if (c instanceof Container) for (Component k : ((Container) c).getComponents()) collect(k, texts);
 	}
 
+	/** The labels, button texts, box titles and tab titles below c. */
+	private static void labels(Component c, List<String> texts) {
+		if (c instanceof JLabel) texts.add(((JLabel) c).getText());
+		if (c instanceof AbstractButton) texts.add(((AbstractButton) c).getText());
+		if (c instanceof JComponent && ((JComponent) c).getBorder() instanceof TitledBorder)
+			texts.add(((TitledBorder) ((JComponent) c).getBorder()).getTitle());
+		if (c instanceof JTabbedPane) for (int i = 0; i < ((JTabbedPane) c).getTabCount(); i++) texts.add(((JTabbedPane) c).getTitleAt(i));
+		if (c instanceof Container) for (Component k : ((Container) c).getComponents()) labels(k, texts);
+	}
+
 	@Test
 	public void adapterWindowValidatesAndSavesAChangedValue() throws Exception {
 		Locale.setDefault(Locale.ENGLISH);
@@ -81,14 +96,20 @@ public class SAMConfigTest {
 
 		SAMConfig config = new SAMConfig(tmp.getRoot().getPath(), bin.getPath(), "-ah", false, false, null);
 		AdapterConfigWindow[] window = new AdapterConfigWindow[1];
+		List<String> texts = new ArrayList<String>();
 		SwingUtilities.invokeAndWait(() -> {
 			AdapterLaunchPad pad = new AdapterLaunchPad(config);
 			pad.setVisible(true);
 			pad.performAction("CA");
 			for (Window w : Window.getWindows())
 				if (w instanceof AdapterConfigWindow && w.isShowing()) window[0] = (AdapterConfigWindow) w;
+			labels(pad, texts);
 		});
 		assertNotNull("configuration window opened", window[0]);
+		// English texts that say what the translation says (keys 2317 and 1601), none with an unfilled {n}
+		SwingUtilities.invokeAndWait(() -> labels(window[0], texts));
+		assertTrue(texts.toString(), texts.contains("Specify the global automation adapter that is being configured")
+				&& texts.contains("Error") && !texts.toString().contains("{"));
 		assertEquals("e2ehost", window[0].ivE2EHost.getText());
 
 		SwingUtilities.invokeLater(() -> {
