@@ -36,6 +36,11 @@ import com.ibm.eez.sdk.EEZDomainConfigData;
 import com.ibm.eez.sdk.EEZDomainEvent;
 import com.ibm.eez.sdk.EEZDomainList;
 import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.EEZPolicyInfo;
+import com.ibm.eez.sdk.EEZResource;
+import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.sdk.EEZResourceKeyList;
+import com.ibm.eez.sdk.EEZResourceList;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 
 import examples.appserver.AppServerHost;
@@ -86,6 +91,7 @@ public class EEZDomainJoinTest {
             .replace("node1", InetAddress.getLocalHost().getHostName());
         ivAdapter = new AdapterChild(tmp.getRoot(), Arrays.asList("-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
             "-Djava.security.auth.login.config=" + jaas, "-Djava.library.path=" + System.getProperty("java.library.path"),
+            "-Dpolicy.xsd.dir=" + new File(getClass().getResource("/com/ibm/sam/policy/SAMPolicy.xsd").toURI()).getParent(),
             "-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", data)), EEZAdapterMain.class.getName());
 
         TopicConnectionFactory cf = (TopicConnectionFactory) new InitialContext().lookup("jms/EEZTopicConnectionFactory");
@@ -196,5 +202,47 @@ public class EEZDomainJoinTest {
             left = listed(domains.findTopLevelDomains(), "samdom");
         }
         assertTrue("the domain did not leave", left == null || !"Ok".equals(left.getCommunicationState()));
+    }
+
+    /** The joined domain's resources with their states from the cluster data, and a stored policy activated. */
+    @Test
+    public void resourcesOfAJoinedDomainAndPolicyActivation() throws Exception {
+        join();
+        EEZConnectionHelper helper = new EEZConnectionHelper("localhost", "2809");
+        EEZResourceList top = helper.getDomainSession().findTopLevelResources("samdom");
+        assertEquals(2, top.size());
+        EEZResourceKeyList keys = new EEZResourceKeyList();
+        keys.add(new EEZResourceKey("samdom", "", "rg2", "IBM.ResourceGroup"));
+        EEZResource rg2 = (EEZResource) helper.getResourceSession().getResources(keys).get(0);
+        assertEquals("Offline", rg2.getObservedState());
+        assertEquals("Offline", rg2.getDesiredDefaultState());
+        EEZResourceList members = helper.getResourceSession().getGroupMembers(rg2.resourceKey());
+        assertEquals(1, members.size());
+        EEZResource app3 = (EEZResource) members.get(0);
+        assertEquals("app3", app3.getResourceName());
+        assertEquals("Offline", app3.getObservedState());
+        assertEquals("Offline", app3.getDesiredState());
+        assertEquals("Ok", app3.getCompoundState());
+
+        // a stored policy of the domain is listed and activated through the adapter
+        String host = InetAddress.getLocalHost().getHostName();
+        helper.getDomainSession().storePolicyFile("samdom", new EEZPolicyData("web.xml",
+            "<AutomationPolicy productID=\"SAM\" version=\"3.2.2\" xmlns=\"http://www.ibm.com/TSA/Policy.xsd\">"
+            + "<PolicyInformation><PolicyName>web</PolicyName><AutomationDomainName>samdom</AutomationDomainName>"
+            + "<PolicyToken>1</PolicyToken></PolicyInformation>"
+            + "<Resource name=\"app4\" class=\"IBM.Application\" node=\"" + host + "\"><ClassAttributesReference>"
+            + "<IBM.ApplicationAttributes name=\"a4\"/></ClassAttributesReference></Resource>"
+            + "<IBM.ApplicationAttributes name=\"a4\"><StartCommand>/bin/true</StartCommand><StopCommand>/bin/true</StopCommand>"
+            + "<MonitorCommand>/bin/true</MonitorCommand><UserName>root</UserName></IBM.ApplicationAttributes>"
+            + "<ResourceGroup name=\"rg4\" class=\"IBM.ResourceGroup\"><DesiredState>Offline</DesiredState><Members>"
+            + "<Resource name=\"app4\" class=\"IBM.Application\" node=\"" + host + "\"/></Members></ResourceGroup>"
+            + "</AutomationPolicy>"));
+        EEZPolicyInfo info = (EEZPolicyInfo) helper.getDomainSession().getPolicyInfoList("samdom").get(0);
+        assertEquals("web", info.getPolicyName());
+        helper.getDomainSession().activatePolicy(info);
+        top = helper.getDomainSession().findTopLevelResources("samdom");
+        assertEquals(1, top.size());
+        assertEquals("rg4", ((EEZResource) top.get(0)).getResourceName());
+        assertEquals("Offline", ((EEZResource) top.get(0)).getObservedState());
     }
 }

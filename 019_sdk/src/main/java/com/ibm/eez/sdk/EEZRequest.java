@@ -17,25 +17,25 @@ import java.util.Calendar;
  * constructor and the setters.
  */
 public class EEZRequest implements Serializable, EEZXMLSerializable {
-    private String additionalInfo = null;
-    private String comment = null;
+    private String additionalInfo = "";
+    private String comment = "";
     private Calendar creationTime = null;
-    private String domainName = null;
+    private String domainName = "";
     private Calendar expirationTime = null;
-    private String nodeName = null;
-    private String priority = null;
+    private String nodeName = "";
+    private String priority = "";
     private EEZPropertyList properties = null;
-    private String receiptID = null;
-    private String requestName = null;
-    private String requestType = null;
-    private String requestedAction = null;
-    private String requestedRole = null;
-    private String resourceClass = null;
-    private String resourceName = null;
-    private String source = null;
-    private String status = null;
+    private String receiptID = "";
+    private String requestName = "";
+    private String requestType = "";
+    private String requestedAction = "";
+    private String requestedRole = "";
+    private String resourceClass = "";
+    private String resourceName = "";
+    private String source = "";
+    private String status = "";
     private EEZResourceKeyList targetNodes = null;
-    private String userID = null;
+    private String userID = "";
     private boolean vote;
     private boolean winning;
 

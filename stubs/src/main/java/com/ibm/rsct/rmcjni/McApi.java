@@ -5,7 +5,8 @@
  * format is below), and keeps what is defined, set and undefined through the API, so that
  * queries, selections, attribute changes, online/offline and events answer from them. It runs
  * no automation: a "SubmitRequest" action with the start or stop code only sets the resource's
- * NominalState and OpState; other actions answer "not supported".
+ * NominalState and OpState (a NominalState set or defined without an OpState sets it too), the
+ * lock and unlock codes change nothing; other actions answer "not supported".
  *
  * File format (one item a line, '#' starts a comment):
  *   class IBM.Application                 a resource class, then its attribute definitions:
@@ -14,10 +15,11 @@
  *   c Version string = 1.0                class attribute with its value
  *   resource IBM.Application              a resource of a class defined before, then its values:
  *   Name = app1                           types: string int32 uint32 int64 uint64 float64
- *   NodeNameList = node1,node2            string[] uint32[] uint64[] handle handle[], and sd
+ *   NodeNameList = node1,node2            string[] uint32[] uint64[] handle handle[], sd
  *                                         (structured data: 1,2,3 are uint32 values, and an
  *                                         element TYPE:VALUE has that type: string:/p,int64:0)
- *   MemberOf = @IBM.ResourceGroup:rg1     handles name the resource by class and Name
+ *                                         and sd[] (structured data separated by ';')
+ *   ManagedResource = @IBM.Application:app1   handles name the resource by class and Name
  */
 package com.ibm.rsct.rmcjni;
 
@@ -58,7 +60,7 @@ public class McApi {
 
     private static final String[] TYPES = {null, null, "int32", "uint32", "int64", "uint64", null, "float64",
         "string", null, "handle", "sd", null, null, "uint32[]", null, "uint64[]", null, null, "string[]", null,
-        "handle[]"};
+        "handle[]", "sd[]"};
 
     /** a resource class: its attribute definitions (name to type code) and class attributes */
     public static final class RClass {
@@ -214,6 +216,12 @@ public class McApi {
                 for (int i = 0; i < a.length; i++) a[i] = findByRef(parts[i]);
                 return new CtArray(21, a);
             }
+            case 22: {
+                String[] elems = v.length() == 0 ? new String[0] : v.split("\\s*;\\s*");
+                CtStructuredData[] a = new CtStructuredData[elems.length];
+                for (int i = 0; i < a.length; i++) a[i] = (CtStructuredData) parse(11, elems[i]);
+                return new CtArray(22, a);
+            }
             default: return new CtString(v);
         }
     }
@@ -237,7 +245,7 @@ public class McApi {
         switch (type) {
             case 2: case 3: case 4: case 5: case 7: return parse(type, "0");
             case 10: return new CtRsrcHandle(new int[5]);
-            case 11: case 14: case 16: case 19: case 21: return parse(type, "");
+            case 11: case 14: case 16: case 19: case 21: case 22: return parse(type, "");
             default: return new CtString("");
         }
     }
@@ -331,6 +339,7 @@ public class McApi {
                 changed.add(a.getName());
             }
         }
+        followNominalState(res, changed);
         fire(res, changed, 0);
         return errs.toArray(new McErrorAttr[0]);
     }
@@ -361,8 +370,21 @@ public class McApi {
             }
         }
         Res res = newResource(cls);
-        for (McAttribute a : attrs) res.attrs.put(a.getName(), a.getValue());
+        List<String> names = new ArrayList<String>();
+        for (McAttribute a : attrs) {
+            res.attrs.put(a.getName(), a.getValue());
+            names.add(a.getName());
+        }
+        followNominalState(res, names);
         return res;
+    }
+
+    /** A group's NominalState set without its OpState: the OpState follows, as after a start or stop request. */
+    private static void followNominalState(Res res, List<String> names) {
+        if (names.contains("NominalState") && !names.contains("OpState") && res.cls.dDefs.containsKey("OpState")) {
+            res.attrs.put("OpState", new CtUint32(((CtUint32) res.attrs.get("NominalState")).getJniData() == 0 ? 1 : 2));
+            names.add("OpState");
+        }
     }
 
     public static synchronized void undefineResource(Res res) {
@@ -467,9 +489,11 @@ public class McApi {
         if (res == null) {
             return new McActionRsp[] {new McActionRsp(null, new McErrNum(ERR_NO_RESOURCE, 0, "resource " + handle + " does not exist"))};
         }
-        if (actionName.equals("SubmitRequest") && data != null && data.getElementCount() > 1
-            && data.getData(1) instanceof CtUint32 && ((CtUint32) data.getData(1)).getJniData() <= 1) {
-            request(res, ((CtUint32) data.getData(1)).getJniData());
+        int code = actionName.equals("SubmitRequest") && data != null && data.getElementCount() > 1
+            && data.getData(1) instanceof CtUint32 ? ((CtUint32) data.getData(1)).getJniData() : -1;
+        // start 0, stop 1; lock 4 and unlock 5 have nothing to suspend where no automation runs
+        if (code == 0 || code == 1 || code == 4 || code == 5) {
+            if (code <= 1) request(res, code);
             return new McActionRsp[] {new McActionRsp(new CtStructuredData[] {
                 new CtStructuredData(new CtDataType[] {new CtInt32(0), new CtString("")})}, null)};
         }

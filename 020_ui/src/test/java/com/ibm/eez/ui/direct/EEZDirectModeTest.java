@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import com.ibm.eez.aab.preferences.EEZDomainPreferences;
 import com.ibm.eez.aab.preferences.EEZStringList;
 import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZResource;
+import com.ibm.eez.sdk.EEZResourceList;
 import com.ibm.eez.sdk.EEZUserCredential;
 import com.ibm.eez.sdk.exceptions.EEZUserSecurityException;
 import com.ibm.eez.ui.utils.EEZUILogger;
@@ -19,8 +21,11 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,7 +43,7 @@ public class EEZDirectModeTest {
 	public static TemporaryFolder cvTmp = new TemporaryFolder();
 
 	private static int cvEventPort;
-	private static Process cvAdapter;
+	private static List<Process> cvAdapters = new ArrayList<Process>();
 
 	@BeforeClass
 	public static void configDir() throws Exception {
@@ -50,8 +55,8 @@ public class EEZDirectModeTest {
 
 	@AfterClass
 	public static void stopAdapter() {
-		if (cvAdapter != null)
-			cvAdapter.destroyForcibly();
+		for (Process adapter : cvAdapters)
+			adapter.destroyForcibly();
 	}
 
 	private static int freePort() throws Exception {
@@ -72,11 +77,15 @@ public class EEZDirectModeTest {
 		try (InputStream in = EEZDirectModeTest.class.getResourceAsStream("/com/ibm/eez/adapter/peerdomain.data")) {
 			Files.copy(in, data.toPath());
 		}
+		startAdapter(dir, data, "TestDomain", "127.0.0.1");
+	}
+
+	private static void startAdapter(File dir, File data, String domain, String host) throws Exception {
 		File plugin = write(new File(dir, "cfg/sam.adapter.plugin.properties"),
 				"plugin-impl-class=com.ibm.sam.eezplugin.SAMFLA\nplugin-impl-class-singleton=true\n"
-				+ "plugin-event-classes=EEZ_EVENT\nplugin-domain-name=TestDomain\nplugin-auto-start=true\n");
+				+ "plugin-event-classes=EEZ_EVENT\nplugin-domain-name=" + domain + "\nplugin-auto-start=true\n");
 		File cfg = write(new File(dir, "cfg/sam.adapter.properties"),
-				"eez-remote-contact-hostname=127.0.0.1\neez-remote-contact-port=" + freePort() + "\n"
+				"eez-remote-contact-hostname=" + host + "\neez-remote-contact-port=" + freePort() + "\n"
 				+ "eez-data-directory=" + new File(dir, "data") + "\neez-stop-delay-seconds=3\n"
 				+ "eez-initial-contact=true\neez-auto-term=false\n"
 				+ "eif-send-to-hostname=" + InetAddress.getLocalHost().getHostAddress() + "\neif-send-to-port=" + cvEventPort + "\n"
@@ -87,8 +96,8 @@ public class EEZDirectModeTest {
 				"-Dcom.ibm.eez.adapter.configFile=" + cfg, "-Djava.security.auth.login.config=" + jaas,
 				"-Dcom.ibm.rsct.data=" + data, "-Djava.library.path=" + System.getProperty("java.library.path"),
 				"-Dcom.ibm.eez.jlog.output=" + new File(dir, "logs"), "com.ibm.eez.adapter.EEZAdapterMain");
-		cvAdapter = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true)
-				.redirectOutput(new File(dir, "adapter.out")).start();
+		cvAdapters.add(new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true)
+				.redirectOutput(new File(dir, "adapter.out")).start());
 	}
 
 	@Test
@@ -122,6 +131,43 @@ public class EEZDirectModeTest {
 		console.addUserCredential("TestDomain", new EEZUserCredential("operator", "secret"));
 		// The peer domain holds no resource groups, so it has no top-level resources.
 		assertEquals(0, console.findTopLevelResources("TestDomain").size());
+	}
+
+	/** A domain with resource groups: the console lists its groups and their members with the states of the cluster data. */
+	@Test
+	public void listsTheGroupsOfAJoinedDomainWithTheirMembers() throws Exception {
+		EEZUIAdapter console = new EEZUIAdapter(new EEZUILogger("EEZDirectModeTest"));
+		console.setSubscriberId("console2");
+		console.setLocaleName("en_US");
+		EEZUIEventListener.getInstance();
+		File dir = cvTmp.newFolder("samdom");
+		String data = new String(Files.readAllBytes(new File("stubs/rsct/samdomain.data").toPath()), "UTF-8")
+				.replace("node1", InetAddress.getLocalHost().getHostName());
+		// the console joins one domain per adapter address
+		startAdapter(dir, write(new File(dir, "samdomain.data"), data), "samdom", "127.0.0.2");
+		for (int i = 0; i < 300 && EEZJoinedDomains.getInstance().getDomain("samdom") == null; i++)
+			Thread.sleep(100);
+		assertNotNull("the adapter's domain did not join", EEZJoinedDomains.getInstance().getDomain("samdom"));
+		console.addUserCredential("samdom", new EEZUserCredential("operator", "secret"));
+
+		Map<String, String> shown = new TreeMap<String, String>();
+		EEZResourceList groups = console.findTopLevelResources("samdom");
+		for (int i = 0; i < groups.size(); i++) {
+			EEZResource group = (EEZResource) groups.get(i);
+			StringBuilder sb = new StringBuilder(group.getObservedState() + "/" + group.getDesiredDefaultState() + ":");
+			EEZResourceList members = console.getGroupMembers(group.resourceKey());
+			for (int j = 0; j < members.size(); j++) {
+				EEZResource m = (EEZResource) members.get(j);
+				sb.append(' ').append(m.getResourceName()).append(' ').append(m.getObservedState()).append('/')
+						.append(m.getDesiredState()).append('/').append(m.getCompoundState());
+			}
+			shown.put(group.getResourceName(), sb.toString());
+		}
+		assertEquals("{rg1=Online/Online: app1 Online/Online/Ok app2 Online/Online/Ok, rg2=Offline/Offline: app3 Offline/Offline/Ok}",
+				shown.toString());
+		// the other tests expect only their own domain
+		cvAdapters.remove(cvAdapters.size() - 1).destroyForcibly().waitFor();
+		EEZJoinedDomains.getInstance().removeDomain("samdom");
 	}
 
 	@Test
