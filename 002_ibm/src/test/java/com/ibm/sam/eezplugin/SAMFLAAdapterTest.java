@@ -11,9 +11,13 @@ import com.ibm.eez.sdk.EEZFilterCriteriaList;
 import com.ibm.eez.sdk.EEZPolicyData;
 import com.ibm.eez.sdk.EEZPolicyInfo;
 import com.ibm.eez.sdk.EEZPolicyInfoList;
+import com.ibm.eez.sdk.EEZRelation;
+import com.ibm.eez.sdk.EEZRelationList;
 import com.ibm.eez.sdk.EEZRequest;
 import com.ibm.eez.sdk.EEZRequestList;
+import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.sdk.EEZResourceKeyList;
 import com.ibm.eez.sdk.exceptions.EEZAdapterException;
 
 import java.io.File;
@@ -30,9 +34,9 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The adapter daemon on loopback with SAMFLA as its plug-in, against the cluster-manager stand-in
  * holding the domain of stubs/rsct/samdomain.data (its node named as this machine), requests through
- * EEZAdapterFrontend: the domain, the policy pool. The subsystem status command /usr/bin/lssrc is
- * the stand-in of stubs/bin (.ci/run installs it). Resource jobs reach the product's native state mapping
- * (EEZDmnStateMapper), whose library is not in this code base: they are tried up to it.
+ * EEZAdapterFrontend: the domain, the policy pool, the resources with the states that the state
+ * mapper of the stand-in library computes from the cluster data, and requests. The subsystem status
+ * command /usr/bin/lssrc is the stand-in of stubs/bin (.ci/run installs it).
  */
 public class SAMFLAAdapterTest {
 
@@ -153,23 +157,56 @@ public class SAMFLAAdapterTest {
 		assertTrue(read.getPolicyXML(), read.getPolicyXML().contains("<PolicyName>web</PolicyName>"));
 		assertNull(client.invoke(PLUGIN, "DELETE_POLICY_FILE", new EEZPolicyData("p1.xml", "")));
 		assertFalse(stored.exists());
+		client.disconnect();
+	}
 
-		// enumerating and requests read the resources from the stand-in up to the native state mapping
-		EEZFilterCriteriaList all = new EEZFilterCriteriaList();
-		all.add(EEZFilterCriteria.QUERY_ALL_RESOURCES_CRITERIA);
-		EEZRequestList online = new EEZRequestList();
-		online.add(new EEZRequest("Online", "Request", new EEZResourceKey("samdom", "", "rg1", "IBM.ResourceGroup")));
-		for (Object[] job : new Object[][] {{"ENUMERATE_RESOURCE_BYFILTER", all}, {"EXECUTE_UNSOLICITED_REQUEST", online}}) {
-			try {
-				client.invoke(PLUGIN, (String) job[0], job[1]);
-				fail(job[0] + " passed the native state mapping");
-			} catch (EEZAdapterException e) {
-				// expected
-			}
+	/** Names and observed/desired/operational/compound states of the resources. */
+	private static String states(Object list) {
+		StringBuilder sb = new StringBuilder();
+		for (Object o : (java.util.List) list) {
+			EEZResource r = (EEZResource) o;
+			sb.append(sb.length() == 0 ? "" : ", ").append(r.getResourceName()).append(' ').append(r.getObservedState())
+					.append('/').append(r.getDesiredState()).append('/').append(r.getOperationalState()[0]).append('/')
+					.append(r.getCompoundState());
 		}
-		String trace = log("traceFlatEEZ.log");
-		assertTrue(trace.contains("UnsatisfiedLinkError: 'java.lang.String[] com.ibm.eez.utils.EEZDmnStateMapper"));
-		assertTrue(trace.contains("SAMConnection.makeFromRMCResource"));
+		return sb.toString();
+	}
+
+	/** The resources of the cluster data with the states the plug-in maps from them; requests change them. */
+	@Test
+	public void resourcesOfTheClusterWithTheirStates() throws Exception {
+		startAdapter("1");
+		assertTrue(receiver.output() + adapter.output(), receiver.awaitOutput("EVT_RSN = domainAdapterJoin", 60));
+		EEZAdapterFrontend client = new EEZAdapterFrontend("127.0.0.1", rcPort, false, "operator", "secret");
+		client.connect();
+		client.invoke(PLUGIN, "ACKNOWLEDGE_ADAPTER_JOIN", (Object) null);
+		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainJoin", 60));
+
+		EEZFilterCriteriaList top = new EEZFilterCriteriaList();
+		top.add(EEZFilterCriteria.TOP_LEVEL_RESOURCE_CRITERIA);
+		assertEquals("rg1 Online/Online/Ok/Ok, rg2 Offline/Online/Ok/Ok", states(client.invoke(PLUGIN, "ENUMERATE_RESOURCE_BYFILTER", top)));
+		String node = InetAddress.getLocalHost().getHostName();
+		EEZResourceKey rg1 = new EEZResourceKey("samdom", "", "rg1", "IBM.ResourceGroup");
+		EEZResourceKey rg2 = new EEZResourceKey("samdom", "", "rg2", "IBM.ResourceGroup");
+		EEZResourceKeyList keys = new EEZResourceKeyList();
+		keys.add(new EEZResourceKey("samdom", node, "app3", "IBM.Application"));
+		assertEquals("app3 Offline/Offline/Ok/Ok", states(client.invoke(PLUGIN, "ENUMERATE_RESOURCE_BYKEY", keys)));
+		EEZResourceKeyList group = new EEZResourceKeyList();
+		group.add(rg1);
+		assertEquals("app1 Online/Online/Ok/Ok, app2 Online/Online/Ok/Ok", states(client.invoke(PLUGIN, "ENUMERATE_GROUP_MEMBERS", group)));
+		EEZFilterCriteriaList named = new EEZFilterCriteriaList();
+		named.add(new EEZFilterCriteria(EEZFilterCriteria.RESOURCE_NAME, "=", new String[] {"rg2"}));
+		EEZRelation member = (EEZRelation) ((EEZRelationList) client.invoke(PLUGIN, "ENUMERATE_RELATION", named)).get(0);
+		assertEquals("HasMember app3", member.getRelationName() + " " + ((EEZResourceKey) member.getTargetKey()).getResourceName());
+		group.set(0, rg2);
+		assertEquals(0, ((EEZResourceKeyList) client.invoke(PLUGIN, "SUBSCRIBE_RESOURCE", group)).size());
+
+		// the stand-in sets the NominalState and OpState that a request asks for
+		EEZRequestList requests = new EEZRequestList();
+		requests.add(new EEZRequest("Online", "Request", rg2));
+		requests.add(new EEZRequest("Offline", "Request", rg1));
+		assertNull(client.invoke(PLUGIN, "EXECUTE_UNSOLICITED_REQUEST", requests));
+		assertEquals("rg1 Offline/Online/Ok/Ok, rg2 Online/Online/Ok/Ok", states(client.invoke(PLUGIN, "ENUMERATE_RESOURCE_BYFILTER", top)));
 		client.disconnect();
 	}
 

@@ -240,7 +240,11 @@ public class EEZDomainJoinTest {
         EEZPolicyInfo info = (EEZPolicyInfo) helper.getDomainSession().getPolicyInfoList("samdom").get(0);
         assertEquals("web", info.getPolicyName());
         helper.getDomainSession().activatePolicy(info);
-        top = helper.getDomainSession().findTopLevelResources("samdom");
+        // the adapter activates in the background: the old groups are stopped and deleted, then the policy's defined
+        for (int i = 0; i < 90 && (top.size() != 1 || !"rg4".equals(((EEZResource) top.get(0)).getResourceName())); i++) {
+            Thread.sleep(1000);
+            top = helper.getDomainSession().findTopLevelResources("samdom");
+        }
         assertEquals(1, top.size());
         assertEquals("rg4", ((EEZResource) top.get(0)).getResourceName());
         assertEquals("Offline", ((EEZResource) top.get(0)).getObservedState());

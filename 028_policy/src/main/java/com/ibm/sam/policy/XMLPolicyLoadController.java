@@ -239,6 +239,8 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
 	 */
 	public static int main_int(String[] args) {
 
+		// a command that ends well without setting the rc must not return an earlier call's rc
+		cvRC = 0;
 		// The return below is reached only when exitOrReturn does not end the JVM, that is on
 		// Interix or in test mode. Otherwise main ends the process first.
 		XMLPolicyLoadController.main(args);

@@ -61,6 +61,30 @@ public class SAMPolicyCommandTest {
         assertTrue((String) r[1], ((String) r[1]).contains("SAMP0028E"));
     }
 
+    /**
+     * The tasks on the cluster of two groups and three applications (stubs/rsct/samdomain.data): each reads
+     * the resources and their states and ends with its rc; deactivating waits until the groups are Offline.
+     */
+    @Test
+    public void policyTasksOnTheClusterEndWithTheirRc() throws Exception {
+        com.ibm.rsct.rmcjni.McApi.load("stubs/rsct/samdomain.data");
+        String policy = path("webgroups.xml");
+        File saved = File.createTempFile("saved", ".xml");
+        String[][] tasks = { { "-c", policy, "SAMP1001I" }, { "-q", "-a", policy, "SAMP1003I" },
+                { "-s", saved.getPath(), "was saved" }, { "-q", "-d", "SAMP1007I" }, { "-q", "-r", policy, "SAMP1009I" } };
+        for (String[] task : tasks) {
+            String[] args = new String[task.length];
+            args[0] = "Linux test";
+            System.arraycopy(task, 0, args, 1, task.length - 1);
+            Object[] r = command(args);
+            assertEquals((String) r[1], Integer.valueOf(0), r[0]);
+            assertTrue((String) r[1], ((String) r[1]).contains(task[task.length - 1]));
+        }
+        String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8");
+        assertTrue(text, text.contains("<ResourceGroup name=\"rg2\" class=\"IBM.ResourceGroup\">"));
+        saved.delete();
+    }
+
     @Test
     public void templateActivationIsRefusedAtTheLicenseCheck() throws Exception {
         Object[] r = command(new String[] { "Linux test", "-q", "-a", "-t", path("licensed.xml") });
