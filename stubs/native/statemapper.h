@@ -145,19 +145,19 @@ static jobjectArray sm_pair(JNIEnv *env, int code, const char *name)
 
 static jobjectArray sm_observed_operational(JNIEnv *env, int observed, int compound, int controllable, int control)
 {
-    int codes[5], n = 2, i;
-    const char *names[5];
+    int codes[16], n = 1, i;
+    const char *names[16];
     codes[0] = observed;
     names[0] = sm_find(sm_observed, observed, "Unknown");
-    codes[1] = sm_operational(observed, compound, controllable);
-    names[1] = sm_ops[codes[1]][0];
-    /* the suspension bits of the control status: Excluded, ExcludedPropagated, ExcludedAuto */
-    for (i = 0; i < 3; i++) {
-        if (control & sm_control[i][0]) {
-            codes[n] = OP_EXCLUDED + i;
-            names[n++] = sm_ops[OP_EXCLUDED + i][0];
-        }
-    }
+    /* the array form: the operational state of each bit of the control status, then the excluded
+       states of its suspension bits (Excluded, ExcludedPropagated, ExcludedAuto) */
+    for (i = 0; sm_control[i][0]; i++)
+        if ((control & sm_control[i][0]) && sm_find(sm_ctrl2op, sm_control[i][1], 0))
+            codes[n++] = sm_op(sm_find(sm_ctrl2op, sm_control[i][1], 0));
+    for (i = 0; i < 3; i++)
+        if (control & sm_control[i][0]) codes[n++] = OP_EXCLUDED + i;
+    if (n == 1) codes[n++] = sm_operational(observed, compound, controllable);
+    for (i = 1; i < n; i++) names[i] = sm_ops[codes[i]][0];
     return sm_result(env, n, codes, names);
 }
 
