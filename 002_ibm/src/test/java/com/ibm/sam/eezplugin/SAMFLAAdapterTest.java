@@ -205,8 +205,11 @@ public class SAMFLAAdapterTest {
 		EEZRequestList requests = new EEZRequestList();
 		requests.add(new EEZRequest("Online", "Request", rg2));
 		requests.add(new EEZRequest("Offline", "Request", rg1));
+		requests.add(new EEZRequest("Offline", "Request", new EEZResourceKey("samdom", node, "app1", "IBM.Application")));
 		assertNull(client.invoke(PLUGIN, "EXECUTE_UNSOLICITED_REQUEST", requests));
 		assertEquals("rg1 Offline/Online/Ok/Ok, rg2 Online/Online/Ok/Ok", states(client.invoke(PLUGIN, "ENUMERATE_RESOURCE_BYFILTER", top)));
+		group.set(0, rg1);
+		assertEquals("app1 Offline/Offline/Ok/Ok, app2 Online/Online/Ok/Ok", states(client.invoke(PLUGIN, "ENUMERATE_GROUP_MEMBERS", group)));
 		client.disconnect();
 	}
 

@@ -5,8 +5,9 @@
  * format is below), and keeps what is defined, set and undefined through the API, so that
  * queries, selections, attribute changes, online/offline and events answer from them. It runs
  * no automation: a "SubmitRequest" action with the start or stop code only sets the resource's
- * NominalState and OpState (a NominalState set or defined without an OpState sets it too), the
- * lock and unlock codes change nothing; other actions answer "not supported".
+ * NominalState and OpState (of the managed resource for a group member entry; a NominalState set
+ * or defined without an OpState sets it too), the lock and unlock codes change nothing; other
+ * actions answer "not supported".
  *
  * File format (one item a line, '#' starts a comment):
  *   class IBM.Application                 a resource class, then its attribute definitions:
@@ -469,6 +470,10 @@ public class McApi {
 
     /** Sets the state attributes that a start (0) or stop (1) request asks for. */
     private static void request(Res res, int action) {
+        // a request on a group's member entry is one on the resource it manages
+        if (res.attrs.get("ManagedResource") instanceof CtRsrcHandle && cvResources.containsKey(res.attrs.get("ManagedResource"))) {
+            res = cvResources.get(res.attrs.get("ManagedResource"));
+        }
         List<McAttribute> l = new ArrayList<McAttribute>();
         if (res.cls.pDefs.containsKey("NominalState")) l.add(new McAttribute("NominalState", 0, new CtUint32(action)));
         if (res.cls.dDefs.containsKey("OpState")) l.add(new McAttribute("OpState", 0, new CtUint32(action == 0 ? 1 : 2)));
