@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.eez.install.InstallerConsoleTest;
 import com.installshield.wizard.Wizard;
 
 import java.awt.Component;
@@ -29,13 +30,10 @@ public class InstallerExampleSwingTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private final String userDir = System.getProperty("user.dir");
-    private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
 
     @After
     public void restore() throws Exception {
-        InstallerExample.graphical = false;
         System.setProperty("user.dir", userDir);
-        Thread.currentThread().setContextClassLoader(loader);
         SwingUtilities.invokeAndWait(() -> {
             for (Frame f : Frame.getFrames()) {
                 f.dispose();
@@ -45,10 +43,18 @@ public class InstallerExampleSwingTest {
 
     @Test
     public void graphicalInstallShowsItsDialogsAndItsButtonsMoveTheWizard() throws Exception {
-        InstallerExample.graphical = true;
-        Wizard wizard = InstallerExample.buildInstall(tmp.newFolder("media").getPath(), tmp.getRoot() + "/inst");
+        InstallerConsoleTest.samples(tmp.getRoot());
+        File inst = new File(tmp.getRoot(), "inst");
+        Wizard wizard = new Wizard();
+        InstallerExample.swingUI(wizard);
+        InstallerExample.buildInstall(wizard, tmp.getRoot() + "/media", inst.getPath(), false);
+        assertTrue(wizard.build());
         Thread run = start(wizard);
         click("next"); // the welcome dialog
+        click("next"); // the prerequisites found
+        assertEquals(tmp.getRoot() + "/was", ((JTextComponent) find("WASHome", null)).getText());
+        click("next");
+        click("next"); // the server's profile
 
         // the console location dialog: its handler keeps Next off until the passwords are long enough
         JTextComponent password = (JTextComponent) find("ISCAdminPwd", null);
@@ -59,7 +65,7 @@ public class InstallerExampleSwingTest {
         SwingUtilities.invokeAndWait(() -> again.setText("secret1"));
         assertTrue(next.isEnabled());
         click("next");
-        find("WASHome", null);
+        find("Control74", null); // the new console's ports
         assertEquals("secret1", wizard.getServices().getISDatabase().getVariableValue("ISC_ADMIN_PWD"));
 
         click("back");
@@ -67,6 +73,7 @@ public class InstallerExampleSwingTest {
         click("cancel");
         run.join(10000);
         assertEquals(1, wizard.getExitCode());
+        assertFalse("cancelling removes what the install created", inst.exists());
     }
 
     @Test
@@ -84,7 +91,10 @@ public class InstallerExampleSwingTest {
                 product.delete();
             }
             System.setProperty("user.dir", media.getPath());
-            Wizard wizard = InstallerExample.buildLaunchpad();
+            Wizard wizard = new Wizard();
+            InstallerExample.swingUI(wizard);
+            InstallerExample.buildLaunchpad(wizard);
+            assertTrue(wizard.build());
             Thread run = start(wizard);
 
             click("ISButtonDepchecker");

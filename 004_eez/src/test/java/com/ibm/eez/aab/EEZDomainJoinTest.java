@@ -36,7 +36,13 @@ import com.ibm.eez.sdk.EEZDomainConfigData;
 import com.ibm.eez.sdk.EEZDomainEvent;
 import com.ibm.eez.sdk.EEZDomainList;
 import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.EEZPolicyInfo;
+import com.ibm.eez.sdk.EEZResource;
+import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.sdk.EEZResourceKeyList;
+import com.ibm.eez.sdk.EEZResourceList;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
+import com.ibm.eez.utils.ChildJava;
 
 import examples.appserver.AppServerHost;
 
@@ -59,6 +65,8 @@ public class EEZDomainJoinTest {
     private AdapterChild ivReceiver;
     private AdapterChild ivAdapter;
     private int ivPort;
+    /** The port on which the host serves its name space to other processes. */
+    public int ivBootstrapPort;
     private TopicConnection ivConnection;
 
     @Before
@@ -66,6 +74,7 @@ public class EEZDomainJoinTest {
         EEZAutomationManagerHostTest.engineProperties();
         ivHost = new AppServerHost();
         ivHost.start(true);
+        ivHost.serve(ivBootstrapPort = AdapterChild.freePort());
         assertTrue("not initialized: " + EEZComponentRegistry.missing(), ivHost.awaitInitialized(60));
         // a domain stored by an earlier run is removed first
         removeDomain();
@@ -86,6 +95,7 @@ public class EEZDomainJoinTest {
             .replace("node1", InetAddress.getLocalHost().getHostName());
         ivAdapter = new AdapterChild(tmp.getRoot(), Arrays.asList("-D" + EEZAdapterMain.SYSPROP_CONFIG + "=" + cfg,
             "-Djava.security.auth.login.config=" + jaas, "-Djava.library.path=" + System.getProperty("java.library.path"),
+            "-Dpolicy.xsd.dir=" + new File(getClass().getResource("/com/ibm/sam/policy/SAMPolicy.xsd").toURI()).getParent(),
             "-Dcom.ibm.rsct.data=" + write(tmp.getRoot(), "rsct.data", data)), EEZAdapterMain.class.getName());
 
         TopicConnectionFactory cf = (TopicConnectionFactory) new InitialContext().lookup("jms/EEZTopicConnectionFactory");
@@ -196,5 +206,89 @@ public class EEZDomainJoinTest {
             left = listed(domains.findTopLevelDomains(), "samdom");
         }
         assertTrue("the domain did not leave", left == null || !"Ok".equals(left.getCommunicationState()));
+    }
+
+    /** A client in another process makes 50 FLA calls: the host's connections to the adapter stay as many as before. */
+    @Test
+    public void adapterConnectionsStaySteady() throws Exception {
+        join();
+        int before = connectionsTo(ivPort);
+        ChildJava client = ChildJava.run(tmp.getRoot(), Arrays.asList("-Dcom.ibm.eez.jlog.output=" + tmp.getRoot()),
+            EEZDomainJoinTest.class.getName(), "" + ivBootstrapPort);
+        assertEquals(client.out, 50, client.out.split("SAMA0058E", -1).length - 1);
+        // a closing connection may take a moment
+        for (int i = 0; i < 50 && connectionsTo(ivPort) > before + 1; i++) Thread.sleep(100);
+        assertTrue(before + " before, " + connectionsTo(ivPort) + " after", connectionsTo(ivPort) <= before + 1);
+    }
+
+    /** The open or half-closed TCP connections of this machine to the port. */
+    private static int connectionsTo(int aPort) throws Exception {
+        int n = 0;
+        for (String table : new String[] { "/proc/net/tcp", "/proc/net/tcp6" }) {
+            for (String line : Files.readAllLines(new File(table).toPath())) {
+                String[] f = line.trim().split("\\s+");
+                if (f[2].endsWith(String.format(":%04X", aPort)) && (f[3].equals("01") || f[3].equals("08"))) n++;
+            }
+        }
+        return n;
+    }
+
+    /** The client of adapterConnectionsStaySteady: 50 policy list calls at the host's bootstrap port. */
+    public static void main(String[] args) throws Exception {
+        EEZDomainSession domains = new EEZConnectionHelper("127.0.0.1", args[0]).getDomainSession();
+        for (int i = 0; i < 50; i++) {
+            try {
+                domains.getPolicyInfoList("samdom");
+            } catch (EEZApplicationException e) {
+                System.out.println(e.getEEZMessage().getKey());
+            }
+        }
+        System.exit(0);
+    }
+
+    /** The joined domain's resources with their states from the cluster data, and a stored policy activated. */
+    @Test
+    public void resourcesOfAJoinedDomainAndPolicyActivation() throws Exception {
+        join();
+        EEZConnectionHelper helper = new EEZConnectionHelper("localhost", "" + ivBootstrapPort);
+        EEZResourceList top = helper.getDomainSession().findTopLevelResources("samdom");
+        assertEquals(2, top.size());
+        EEZResourceKeyList keys = new EEZResourceKeyList();
+        keys.add(new EEZResourceKey("samdom", "", "rg2", "IBM.ResourceGroup"));
+        EEZResource rg2 = (EEZResource) helper.getResourceSession().getResources(keys).get(0);
+        assertEquals("Offline", rg2.getObservedState());
+        assertEquals("Offline", rg2.getDesiredDefaultState());
+        EEZResourceList members = helper.getResourceSession().getGroupMembers(rg2.resourceKey());
+        assertEquals(1, members.size());
+        EEZResource app3 = (EEZResource) members.get(0);
+        assertEquals("app3", app3.getResourceName());
+        assertEquals("Offline", app3.getObservedState());
+        assertEquals("Offline", app3.getDesiredState());
+        assertEquals("Ok", app3.getCompoundState());
+
+        // a stored policy of the domain is listed and activated through the adapter
+        String host = InetAddress.getLocalHost().getHostName();
+        helper.getDomainSession().storePolicyFile("samdom", new EEZPolicyData("web.xml",
+            "<AutomationPolicy productID=\"SAM\" version=\"3.2.2\" xmlns=\"http://www.ibm.com/TSA/Policy.xsd\">"
+            + "<PolicyInformation><PolicyName>web</PolicyName><AutomationDomainName>samdom</AutomationDomainName>"
+            + "<PolicyToken>1</PolicyToken></PolicyInformation>"
+            + "<Resource name=\"app4\" class=\"IBM.Application\" node=\"" + host + "\"><ClassAttributesReference>"
+            + "<IBM.ApplicationAttributes name=\"a4\"/></ClassAttributesReference></Resource>"
+            + "<IBM.ApplicationAttributes name=\"a4\"><StartCommand>/bin/true</StartCommand><StopCommand>/bin/true</StopCommand>"
+            + "<MonitorCommand>/bin/true</MonitorCommand><UserName>root</UserName></IBM.ApplicationAttributes>"
+            + "<ResourceGroup name=\"rg4\" class=\"IBM.ResourceGroup\"><DesiredState>Offline</DesiredState><Members>"
+            + "<Resource name=\"app4\" class=\"IBM.Application\" node=\"" + host + "\"/></Members></ResourceGroup>"
+            + "</AutomationPolicy>"));
+        EEZPolicyInfo info = (EEZPolicyInfo) helper.getDomainSession().getPolicyInfoList("samdom").get(0);
+        assertEquals("web", info.getPolicyName());
+        helper.getDomainSession().activatePolicy(info);
+        // the adapter activates in the background: the old groups are stopped and deleted, then the policy's defined
+        for (int i = 0; i < 90 && (top.size() != 1 || !"rg4".equals(((EEZResource) top.get(0)).getResourceName())); i++) {
+            Thread.sleep(1000);
+            top = helper.getDomainSession().findTopLevelResources("samdom");
+        }
+        assertEquals(1, top.size());
+        assertEquals("rg4", ((EEZResource) top.get(0)).getResourceName());
+        assertEquals("Offline", ((EEZResource) top.get(0)).getObservedState());
     }
 }

@@ -10,11 +10,12 @@
 //       dialog is built, initializeUI<dialog> once it is, queryExit<dialog> on next (a false
 //       answer keeps the dialog), exited<dialog> when it is left; buttonClicked<control>,
 //       insertUpdate<control> and removeUpdate<control> when a control is used
-//   <dialog>.text=the text above the controls (else the wizard's title)
+//   <dialog>.text=the text above the controls (else the frame's title)
 //   <dialog>.controls=control; control; ...  where a control is "kind name variable label", "-"
 //       for no name or variable: text and password (a field that shows and sets the variable),
-//       list (a choice of the list box definition's values, sets the variable), button,
-//       label, file (shows the file the variable part names)
+//       check (a box that shows and sets the variable as true or false), list (a choice of the
+//       list box definition's values, sets the variable), button, label, file (shows the file
+//       the variable part names)
 // Texts are resolved by the wizard's string resolver.
 package com.installshield.wizard.swing;
 
@@ -54,6 +55,7 @@ import java.util.Stack;
 import javax.swing.BorderFactory;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JEditorPane;
@@ -92,13 +94,16 @@ public class SwingWizardUI implements WizardUI {
         return dialogs;
     }
 
-    /** Shows a dialog of the wizard and returns when a button or its handler moved the wizard. */
-    public void showDialog(String beanId, String frameName, String dialogName) {
+    /**
+     * Shows a dialog of the wizard, in a frame with the title given, and returns when a button or
+     * its handler moved the wizard.
+     */
+    public void showDialog(String beanId, String frameName, String dialogName, String title) {
         if (shown.isEmpty() || !shown.peek().equals(beanId)) {
             shown.push(beanId);
         }
         try {
-            SwingUtilities.invokeAndWait(() -> open(frameName, dialogName));
+            SwingUtilities.invokeAndWait(() -> open(frameName, dialogName, title));
             synchronized (this) {
                 while (open) {
                     wait();
@@ -190,7 +195,7 @@ public class SwingWizardUI implements WizardUI {
     }
 
     /** On the event thread: enters the dialog, builds its window content and initializes it. */
-    private void open(String frameName, String dialogName) {
+    private void open(String frameName, String dialogName, String title) {
         dialog = dialogName;
         handler = handler(dialogs.getProperty(dialogName + ".handler"));
         open = true;
@@ -210,7 +215,7 @@ public class SwingWizardUI implements WizardUI {
         }
         window.setTitle(wizard.getTitle());
         final Map buttons = new HashMap();
-        frame = new ISFrame(wizard.getTitle()) {
+        frame = new ISFrame(title) {
             public ISButton getButton(String name) {
                 return buttons.containsKey(name) ? (ISButton) buttons.get(name) : super.getButton(name);
             }
@@ -219,7 +224,7 @@ public class SwingWizardUI implements WizardUI {
 
         JPanel content = new JPanel(new BorderLayout(8, 8));
         content.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-        content.add(new JLabel("<html>" + resolve(dialogs.getProperty(dialogName + ".text", wizard.getTitle())) + "</html>"),
+        content.add(new JLabel("<html>" + resolve(dialogs.getProperty(dialogName + ".text", title)) + "</html>"),
                 BorderLayout.NORTH);
         JPanel controls = new JPanel(new GridBagLayout());
         String[] specs = dialogs.getProperty(dialogName + ".controls", "").split(";");
@@ -301,6 +306,10 @@ public class SwingWizardUI implements WizardUI {
                 }
             });
             c = f;
+        } else if (kind.equals("check")) {
+            JCheckBox box = new JCheckBox(label, resolve(get(variable)).equalsIgnoreCase("true"));
+            box.addActionListener(e -> changed(null, null, variable, String.valueOf(box.isSelected())));
+            c = box;
         } else if (kind.equals("list")) {
             final JComboBox box = new JComboBox();
             control = new ISListBox() {
