@@ -30,7 +30,7 @@ import examples.appserver.AppServerHost;
 /**
  * SAMConfigSilent in its own process against the running automation manager (the application-server
  * example host in this JVM, its name space served on a free bootstrap port): -et -r stores the TPC-R
- * domains of the configuration there and -et -tt tests their replication servers from there; -e -r
+ * domains of the configuration there and -et -tt connects to their replication servers itself; -e -r
  * refreshes, and the -e apply tests new server credentials with the host.
  */
 public class SAMConfigRefreshTest {
@@ -109,7 +109,7 @@ public class SAMConfigRefreshTest {
 		assertEquals("D1", d1.getDomainName());
 		assertEquals(closedPort, d1.getPort());
 
-		// the replication server of D1 does not answer the host
+		// the replication server of D1 refuses the tool's connection
 		ChildJava test = silent(root, "-et", "-tt");
 		assertNotEquals(test.out, 0, test.exitCode);
 		assertTrue(test.out, test.out.contains("EEZI0053E") && test.out.contains("Connection refused"));
