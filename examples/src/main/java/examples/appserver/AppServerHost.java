@@ -71,7 +71,8 @@ import com.ibm.websphere.security.auth.WSLoginModuleImpl;
  * System properties: eez.db.url, eez.db.user, eez.db.password (default the local database
  * test as postgres), eez.jms.port (a TCP port for the broker besides the in-process one),
  * eez.engine.properties (the automation engine's properties file, the engine connector's setting),
- * eez.users (user:password,... for WSLogin), eez.caller (the caller of unauthenticated calls),
+ * eez.users (user:password,... for WSLogin), eez.caller (the caller of the host's own calls; a call
+ * of another process without a login has no authenticated caller),
  * eez.bootstrap.port (the port on which main serves the name space to other processes; default
  * BOOTSTRAP_ADDRESS of portdef.props).
  */
@@ -132,7 +133,13 @@ public class AppServerHost {
         cf.setTrustAllPackages(true);
         ActiveMQTopic topic = new ActiveMQTopic("EEZTopic");
         bind("jms/EEZTopic", topic);
-        bind("jms/EEZTopicConnectionFactory", cf);
+        // other processes look the factory up by its name: it reaches the broker over TCP, if it listens there
+        ActiveMQConnectionFactory shared = cf;
+        if (ivBrokerUrl != null) {
+            shared = new ActiveMQConnectionFactory(ivBrokerUrl);
+            shared.setTrustAllPackages(true);
+        }
+        bind("jms/EEZTopicConnectionFactory", shared);
         bind("java:comp/env/jms/EEZTopicConnectionFactory", cf);
 
         // connection factories of the connectors

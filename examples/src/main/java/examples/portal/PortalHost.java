@@ -1,5 +1,9 @@
 package examples.portal;
 
+import com.ibm.eez.ui.EEZDBCredentials;
+import com.ibm.eez.ui.EEZDBDomainContent;
+import com.ibm.eez.ui.EEZDBError;
+import com.ibm.eez.ui.EEZDBTopology;
 import com.ibm.eez.ui.EEZLogViewer;
 import com.ibm.eez.ui.EEZOpCon;
 import com.ibm.eez.ui.EEZWelcomePagePortlet;
@@ -16,11 +20,16 @@ import com.ibm.portal.state.EngineURL;
 import com.ibm.websphere.naming.WsnInitialContextFactory;
 import com.ibm.ui.application.WebApplicationAdapter;
 import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.ItemDescriptor;
+import com.ibm.ui.framework.TaskActionListener;
 import com.ibm.ui.framework.TreeTableNodeDescriptor;
 import com.ibm.ui.framework.UserTaskManager;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
@@ -33,11 +42,11 @@ import java.util.Hashtable;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.function.Consumer;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
-import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
@@ -86,7 +95,8 @@ public class PortalHost {
 			Context ctx = new InitialContext();
 			try {
 				ctx.lookup(VAULT);
-			} catch (NameNotFoundException e) {
+			} catch (NamingException e) {
+				// not bound here (nor at the provider URL, which may not answer)
 				ctx.rebind(VAULT, new PortletServiceHome());
 			}
 			// The page definitions by unique name, and the services that open a page and give its URL;
@@ -327,6 +337,89 @@ public class PortalHost {
 		return null;
 	}
 
+	private static BufferedReader cvTerminal;
+
+	/**
+	 * The modal dialog that the console opens, shown to the user on the terminal: the credentials
+	 * dialog shows its title, message and domain, asks for its fields and hands back what the user
+	 * types (OK); an empty answer cancels it. Other panels need no answer.
+	 */
+	static void terminalDialog(UserTaskManager utm) {
+		if (!"CredentialsPanel".equals(utm.getName()))
+			return;
+		EEZDBCredentials dialog = (EEZDBCredentials) utm.getDataObjects()[0];
+		ResourceBundle texts = ResourceBundle.getBundle("com.ibm.eez.ui.TSAOperations", utm.getLocale());
+		while (true) {
+			System.out.println(texts.getString("CredentialsPanel.TEXT"));
+			if (utm.isShown("ErrorGroup"))
+				System.out.println(utm.getValue("ErrorText"));
+			System.out.println(texts.getString("CredentialsPanel.DomainNameField.TEXT") + " " + dialog.getDomainName());
+			if (utm.isShown("CurrentNodeNameField"))
+				System.out.println(texts.getString("CredentialsPanel.CurrentNodeNameField.TEXT") + " " + dialog.getCurrentNodeName());
+			String name = ask(texts.getString("CredentialsPanel.UserNameField.TEXT"), false);
+			String password = name.isEmpty() ? "" : ask(texts.getString("CredentialsPanel.PasswordField.TEXT"), true);
+			if (password.isEmpty()) {
+				utm.fireActionPerformed(TaskActionListener.class, "CancelButton", "CANCEL", null);
+				return;
+			}
+			dialog.setUsername(name);
+			dialog.setPassword(password);
+			try {
+				dialog.verifyChanges();
+				return;
+			} catch (IllegalUserDataException refused) {
+				// the dialog stays open and shows why
+			}
+		}
+	}
+
+	/** Reads one answer from the terminal (a password without echo); "" at the end of the input. */
+	private static String ask(String prompt, boolean secret) {
+		System.out.print(prompt + ": ");
+		System.out.flush();
+		if (secret && System.console() != null) {
+			char[] pw = System.console().readPassword();
+			return pw == null ? "" : new String(pw);
+		}
+		String line = readLine();
+		if (line == null)
+			System.out.println();
+		return line == null ? "" : line.trim();
+	}
+
+	/** The next line typed on the terminal; null at the end of the input. */
+	private static String readLine() {
+		try {
+			if (cvTerminal == null)
+				cvTerminal = new BufferedReader(new InputStreamReader(System.in));
+			return cvTerminal.readLine();
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Prints the console's view: the domains of the topology tree, each with its details (state,
+	 * communication state and adapter, as selecting the domain shows them) and its first-level
+	 * children with their columns.
+	 */
+	private static void printView(DrPortletUser user, EEZDBTopology topology) {
+		for (TreeTableNodeDescriptor dom : topology.getTopologyTreeChildren(null)) {
+			System.out.println(dom.getTitle());
+			TreeTableNodeDescriptor[] children = topology.getTopologyTreeChildren(dom);
+			topology.setTopologyTreeSelection(new TreeTableNodeDescriptor[] { dom });
+			EEZDBDomainContent details = bean(user, EEZDBDomainContent.class);
+			System.out.println("  [state " + details.getDomainState() + ", communication " + details.getCommunicationState()
+					+ ", adapter " + details.getAdapterName() + " " + details.getAdapterVersion() + " at " + details.getAdapterLocation() + "]");
+			for (TreeTableNodeDescriptor child : children) {
+				StringBuffer line = new StringBuffer("  ").append(child.getTitle());
+				for (ItemDescriptor col : child.getColumnData())
+					line.append(" | ").append(col.getTitle());
+				System.out.println(line);
+			}
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		String what = args.length > 0 ? args[0] : "console";
 		File webApp = new File("020_ui/src/main/webapp");
@@ -340,17 +433,19 @@ public class PortalHost {
 			System.out.println(new PortalHost(webApp, Locale.ENGLISH, "operator").launch(parms));
 		} else {
 			PortalHost host = new PortalHost(webApp, Locale.ENGLISH, args.length > 1 ? args[1] : "operator");
+			host.setResponder(PortalHost::terminalDialog);
 			DrPortletUser user = host.open(new EEZOpCon(), new Hashtable());
-			com.ibm.eez.ui.EEZDBTopology topology = bean(user, com.ibm.eez.ui.EEZDBTopology.class);
-			for (TreeTableNodeDescriptor dom : topology.getTopologyTreeChildren(null)) {
-				System.out.println(dom.getTitle());
-				for (TreeTableNodeDescriptor child : topology.getTopologyTreeChildren(dom)) {
-					StringBuffer line = new StringBuffer("  ").append(child.getTitle());
-					for (ItemDescriptor col : child.getColumnData())
-						line.append(" | ").append(col.getTitle());
-					System.out.println(line);
-				}
+			EEZDBTopology topology = bean(user, EEZDBTopology.class);
+			if (topology == null) {
+				// the console shows its error panel instead of the topology
+				EEZDBError error = bean(user, EEZDBError.class);
+				System.out.println(error == null ? "the console showed no topology" : error.getKey() + " " + error.getText());
+				System.exit(1);
 			}
+			// the console stays open: each line typed shows its view again, the end of the input ends it
+			do {
+				printView(user, topology);
+			} while (readLine() != null);
 			System.exit(0);
 		}
 	}

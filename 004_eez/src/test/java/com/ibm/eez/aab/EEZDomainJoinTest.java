@@ -41,6 +41,7 @@ import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZResourceKeyList;
 import com.ibm.eez.sdk.EEZResourceList;
+import com.ibm.eez.sdk.EEZUserCredential;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.utils.ChildJava;
 
@@ -236,6 +237,8 @@ public class EEZDomainJoinTest {
     /** The client of adapterConnectionsStaySteady: 50 policy list calls at the host's bootstrap port. */
     public static void main(String[] args) throws Exception {
         EEZDomainSession domains = new EEZConnectionHelper("127.0.0.1", args[0]).getDomainSession();
+        // a call without a login has no authenticated caller: the domain (operator authentication on) needs credentials
+        domains.addUserCredential("samdom", new EEZUserCredential("op1", "pw1"));
         for (int i = 0; i < 50; i++) {
             try {
                 domains.getPolicyInfoList("samdom");

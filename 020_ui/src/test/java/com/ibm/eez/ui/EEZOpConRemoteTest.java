@@ -1,18 +1,18 @@
 package com.ibm.eez.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.mdr.DrPortletUser;
-import com.ibm.ui.framework.UserTaskManager;
+import com.ibm.eez.adapter.AdapterChild;
+import com.ibm.eez.utils.ChildJava;
 
 import examples.appserver.AppServerHost;
 import examples.portal.PortalHost;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Hashtable;
-import java.util.Locale;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,15 +21,17 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The operations console in remote mode (uimode=e2eaab): its workspace reads the domains and the
- * operator's preferences from the automation manager's session beans, which the application
- * server example host serves.
+ * The operations console in remote mode (uimode=e2eaab) in its own process, as its start line runs
+ * it: its workspace reads the domains and the operator's preferences from the automation manager's
+ * session beans and listens to its events, which the application server example host (in this JVM)
+ * serves on its bootstrap port and its broker's TCP port.
  */
 public class EEZOpConRemoteTest {
 	@ClassRule
 	public static TemporaryFolder cvTmp = new TemporaryFolder();
 
 	private static AppServerHost cvServer;
+	private static int cvBootstrapPort;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
@@ -46,8 +48,11 @@ public class EEZOpConRemoteTest {
 				+ "database-schema-name=EAUTOUSR\ndomain-policyPool=" + new File(root, "pool")
 				+ "\ndomain-identification-file=" + ident + "\nengine-logic-definition-file=" + logic + "\n").getBytes("UTF-8"));
 		System.setProperty("eez.engine.properties", props.getPath());
+		System.setProperty("eez.users", "eezadmin:secret1");
+		System.setProperty("eez.jms.port", "" + AdapterChild.freePort());
 		cvServer = new AppServerHost();
 		cvServer.start(true);
+		cvServer.serve(cvBootstrapPort = AdapterChild.freePort());
 		assertTrue("the automation manager did not initialize", cvServer.awaitInitialized(60));
 	}
 
@@ -56,19 +61,27 @@ public class EEZOpConRemoteTest {
 		cvServer.stop();
 	}
 
+	private static ChildJava console(File aDir, String aPassword) throws Exception {
+		return ChildJava.run(aDir, Arrays.asList("-Djava.naming.provider.url=iiop://127.0.0.1:" + cvBootstrapPort,
+				"-Dcom.ibm.CORBA.loginUserid=eezadmin", "-Dcom.ibm.CORBA.loginPassword=" + aPassword,
+				"-Dcom.ibm.eez.jlog.output=" + aDir), PortalHost.class.getName(), "console", "eezadmin");
+	}
+
 	@Test
-	public void theWorkspaceReadsTheAutomationManager() throws Exception {
-		File webApp = cvTmp.newFolder("webapp");
-		File cfg = new File(webApp, "WEB-INF/config");
+	public void theConsoleOfAnotherProcessReadsTheAutomationManager() throws Exception {
+		// the webapp where the start line's working directory holds it, in remote mode
+		File dir = cvTmp.newFolder("console");
+		File cfg = new File(dir, "020_ui/src/main/webapp/WEB-INF/config");
 		cfg.mkdirs();
 		Files.write(new File(cfg, "eezuimode.properties").toPath(), "uimode=e2eaab\n".getBytes("UTF-8"));
 
-		DrPortletUser user = new PortalHost(webApp, Locale.ENGLISH, "eezadmin").open(new EEZOpCon(), new Hashtable());
-		UserTaskManager panel = (UserTaskManager) user.getTasks().get(0);
-		// No error panel: the connection test (the top-level domains) answered.
-		assertEquals("ResourceTreePanel", panel.getName());
-		assertTrue(panel.isInvoked());
-		// No adapter has joined a domain yet.
-		assertEquals(0, PortalHost.bean(user, EEZDBTopology.class).getTopologyTreeChildren(null).length);
+		// no error panel: the connection test (the top-level domains) answered, the event listener connected
+		ChildJava ok = console(dir, "secret1");
+		assertEquals(ok.out, 0, ok.exitCode);
+		assertFalse(ok.out, ok.out.contains("EEZU0"));
+		// a wrong login password: the console's error panel, printed
+		ChildJava refused = console(dir, "wrong");
+		assertEquals(refused.out, 1, refused.exitCode);
+		assertTrue(refused.out, refused.out.contains("EEZU0013E"));
 	}
 }

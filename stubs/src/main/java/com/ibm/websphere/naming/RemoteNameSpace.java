@@ -43,11 +43,13 @@ import com.ibm.websphere.security.auth.WSSubject;
  * carries the user who logged in on the client side: the subject that WSSubject.doAs runs (the
  * "WSLogin" login), else the ORB login properties com.ibm.CORBA.loginUserid/loginPassword. The
  * host checks them against its users and runs the call as that user; a call without a login runs
- * as the host's caller of unauthenticated calls.
+ * with no authenticated caller (UNAUTHENTICATED).
  */
 public class RemoteNameSpace {
 
     private static final String NAME = "NameSpace";
+    /** The server's caller name of a call without a login. */
+    private static final String UNAUTHENTICATED = "UNAUTHENTICATED";
 
     /** The name space at the bootstrap port. */
     public interface Names extends Remote {
@@ -147,7 +149,8 @@ public class RemoteNameSpace {
                 throw new RemoteException("authentication failed: invalid user or password: " + aUser);
             }
             Method m = anInterface.getMethod(aMethod, aTypes);
-            EJSContainer.setCaller(aUser);
+            // without a login the call has no authenticated caller, as on the server
+            EJSContainer.setCaller(aUser != null ? aUser : UNAUTHENTICATED);
             try {
                 Object result = m.invoke(ivTarget, anArgs);
                 if (aMethod.equals("remove") && aTypes.length == 0) UnicastRemoteObject.unexportObject(this, true);
