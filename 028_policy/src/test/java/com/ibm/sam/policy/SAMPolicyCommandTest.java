@@ -8,7 +8,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
+import com.ibm.rsct.rmcjni.McApi;
+import com.ibm.rsct.rmcjni.McAttribute;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -64,25 +68,44 @@ public class SAMPolicyCommandTest {
     /**
      * The tasks on the cluster of two groups and three applications (stubs/rsct/samdomain.data): each reads
      * the resources and their states and ends with its rc; deactivating waits until the groups are Offline.
+     * A saved policy holds the applications, group members and relationship ends and passes the check;
+     * replacing leaves the new policy's applications, one copy each.
      */
     @Test
     public void policyTasksOnTheClusterEndWithTheirRc() throws Exception {
-        com.ibm.rsct.rmcjni.McApi.load("stubs/rsct/samdomain.data");
+        McApi.load("stubs/rsct/samdomain.data");
         String policy = path("webgroups.xml");
         File saved = File.createTempFile("saved", ".xml");
-        String[][] tasks = { { "-c", policy, "SAMP1001I" }, { "-q", "-a", policy, "SAMP1003I" },
-                { "-s", saved.getPath(), "was saved" }, { "-q", "-d", "SAMP1007I" }, { "-q", "-r", policy, "SAMP1009I" } };
-        for (String[] task : tasks) {
-            String[] args = new String[task.length];
-            args[0] = "Linux test";
-            System.arraycopy(task, 0, args, 1, task.length - 1);
-            Object[] r = command(args);
-            assertEquals((String) r[1], Integer.valueOf(0), r[0]);
-            assertTrue((String) r[1], ((String) r[1]).contains(task[task.length - 1]));
-        }
+        task("-c", policy, "SAMP1001I");
+        task("-q", "-a", policy, "SAMP1003I");
+        task("-s", saved.getPath(), "was saved");
         String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8");
         assertTrue(text, text.contains("<ResourceGroup name=\"rg2\" class=\"IBM.ResourceGroup\">"));
+        assertTrue(text, text.matches("(?s).*<Resource name=\"app3\" class=\"IBM.Application\" node=\"node1\">.*"
+                + "<Members>\\s*<Resource name=\"app3\".*<Source>\\s*<Resource name=\"app2\".*"
+                + "<Target>\\s*<Resource name=\"app1\".*<StartCommand>/bin/true</StartCommand>.*"));
+        task("-c", saved.getPath(), "SAMP1001I");
         saved.delete();
+
+        task("-q", "-r", path("webupdate.xml"), "SAMP1009I");
+        List<String> apps = new ArrayList<String>();
+        for (McApi.Res res : McApi.select(McApi.getRClass("IBM.Application"), null)) {
+            McAttribute[] a = McApi.getAttributes(res, true, new String[] { "Name", "StartCommand" });
+            apps.add(a[0].getValue() + " " + a[1].getValue());
+        }
+        Collections.sort(apps);
+        assertEquals("[app1 /bin/echo start, app2 /bin/true, app4 /bin/true]", apps.toString());
+        task("-q", "-d", "SAMP1007I");
+    }
+
+    /** Runs one task of the policy command; it must end with rc 0 and print the last argument. */
+    private static void task(String... task) throws Exception {
+        String[] args = new String[task.length];
+        args[0] = "Linux test";
+        System.arraycopy(task, 0, args, 1, task.length - 1);
+        Object[] r = command(args);
+        assertEquals((String) r[1], Integer.valueOf(0), r[0]);
+        assertTrue((String) r[1], ((String) r[1]).contains(task[task.length - 1]));
     }
 
     @Test

@@ -21,6 +21,10 @@
  *                                         element TYPE:VALUE has that type: string:/p,int64:0)
  *                                         and sd[] (structured data separated by ';')
  *   ManagedResource = @IBM.Application:app1   handles name the resource by class and Name
+ *   AggregateResource of a fixed resource (ResourceType 0 or unset) that is given none holds the
+ *                                         aggregate handle "Self" (first int set, the others 0:
+ *                                         the resource is its own aggregate); a line or define
+ *                                         call can set another
  */
 package com.ibm.rsct.rmcjni;
 
@@ -178,6 +182,15 @@ public class McApi {
         return t != null ? t : cls.dDefs.get(name);
     }
 
+    /** a value for a resource attribute that was never set: a fixed resource is its own aggregate */
+    private static CtDataType unset(Res res, String name, int type) {
+        CtDataType rt = res.attrs.get("ResourceType");
+        if (type == 10 && name.equals("AggregateResource") && (rt == null || rt.toString().equals("0"))) {
+            return new CtRsrcHandle(new int[] {0x3fffffff, 0, 0, 0, 0});
+        }
+        return empty(type);
+    }
+
     private static CtDataType parse(int type, String v) {
         String[] parts = v.length() == 0 ? new String[0] : v.split("\\s*,\\s*");
         switch (type) {
@@ -311,7 +324,7 @@ public class McApi {
                 throw new McErrNumException(ERR_NO_ATTR, "attribute " + names[i] + " is not defined for " + res.cls.name);
             }
             CtDataType v = res.attrs.get(names[i]);
-            attrs[i] = new McAttribute(names[i], 0, v != null ? v : empty(type));
+            attrs[i] = new McAttribute(names[i], 0, v != null ? v : unset(res, names[i], type));
         }
         return attrs;
     }
@@ -459,7 +472,7 @@ public class McApi {
                 Integer type = typeOf(r.res.cls, n);
                 if (type != null) {
                     CtDataType v = r.res.attrs.get(n);
-                    l.add(new McAttribute(n, 0, v != null ? v : empty(type)));
+                    l.add(new McAttribute(n, 0, v != null ? v : unset(r.res, n, type)));
                 }
             }
             attrs = l.toArray(attrs);
@@ -588,7 +601,7 @@ public class McApi {
             Integer type = typeOf(res.cls, attr);
             if (type == null) throw new McErrNumException(ERR_NO_ATTR, "attribute " + attr + " is not defined for " + res.cls.name);
             CtDataType v = res.attrs.get(attr);
-            List<String> left = strings(v != null ? v : empty(type));
+            List<String> left = strings(v != null ? v : unset(res, attr, type));
             String l = left.isEmpty() ? "" : left.get(0), r = right.isEmpty() ? "" : right.get(0);
             switch (op) {
                 case "==": case "=": return left.equals(right) || (left.size() == 1 && right.size() == 1 && cmp(l, r) == 0);
