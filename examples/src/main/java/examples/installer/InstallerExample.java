@@ -25,7 +25,6 @@ import com.ibm.eez.install.event.dialog.console.PanelUninstallFeatureConsoleImpl
 import com.ibm.eez.install.event.dialog.console.PanelUninstallProgressConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelUninstallWelcomeConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelUpdateCheckConsoleImpl;
-import com.ibm.eez.install.event.dialog.console.PanelWASConfigConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelWASLogonConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelWAS_ConfigNoSecConsoleImpl;
 import com.ibm.eez.install.event.dialog.console.PanelWAS_LocationConsoleImpl;
@@ -117,6 +116,7 @@ import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanCondition;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.console.ConsoleWizardUI;
+import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.swing.SwingWizardUI;
 import com.installshield.wizardx.actions.ExecWizardAction;
 import com.installshield.wizardx.actions.GotoAction;
@@ -162,7 +162,7 @@ public class InstallerExample {
         }
         boolean launchpad = args.length == 1 && args[0].equals("launchpad");
         boolean install = args.length == 3 && (args[0].equals("install") || args[0].equals("patch"));
-        if (!launchpad && !install && !(args.length == 2 && args[0].equals("uninstall"))) {
+        if (!launchpad && !install && !(args.length == 2 && args[0].equals("uninstall")) || Arrays.asList(args).contains("")) {
             System.err.println("usage: InstallerExample [-graphical] install|patch MEDIA_DIR INSTALL_DIR"
                     + " | [-graphical] uninstall INSTALL_DIR | launchpad (in the media dir)");
             System.exit(2);
@@ -308,10 +308,8 @@ public class InstallerExample {
                 patch(false), has(TYPE, "Base", false));
         dialog(wizard, "welcomePatch", "Begin", new FrameBeginConsoleImpl(), "Welcome_e2e", new PanellWelcome_e2eConsoleImpl(),
                 patch(true));
-        EEZGetWASInfo user = add(wizard, "installUser", new EEZGetWASInfo());
-        user.setCommand("id");
-        user.setArguments(new String[] { "-un" });
-        user.setVariableName("INSTALL_USER");
+        // the user the installer runs as (not by a command, which a simulated install does not run)
+        db.setVariableValue("INSTALL_USER", System.getProperty("user.name"));
         dialog(wizard, "adminCheck", "CancelInstall", new FrameCancelInstallConsoleImpl(), "AdminCheckDialog",
                 new PanelAdminCheckDialogConsoleImpl(), has("$V(INSTALL_USER)", "root", false));
         ResolveInstallTypeProcess installed = new ResolveInstallTypeProcess();
@@ -394,7 +392,7 @@ public class InstallerExample {
                 has(exists, "true", false), has(TYPE, "Base", false), patch(false));
         dialog(wizard, "wasLogon", "Main", new FrameMainConsoleImpl(), "WASLogon", new PanelWASLogonConsoleImpl(),
                 has(security, "true", true), has(exists, "true", false), patch(false));
-        dialog(wizard, "wasConfig", "Main", new FrameMainConsoleImpl(), "WASConfig", new PanelWASConfigConsoleImpl(),
+        dialog(wizard, "wasLogonPatch", "Main", new FrameMainConsoleImpl(), "WASLogon", new PanelWASLogonConsoleImpl(),
                 has(security, "true", true), patch(true));
         dialog(wizard, "wasConfigNoSec", "Main", new FrameMainConsoleImpl(), "WAS_ConfigNoSec",
                 new PanelWAS_ConfigNoSecConsoleImpl(), has(security, "true", false));
@@ -499,6 +497,12 @@ public class InstallerExample {
                 new PanelUninstallWelcomeConsoleImpl(), has(TYPE, "Base", true));
         dialog(wizard, "welcomeE2E", "PreUninstall", new FramePreUninstallConsoleImpl(), "UnInstallWelcome_e2e",
                 new PanelUnInstallWelcome_e2eConsoleImpl(), has(TYPE, "Base", false));
+        db.getDatabaseDef().putVariable("INSTALL_CHECK_PROPERTY_summary_msg", wizard.getServices().resolveString("$L(" + E2E
+                + ",NothingToUninstall,$L(" + E2E + ",ProductName)," + new File(installDir).getAbsolutePath() + ")"));
+        InstalledHere installed = new InstalledHere();
+        installed.setEvaluate(WizardBeanCondition.FALSE);
+        dialog(wizard, "uninstallCheck", "Cancel", new FrameCancelConsoleImpl(), "UpdateCheck", new PanelUpdateCheckConsoleImpl(),
+                installed);
         add(wizard, "readInstallProps", new EEZInstallProp()).setReadProperty(true);
         dialog(wizard, "features", "Main", new FrameMainConsoleImpl(), "UninstallFeature", new PanelUninstallFeatureConsoleImpl());
         dialog(wizard, "iscAdmin", "Main", new FrameMainConsoleImpl(), "Uninst_ISC", new PanelUninst_ISCConsoleImpl());
@@ -543,7 +547,7 @@ public class InstallerExample {
      */
     public static Wizard buildLaunchpad(Wizard wizard) throws Exception {
         wizard.setTitle("End-to-End Automation Management Launchpad");
-        vars(wizard.getServices().getISDatabase(), "PRODUCT_NAME", "EEZ", "LAUNCHPAD_DIR", "$W(userDir.userDir)",
+        vars(wizard.getServices().getISDatabase(), "PRODUCT_NAME", BASE_UID, "LAUNCHPAD_DIR", "$W(userDir.userDir)",
                 "INSTALLATION_BIN", "setup.sh", "INSTALLATION_EXE", "setup.exe",
                 "VPDLocation", "$W(vpdDir.sysVPDLocation)/vpd.properties", "DmnPropertiesFile", "eez.automation.engine.properties",
                 "QueryEnterbeanDmn", "true", "QueryEnterDaemon2", "true", "insertUpdate", "false", "insertUpdate2", "false",
@@ -825,6 +829,24 @@ public class InstallerExample {
             if (!destination.exists() && destination.mkdirs()) {
                 EEZGlobalData.getInstance().getCreatedDirs().addElement(destination.getPath());
             }
+        }
+    }
+
+    /** Holds when the registry of installed software holds a feature of the product at its install dir. */
+    static class InstalledHere extends WizardBeanCondition {
+
+        protected boolean evaluateTrueCondition() {
+            try {
+                ProductService products = (ProductService) getWizardBean().getService("productService");
+                for (ProductBean feature : products.getSoftwareObjectTree(null, null).getRoot().getChildren()) {
+                    if (((ProductFeature) feature).isInstalled()) {
+                        return true;
+                    }
+                }
+            } catch (ServiceException e) {
+                logEvent(this, "err", e);
+            }
+            return false;
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.install.InstallerConsoleTest;
+import com.installshield.product.service.registry.RegistryService;
 import com.installshield.wizard.Wizard;
 
 import java.awt.Component;
@@ -83,12 +84,16 @@ public class InstallerExampleSwingTest {
             File product = new File(media, "product");
             File vpd = tmp.newFolder();
             write(new File(media, "launchpad.ini"), "[VARS]\nismp_vpd=" + vpd + "\n[EEZ]\nInstallPath=" + product + "\n");
-            write(new File(vpd, "vpd.properties"), installed ? "EEZ|1|2|3|4|5|6|7|8|9|10|11|" + product + "|13\n" : "");
+            write(new File(vpd, "vpd.properties"), "");
             write(new File(media, "setup.sh"), "#!/bin/sh\ntouch " + media + "/started\n");
             new File(media, "setup.sh").setExecutable(true);
-            product.mkdir();
-            if (!installed) {
-                product.delete();
+            if (installed) {
+                new File(product, "conf").mkdirs();
+                write(new File(product, "conf/eez.automation.engine.properties"), "domain-name=Domain7\n");
+                // registered as an install registers the product's base feature
+                System.setProperty("installer.vpd", vpd + "/vpd.properties");
+                ((RegistryService) new Wizard().getServices().getService("registryService"))
+                        .register("978cdd513a6936f40863eba759d82c5f", product.getPath());
             }
             System.setProperty("user.dir", media.getPath());
             Wizard wizard = new Wizard();
@@ -104,6 +109,10 @@ public class InstallerExampleSwingTest {
             click("ISButtonInstall");
             if (installed) {
                 click("ISButtonProductFoundBack");
+                // Configure opens the settings of the product registered
+                click("ISButtonConfig");
+                assertEquals("Domain7", ((JTextComponent) find("ISTextFieldDomainName", null)).getText());
+                click("ISButtonBack");
             } else {
                 // the product's setup on the media runs, then the launchpad is back home
                 for (int i = 0; i < 100 && !new File(media, "started").exists(); i++) {

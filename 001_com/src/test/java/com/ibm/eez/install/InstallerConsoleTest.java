@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 import org.junit.Before;
@@ -102,7 +103,7 @@ public class InstallerConsoleTest {
     @Test
     public void installFollowsTheConsoleTheServerAndTheDatabaseFoundAndRunsTheServerCommands() throws Exception {
         Files.write(new File(was, "isc.home").toPath(), new File(media, "ISC").getPath().getBytes());
-        String shown = run(lines("", "", "", "", "", "", "", "secret1", "", "", "db.example", "", "", "", "dbpw", "", "", "",
+        String shown = run(lines("", "", "", "", "", "", "", "secret1", "host.example", "", "", "", "", "", "dbpw", "", "", "",
                 "2", "tec.example", "", "", "", "3"), "install");
 
         assertEquals(shown, 0, exitCode);
@@ -112,6 +113,7 @@ public class InstallerConsoleTest {
         assertFalse(shown.contains("A new console is installed"));
         // the console keeps its user registry in a database, which is not on this computer
         assertTrue(shown.contains("Database configuration"));
+        assertTrue("its host defaults to this computer's", shown.contains("Database server host name [host.example]"));
         assertTrue(shown.contains("Library path of the database instance owner"));
         assertTrue(shown.contains("Event server host name"));
         assertTrue(shown.contains("The installation is finished. The application server is running: true"));
@@ -121,7 +123,8 @@ public class InstallerConsoleTest {
                 + " Domain1 " + inst + "/config/policyPool 2001 tec.example 5529"));
         assertTrue(commands.contains("startServer.sh server1"));
         assertTrue(read("media/ISC/PortalServer/bin/portlets.log").contains("deployed EEZUIWebClient.war"));
-        assertTrue(read("vpd.properties").contains("978cdd513a6936f40863eba759d82c5f.1000=" + inst));
+        // registered in the form the launchpad reads: the product dir is the 13th field
+        assertTrue(read("vpd.properties").matches("978cdd513a6936f40863eba759d82c5f(\\|[^|\n]+){11}\\|" + inst + "\n"));
     }
 
     @Test
@@ -134,18 +137,54 @@ public class InstallerConsoleTest {
         assertEquals(0, exitCode);
         shown = run(lines("", "", "", "secret1", "", "", "", "3"), "patch");
         assertEquals(shown, 0, exitCode);
-        // the update asks no location, it shows the one installed
+        // the update asks no location, it asks the server logon, whose password the console's commands get
         assertFalse(shown.contains("Application server installation directory"));
-        assertTrue(shown.contains("Application server home directory: " + was.getPath()));
-        assertTrue(read("inst/ISC/PortalServer/bin/portlets.log").contains("replaced EEZUIWebClient.war"));
+        assertTrue(read("inst/ISC/PortalServer/bin/portlets.log").contains("replaced EEZUIWebClient.war by iscadmin secret1"));
         assertTrue(new File(inst, "config/eez.automation.engine.properties.saved").exists());
+    }
+
+    @Test
+    public void simulatedInstallPassesTheAdministratorCheckAndRunsNoServerCommand() throws Exception {
+        System.setProperty("eez.install.simulate", "true");
+        try {
+            String commands = read("was/logs/commands.log");
+            String shown = run(NEW_CONSOLE, "install");
+            assertFalse(shown, shown.contains("must be run by an administrator"));
+            assertTrue(shown.contains("The installation failed"));
+            assertEquals(1, exitCode);
+            assertEquals("no server command runs", commands, read("was/logs/commands.log"));
+            assertFalse(inst.exists());
+        } finally {
+            System.clearProperty("eez.install.simulate");
+        }
+    }
+
+    @Test
+    public void emptyArgumentsGetTheUsage() throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "-Dinstaller.vpd=" + System.getProperty("installer.vpd"), InstallerExample.class.getName(), "install",
+                media.getPath(), "").directory(tmp.getRoot()).redirectErrorStream(true)
+                .redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null"))).start();
+        assertTrue(p.waitFor(30, TimeUnit.SECONDS));
+        assertEquals(2, p.exitValue());
+        assertTrue(new String(p.getInputStream().readAllBytes()).startsWith("usage:"));
     }
 
     @Test
     public void uninstallRemovesTheFeaturesChosen() throws Exception {
         run(NEW_CONSOLE, "install");
+        // a directory in which nothing is registered: nothing to uninstall, nothing deleted
+        File installed = inst;
+        inst = tmp.newFolder("mine");
+        new File(inst, "own.txt").createNewFile();
+        String shown = run(lines("", "3"), "uninstall");
+        assertEquals(1, exitCode);
+        assertTrue(shown, shown.contains("is not installed in " + inst + ", so there is nothing to uninstall."));
+        assertTrue(new File(inst, "own.txt").exists());
+        inst = installed;
+
         String answers = lines("", "1", "0", "", "", "secret1", "", "", "3");
-        String shown = run(answers, "uninstall");
+        shown = run(answers, "uninstall");
         assertEquals(shown, 0, exitCode);
         assertTrue(shown.contains("1.  [x] Automation manager and operations console"));
         assertTrue(shown.contains("1.  [ ] Automation manager and operations console"));

@@ -1,6 +1,7 @@
 // Stand-in for the installer framework's ISDatabase: the wizard's named variables, in memory; a
-// variable never set has its definition's value. The variable IS_SELECTED_INSTALLATION_TYPE is the
-// installation type selected in the definitions.
+// variable never set has its definition's value. A value given as a $V(variable) expression reads
+// as that variable's value, as the string resolver reads it. The variable IS_SELECTED_INSTALLATION_TYPE
+// is the installation type selected in the definitions.
 package com.installshield.database.runtime;
 
 import com.installshield.database.ISDatabaseException;
@@ -21,7 +22,11 @@ public class ISDatabase {
         }
         Object value = variables.get(name);
         if (value == null && def.getVariable(name) != null) {
-            return def.getVariable(name).getValue();
+            value = def.getVariable(name).getValue();
+        }
+        if (value != null && value.toString().matches("\\$V\\([^()$]*\\)")) {
+            String v = getVariableValue(value.toString().substring(3, value.toString().length() - 1).trim());
+            return v == null ? "" : v;
         }
         return value == null ? null : value.toString();
     }

@@ -1,23 +1,21 @@
 // Stand-in for the installer framework's registry of installed software (VPD): the software objects
 // an install registered, by their unique id, each as the location it was installed to. The
-// registry is kept in a properties file, so that a later uninstall or update finds what was
-// installed: the file the system property installer.vpd names, by default vpd.properties in the
-// user's home directory.
+// registry is kept in a file, so that a later uninstall or update finds what was installed: the
+// file the system property installer.vpd names, by default vpd.properties in the user's home
+// directory. It holds one line per registered object, in the form the launchpad reads:
+// "uid|" then eleven fields this stand-in leaves "-", then "|location" (the 13th field).
 package com.installshield.product.service.registry;
 
 import com.installshield.wizard.service.ServiceException;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.Properties;
-import java.util.TreeSet;
 import java.util.Vector;
 
 public class RegistryService {
@@ -67,36 +65,33 @@ public class RegistryService {
         if (!f.exists()) {
             return;
         }
-        Properties p = new Properties();
+        List lines;
         try {
-            InputStream in = new FileInputStream(f);
-            try {
-                p.load(in);
-            } finally {
-                in.close();
-            }
+            lines = Files.readAllLines(f.toPath());
         } catch (IOException e) {
             throw new ServiceException("Cannot read " + f + ": " + e.getMessage());
         }
-        for (Iterator i = new TreeSet(p.stringPropertyNames()).iterator(); i.hasNext();) {
-            String key = (String) i.next();
-            String uid = key.substring(0, key.lastIndexOf('.'));
-            Vector v = (Vector) objects.get(uid);
+        for (Iterator i = lines.iterator(); i.hasNext();) {
+            String[] fields = ((String) i.next()).split("\\|", -1);
+            if (fields.length < 13) {
+                continue;
+            }
+            Vector v = (Vector) objects.get(fields[0]);
             if (v == null) {
                 v = new Vector();
-                objects.put(uid, v);
+                objects.put(fields[0], v);
             }
-            v.addElement(p.getProperty(key));
+            v.addElement(fields[12]);
         }
     }
 
     private void save() throws ServiceException {
-        Properties p = new Properties();
+        List lines = new ArrayList();
         for (Iterator i = objects.entrySet().iterator(); i.hasNext();) {
             Map.Entry e = (Map.Entry) i.next();
             Vector v = (Vector) e.getValue();
             for (int n = 0; n < v.size(); n++) {
-                p.setProperty(e.getKey() + "." + (1000 + n), String.valueOf(v.elementAt(n)));
+                lines.add(e.getKey() + "|-|-|-|-|-|-|-|-|-|-|-|" + v.elementAt(n));
             }
         }
         File f = file();
@@ -104,12 +99,7 @@ public class RegistryService {
             if (f.getParentFile() != null) {
                 f.getParentFile().mkdirs();
             }
-            OutputStream out = new FileOutputStream(f);
-            try {
-                p.store(out, "installed software");
-            } finally {
-                out.close();
-            }
+            Files.write(f.toPath(), lines);
         } catch (IOException e) {
             throw new ServiceException("Cannot write " + f + ": " + e.getMessage());
         }
