@@ -31,6 +31,7 @@ public class CPP {
         in.close();
       } catch (IOException e) {
         Jfile.log("cannot read registry " + file + ": " + e.getMessage());
+        return null;
       }
     }
     return p;
@@ -53,7 +54,8 @@ public class CPP {
   }
 
   public Object getRegKeyValue(RegistryObject ro) {
-    String value = load(ro.getFile(os())).getProperty(key(ro));
+    Properties p = load(ro.getFile(os()));
+    String value = p == null ? null : p.getProperty(key(ro));
     if (value != null && ro.getType() == RegistryObject.REGISTRY_INT) {
       return new Integer(value.trim());
     }
@@ -66,6 +68,9 @@ public class CPP {
       return false;
     }
     Properties p = load(file);
+    if (p == null) {
+      return false;
+    }
     p.setProperty(key(ro), String.valueOf(ro.getKeyValue(os())));
     return store(file, p);
   }
@@ -77,7 +82,7 @@ public class CPP {
     String file = ro.getFile(os());
     Properties p = load(file);
     String key = key(ro);
-    if (!p.containsKey(key) || getRegKeyEnumerate(ro).size() > 0) {
+    if (p == null || !p.containsKey(key) || getRegKeyEnumerate(ro).size() > 0) {
       return false;
     }
     p.remove(key);
@@ -87,7 +92,11 @@ public class CPP {
   public Vector getRegKeyEnumerate(RegistryObject ro) {
     Vector v = new Vector();
     String prefix = key(ro) + "/";
-    Enumeration e = load(ro.getFile(os())).keys();
+    Properties p = load(ro.getFile(os()));
+    if (p == null) {
+      return v;
+    }
+    Enumeration e = p.keys();
     while (e.hasMoreElements()) {
       String k = (String) e.nextElement();
       if (k.startsWith(prefix)) {
