@@ -87,6 +87,9 @@ public class RegistryObject {
     if (gkeyName == null && !OS.equals("Default")) {
       return getKeyPath();
     } 
+    if (gkeyName == null) {
+      return null;
+    }
           
     // Either separator counts, and the later one wins. "SOFTWARE\Vendor/App" gives path
     // "SOFTWARE\Vendor" and name "App". A name with no separator comes back whole here but as ""
@@ -109,6 +112,9 @@ public class RegistryObject {
     if (keyNameName == null && !OS.equals("Default")) {
       return getKeyNameName();
     } 
+    if (keyNameName == null) {
+      return null;
+    }
           
     int pos = Math.max(keyNameName.lastIndexOf('\\'), keyNameName.lastIndexOf('/'));
     if (pos < 0) {
@@ -181,7 +187,7 @@ public class RegistryObject {
    */
   public boolean delete() {
     boolean b = cpp.deleteRegKey(this);
-    if (b) {
+    if (b && this.getKeyName() != null) {
       // Also try to delete the parent key
       String skn = this.getKeyName();
       this.setKeyName(this.getKeyPath());
