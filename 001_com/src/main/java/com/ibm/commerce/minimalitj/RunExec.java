@@ -74,6 +74,7 @@ class RunExec implements Runnable {
 
       if (printResults) {
         InputStreamReader commandResult = new InputStreamReader(new BufferedInputStream(p.getInputStream()));
+        drain(p.getErrorStream());
         StringBuffer s = new StringBuffer();
         System.getProperty("line.separator");
         int b = 0;
@@ -84,7 +85,7 @@ class RunExec implements Runnable {
             if (b != -1)  {
               countdown = timeout;
               // Lines are split on LF only, so a CR stays in the line text. Text after the last LF
-              // is never added to result.
+              // is added to result once the stream ends.
               if (b == 0x0a) {
                 result.append(s.toString() + "\n"); 
                 if (!noPrint) Jfile.logEvent("exec", "  " + s);
@@ -93,6 +94,10 @@ class RunExec implements Runnable {
                 s.append((char)b);
               }
             }
+          }
+          if (s.length() > 0) {
+            result.append(s.toString());
+            if (!noPrint) Jfile.logEvent("exec", "  " + s);
           }
           rvalue = p.waitFor();
           // Only exit codes 1 to 255 count as failure. Zero, negative or larger codes return true,
@@ -142,6 +147,18 @@ class RunExec implements Runnable {
 
   private void printError(String command) {
     Jfile.logEvent("exec", "  " + TEXT.get("RunExec.ErrorExec") + " \"" + command + "\"");
+  }
+
+  private static void drain(final java.io.InputStream in) {
+    Thread t = new Thread() {
+      public void run() {
+        try {
+          while (in.read() != -1) { }
+        } catch (Exception ignore) { }
+      }
+    };
+    t.setDaemon(true);
+    t.start();
   }
 
   public void setTimeout(int tout) {
