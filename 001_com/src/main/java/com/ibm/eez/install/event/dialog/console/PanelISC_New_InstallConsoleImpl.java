@@ -80,7 +80,7 @@ public class PanelISC_New_InstallConsoleImpl {
 	public void queryExitISC_New_Install(ISDialogQueryContext isqc) {
 		try {
    		 	 // verify if standard validation is ok
-            String strIscDir = isqc.getWizard().getServices().getISDatabase().getVariableValue(isqc.resolveString("ISC_HOME"));	
+            String strIscDir = (String)isqc.getWizard().getServices().getISDatabase().getVariableValue(isqc.resolveString("ISC_HOME"));	
 		    if (strIscDir==null || !validateDestination(isqc.getWizard(),strIscDir) || !comparePassword(isqc.getWizard())) {
 			isqc.setReturnValue(false);
 		    }else {
@@ -211,9 +211,10 @@ public class PanelISC_New_InstallConsoleImpl {
     			b = false;
     	}
 	} catch (Exception se) {		
-		// An exception here is logged while b stays true, so the exit query treats the passwords
-		// as accepted.
+		// An exception here is logged and b becomes false, so the exit query keeps the user on
+		// the panel.
 		LogUtils.getLog().logEvent(this,"err", se.getMessage());
+		b = false;
 	}
     return b;
     }
