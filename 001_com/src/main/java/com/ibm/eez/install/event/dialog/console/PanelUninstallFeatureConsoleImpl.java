@@ -41,7 +41,7 @@ public class PanelUninstallFeatureConsoleImpl {
 		TTYDisplay tty = ui.getTTY();
 		WizardServices services = context.getServices();
 
-		// The tree holds only activeForUninstall and displayName, and it is a snapshot. Toggles
+		// The tree holds only activeForUninstall, active and displayName, and it is a snapshot. Toggles
 		// are written through the product service, so the tree is fetched again after each one.
 		ProductTree tree = getProductTree(services);
 		ProductBean curContext = tree.getRoot();
@@ -194,7 +194,7 @@ public class PanelUninstallFeatureConsoleImpl {
 	}
 
 	private String[] getRequiredFeatureProperties() {
-		return new String[] {"activeForUninstall", "displayName"};
+		return new String[] {"activeForUninstall", "active", "displayName"};
 	}
 
 	private boolean isRootSelectable() {
