@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 
@@ -240,10 +241,10 @@ public class EEZExecAction extends ExecAction {
 				String[] expectedRCs = getValidReturnCodes();
 
 				if (getCommand().length() != 0) {
-					// Expected entries are compared untrimmed, so "0, 3" yields " 3", which never
-					// equals a trimmed rc.
+					// Expected entries are trimmed before comparing, so "0, 3" yields "3", which
+					// matches a trimmed rc.
 					for (int i = 0; i < expectedRCs.length; i++) {
-						if (expectedRCs[i].equals(rc)) {
+						if (expectedRCs[i].trim().equals(rc)) {
 							results = true;
 							break;
 						}
@@ -345,9 +346,9 @@ public class EEZExecAction extends ExecAction {
 		for (int i = 0; i < args.length; i++) {
 			String arg = args[i];
 			
-			// Only $V(...) references ending in _PWD) are masked, and only when they resolve to a
-			// non-empty value.
-			if (arg.startsWith("$V(") && arg.endsWith("_PWD)")) 
+			// Arguments containing a $V(...) reference ending in _PWD) are masked, and only when
+			// they resolve to a non-empty value.
+			if (arg.indexOf("$V(") >= 0 && arg.indexOf("_PWD)") >= 0) 
 			{
 				/* If this argument is the password and password length is non-zero,
 				 * then mask it because the user should not be able to see the
@@ -418,6 +419,9 @@ public class EEZExecAction extends ExecAction {
 		{
 			//Invoke the command
 			Process proc = Runtime.getRuntime().exec(completeCommand);
+			proc.getOutputStream().close();
+			drainStream(proc.getErrorStream());
+			drainStream(proc.getInputStream());
 			proc.waitFor();
 	
 			//Get the exit status and continue on
@@ -426,6 +430,30 @@ public class EEZExecAction extends ExecAction {
 		return returnCode;
 
 		}
+
+	private static void drainStream(final InputStream in) {
+		Thread t = new Thread() {
+			public void run() {
+				byte[] buf = new byte[4096];
+				try {
+					while (in.read(buf) != -1) {
+						// discard
+					}
+				} catch (IOException e) {
+					// ignored
+				} finally {
+					try {
+						in.close();
+					} catch (IOException e) {
+						// ignored
+					}
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
+	}
+
 	protected void setReturnCode(int rc) {
 		// The value is written only when an exit-code variable is configured. Database errors are
 		// ignored.
