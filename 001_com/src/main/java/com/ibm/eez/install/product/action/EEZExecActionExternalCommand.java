@@ -167,11 +167,14 @@ public class EEZExecActionExternalCommand extends
 		// local variable for return string
 		String rcStr = new String(cmd);
 
-		// Each pass cuts from the first start marker through the first end marker. Example: "-p
+		// Each pass cuts from the first start marker through the next end marker, or to the end
+		// when none follows. Example: "-p
 		// <pwd>secret</pwd> -v" becomes "-p PASSWORD_REMOVED -v".
 		while (rcStr.indexOf(PASSWORD_KEY) > -1) {
-			rcStr = rcStr.substring(0, rcStr.indexOf(PASSWORD_KEY)) + "PASSWORD_REMOVED" //$NON-NLS-1$
-				+ rcStr.substring(rcStr.indexOf(PASSWORD_KEY_END) + PASSWORD_KEY_END.length());
+			int start = rcStr.indexOf(PASSWORD_KEY);
+			int end = rcStr.indexOf(PASSWORD_KEY_END, start);
+			rcStr = rcStr.substring(0, start) + "PASSWORD_REMOVED" //$NON-NLS-1$
+				+ (end > -1 ? rcStr.substring(end + PASSWORD_KEY_END.length()) : ""); //$NON-NLS-1$
 		}
 		return rcStr;
 	}
