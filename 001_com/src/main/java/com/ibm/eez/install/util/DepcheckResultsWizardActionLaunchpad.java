@@ -27,8 +27,8 @@ public class DepcheckResultsWizardActionLaunchpad extends WizardAction {
 	private String depcheckWizardBeanID = "Enter the BeanID here";
 	private String productName = "Enter the product name here";
 	/**
-	 * Gates reading of the results. execute only ever sets it to false, so after one failed run,
-	 * later runs on the same instance skip the results and report No.
+	 * Gates reading of the results. execute sets it back to true before reading the results,
+	 * so every run on the same instance reads the current results.
 	 */
 	private boolean productInstalled = true;
 	private String productMinimumVersion = "";
@@ -74,6 +74,7 @@ public class DepcheckResultsWizardActionLaunchpad extends WizardAction {
 				throw( new Exception( "This Product does not exist." ) );
 			}
 
+			productInstalled = true;
 			if (productInstalled){
 				// "Installed" and "VersionOK" count as true only for "true" in any letter case,
 				// and a missing key means false. A missing MinimumVersion, DetectedVersion or
