@@ -65,6 +65,9 @@ public class EEZUtils {
 
 		}
 
+		if (varValue == null)
+			return false;
+
 		// The minimum is always checked. The maximum applies only when inLenMax > 0. Example: with
 		// min 3 and max 8, "ab" and "abcdefghi" both fail.
 		if (varValue.length() < inLenMin) {
