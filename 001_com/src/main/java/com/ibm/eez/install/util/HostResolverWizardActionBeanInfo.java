@@ -45,7 +45,7 @@ public class HostResolverWizardActionBeanInfo extends SimpleBeanInfo {
 			try {
 				this.propertyDescriptors = new PropertyDescriptor[1];
 				// The name "hostName" must match the bean's accessors under JavaBeans naming.
-				this.propertyDescriptors[0] = new PropertyDescriptor("hostName", this.beanClass);
+				this.propertyDescriptors[0] = new PropertyDescriptor("hostName", this.beanClass, "getHostName", null);
 				this.propertyDescriptors[0].setDisplayName("Hostname");
 				this.propertyDescriptors[0].setShortDescription("Hostname, will be resolved at runtime.");
 			} catch (IntrospectionException ex) {
