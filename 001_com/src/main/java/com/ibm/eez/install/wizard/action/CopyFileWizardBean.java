@@ -95,8 +95,8 @@ public class CopyFileWizardBean extends WizardAction
    */
   private boolean copyFile()        
   {
-      // Returns false if either file cannot be opened or a read fails. A failed write of a single
-      // byte is logged but does not change the result.
+      // Returns false if either file cannot be opened, a read fails or a write of a single
+      // byte fails.
       boolean result = true;
       
       try
@@ -131,7 +131,7 @@ public class CopyFileWizardBean extends WizardAction
               // The copy runs one byte at a time until read() returns -1 at the end of the source.
               while ((byteChar = fis.read()) != -1) 
               {
-                  // A write failure is logged and copying continues with the next byte.
+                  // A write failure is logged and copying stops.
                   try
                   {
                       fos.write( byteChar );
@@ -147,6 +147,8 @@ public class CopyFileWizardBean extends WizardAction
                           this.logEvent( this, "err", msg.getKey() + ": "
                                                       + msg.getText() + "; "
                                                       + msg.getExplanation() );
+                          result = false;
+                          break;
                       
                   }
              }
@@ -167,6 +169,16 @@ public class CopyFileWizardBean extends WizardAction
               result = false;
           }
       }             
+        if (fis != null)
+        {
+            try
+            {
+                fis.close();
+            }
+            catch ( IOException e )
+            {
+            }
+        }
         return result;
   }
   
