@@ -11,7 +11,9 @@ import com.installshield.wizardx.actions.ExecWizardAction;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 
 /**
  * This class is a representation of the EEZAbstractWasAction Wizard action.
@@ -131,9 +133,16 @@ abstract class EEZAbstractWasAction extends ExecWizardAction
 		// run the command
 		int rc = 0;
 		Process p = Runtime.getRuntime().exec(as);
+		// collect both output streams while the command runs so that it never blocks on a full pipe
+		StringBuffer outBuf = new StringBuffer();
+		StringBuffer errBuf = new StringBuffer();
+		Thread outDrain = drain(p.getInputStream(), outBuf);
+		Thread errDrain = drain(p.getErrorStream(), errBuf);
 	
 		// return code
 		rc = p.waitFor();
+		outDrain.join();
+		errDrain.join();
 		String textLine = "RC: "+rc;
 		// The return code goes to the wizard log only when writing it to the EEZ log file reports
 		// failure.
@@ -144,9 +153,9 @@ abstract class EEZAbstractWasAction extends ExecWizardAction
 		
 		// init buffered reader
 		BufferedReader input = null;
-		input = new BufferedReader(new InputStreamReader(p.getInputStream()));
+		input = new BufferedReader(new StringReader(outBuf.toString()));
 		BufferedReader error = null;
-		error = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+		error = new BufferedReader(new StringReader(errBuf.toString()));
 
 		String str = null;
 		
@@ -178,6 +187,29 @@ abstract class EEZAbstractWasAction extends ExecWizardAction
 
 		return lastLine;
 	};
+
+	/**
+	 * Reads the given stream line by line into buf on a separate thread.
+	 */
+	private static Thread drain(final InputStream in, final StringBuffer buf)
+	{
+		Thread t = new Thread() {
+			public void run() {
+				BufferedReader r = new BufferedReader(new InputStreamReader(in));
+				try {
+					String s;
+					while ((s = r.readLine()) != null) {
+						buf.append(s).append('\n');
+					}
+				} catch (IOException e) {
+				} finally {
+					try { r.close(); } catch (IOException e) {}
+				}
+			}
+		};
+		t.start();
+		return t;
+	}
 
 	/**
 	 * where selects the target: 0 is the EEZ log file, 1 is the wizard log, 2 is both. Any other
