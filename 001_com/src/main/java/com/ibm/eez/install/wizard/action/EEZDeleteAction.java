@@ -58,10 +58,10 @@ public class EEZDeleteAction extends WizardAction {
 			// A null filter is passed on to the delete as null. The default empty filter stays
 			// empty.
 			if (resolvedFilter != null) {
-				resolvedFilter = resolvedFilter.replaceAll("\\.", "\\.");
+				resolvedFilter = resolvedFilter.replaceAll("\\.", "\\\\.");
 			}
 			if (resolvedFilter != null) {
-				// Each "*" becomes "(.*)"; for example, "*.log" turns into "(.*).log".
+				// Each "*" becomes "(.*)"; for example, "*.log" turns into "(.*)\.log".
 				resolvedFilter = resolvedFilter.replaceAll("\\*", "(.*)");
 			}
 
