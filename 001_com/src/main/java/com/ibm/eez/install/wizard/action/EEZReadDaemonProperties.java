@@ -181,6 +181,10 @@ public class EEZReadDaemonProperties extends WizardAction {
                 // null for a missing key.
                 String value = props.getProperty(property);
                 logEvent(this, "dbg", property + " = " + value);
+                if (value == null) {
+                    read = false;
+                    continue;
+                }
                 // Backslashes in the roots become forward slashes before use as a replaceAll
                 // replacement, where a backslash would act as an escape. Example: root "C:\eez"
                 // turns "<EEZ_INSTALL_ROOT>/bin" into "C:/eez/bin".
