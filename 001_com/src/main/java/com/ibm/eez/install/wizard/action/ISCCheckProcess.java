@@ -15,6 +15,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs a command, logs every output line and stores its exit code in RC. Exit code 1 counts as
@@ -171,10 +173,26 @@ public class ISCCheckProcess extends ExecWizardAction {
             // Reset so that the first CWLAA line of this run decides errorIgnore.
             errorOccurred = false;
             
-            // stdout is read to its end before stderr is read, so CWLAA lines on stdout are judged
-            // first.
+            // stderr is collected alongside stdout, but its lines are judged after stdout has been
+            // read to its end, so CWLAA lines on stdout are judged first.
             BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            BufferedReader bre = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+            final BufferedReader bre = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+            final List errLines = new ArrayList();
+            final IOException[] errFail = new IOException[1];
+            Thread errReader = new Thread() {
+                public void run() {
+                    try {
+                        String errLine = bre.readLine();
+                        while (errLine != null) {
+                            errLines.add(errLine);
+                            errLine = bre.readLine();
+                        }
+                    } catch (IOException e) {
+                        errFail[0] = e;
+                    }
+                }
+            };
+            errReader.start();
 
             if (br != null) {
                 line = br.readLine();
@@ -192,10 +210,12 @@ public class ISCCheckProcess extends ExecWizardAction {
                         instMessage.getKey() + ": " + instMessage.getText() + "; " + instMessage.getExplanation());
             }
             if (bre != null) {
-                line = bre.readLine();
-                while (line != null){
-                    checkAndLogLine(line);
-                    line = bre.readLine();
+                errReader.join();
+                if (errFail[0] != null) {
+                    throw errFail[0];
+                }
+                for (int i = 0; i < errLines.size(); i++) {
+                    checkAndLogLine((String) errLines.get(i));
                 }
             } else {
                 EEZMessage instMessage = instMsg.getInstallMessage("EEZN0304E", svInactCommand);
