@@ -9,6 +9,7 @@ import com.installshield.wizardx.actions.ExecWizardAction;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -112,10 +113,19 @@ public class WasSecurityFoundProcess extends ExecWizardAction {
 	public void foundDBSEC(String cmd)
 	{
 		try {
-			Process p = Runtime.getRuntime().exec(cmd);
+			final Process p = Runtime.getRuntime().exec(cmd);
 			int rc = -1;
-			p.waitFor();
-			rc = p.exitValue();
+			new Thread() {
+				public void run() {
+					try {
+						InputStream es = p.getErrorStream();
+						byte[] buf = new byte[1024];
+						while (es.read(buf) != -1) {
+						}
+					} catch (IOException ignored) {
+					}
+				}
+			}.start();
 			
 			BufferedReader br = new BufferedReader (new InputStreamReader(p.getInputStream()));
 			String in="";
@@ -135,6 +145,8 @@ public class WasSecurityFoundProcess extends ExecWizardAction {
 			{
 				this.logEvent(this, "dbg", "#### out #### br: " +br);
 			}
+			p.waitFor();
+			rc = p.exitValue();
 		}
 		catch (IOException e) {
 			// If the process cannot be started or read, EEZN0501E is logged with the message and
@@ -146,7 +158,7 @@ public class WasSecurityFoundProcess extends ExecWizardAction {
 			this.logEvent(this, "err", msg.getKey() + ": " + msg.getText() + "; " + msg.getExplanation());
 		}
 		catch (InterruptedException e) {
-			// If the wait is interrupted, EEZN0502E is logged and no output is parsed.
+			// If the wait is interrupted, EEZN0502E is logged and the exit code is not read.
 			String[] nonLoc = new String[2];
 			nonLoc[0] = e.getMessage();
 			nonLoc[1] = cmd;
