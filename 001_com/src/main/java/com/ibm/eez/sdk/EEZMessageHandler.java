@@ -202,7 +202,7 @@ public class EEZMessageHandler {
 			}
 		}
 		m_actualLocale = new Locale(language, country, variant);
-		// Scratch array reused by every getData and getPlaceholders call on this handler. It
+		// Scratch array reused by every getPlaceholders call on this handler. It
 		// always holds exactly MAXNUM_FILLINS entries.
 		m_localFillIns = new String[MAXNUM_FILLINS];
 
@@ -474,22 +474,23 @@ public class EEZMessageHandler {
 		}
 		String retrievedText = null;
 		String formatString;
+		String[] localFillIns = new String[MAXNUM_FILLINS];
 
 		// make sure the fillins array is initialized
 		for (int i = 0; i < MAXNUM_FILLINS; i++) {
-			m_localFillIns[i] = " ";
+			localFillIns[i] = " ";
 		}
 		if (fillIns == null) {
 			// With null fill-ins, the blanks are copied onto themselves, so every placeholder
 			// becomes " ".
-			fillIns = m_localFillIns;
+			fillIns = localFillIns;
 		}
 
 		// copy the fillins until we have filled our fillins array or the number of fillIns
 		// provided by the caller
 		int limit = Math.min(fillIns.length, MAXNUM_FILLINS);
 		for (int i = 0; i < limit; i++) {
-			if (fillIns[i] != null) m_localFillIns[i] = fillIns[i];
+			if (fillIns[i] != null) localFillIns[i] = fillIns[i];
 		}
 
 		try {
@@ -505,7 +506,7 @@ public class EEZMessageHandler {
 		}
 		try {
 			EEZFixMessageFormat formatter = new EEZFixMessageFormat(formatString, m_actualLocale);
-            retrievedText = formatter.format(m_localFillIns);
+            retrievedText = formatter.format(localFillIns);
 			if (includeKey) {
 				// For example, key "ABC0001S" and text "Done" give "ABC0001S Done".
 				retrievedText = key + " " + retrievedText;
