@@ -80,6 +80,7 @@ public class DepcheckResultsWizardActionLaunchpad extends WizardAction
 				throw new Exception("This Product does not exist.");
 			}
 
+			productInstalled = true;
 			// Results are read only while productInstalled is still true.
 			if (productInstalled)
 			{
