@@ -12,7 +12,6 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
-import java.util.StringTokenizer;
 
 /**
  * Event handlers for the launchpad home panel. The fields are shared across clicks on the same
@@ -145,14 +144,12 @@ public class PanelDialog1 {
 				if (str.startsWith(new StringBuffer().append(PRODUCT_NAME).append("|").toString())) 
 				{				
 					// The product path is the 13th field of the entry.
-					StringTokenizer st = new StringTokenizer(str, "|", false);
-					// Skips twelve fields to reach the thirteenth. StringTokenizer merges empty
-					// fields, so "a||b" yields two tokens, and an empty field shifts the count. An
-					// entry with fewer than 13 tokens throws NoSuchElementException, which none of
-					// the catch clauses here handle.
-					for (int i = 1; i <= 12; i++)
-							st.nextToken();				
-					path =	st.nextToken();					
+					String[] fields = str.split("\\|", -1);
+					// Empty fields are kept, so the thirteenth field is at index 12. An entry
+					// with fewer than 13 fields has no product path and is skipped.
+					if (fields.length < 13)
+						continue;
+					path =	fields[12];					
 					checkInstallation = false;
 					// If several lines match, the last one sets ProductPath.
 					context.getServices().getISDatabase().setVariableValue("LConfiguration", "true");
