@@ -275,10 +275,11 @@ public class PanelbeanDmn{
 						 String strVarable2){
 		// Errors are printed and not rethrown, so each caller's next copy and its jump still run.
 		try{
+		    String value = isControlContext.getServices().getISDatabase().
+							getVariableValue(strVarable2);
 		    isControlContext.getServices().getISDatabase().
 				setVariableValue(strVarable1,
-						isControlContext.getServices().getISDatabase().
-							getVariableValue(strVarable2).replace('\\','/'));
+						value == null ? null : value.replace('\\','/'));
 					
 		}catch(ISDatabaseException e){
 			e.printStackTrace();
