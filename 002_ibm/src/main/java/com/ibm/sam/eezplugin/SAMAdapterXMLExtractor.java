@@ -46,9 +46,12 @@ public class SAMAdapterXMLExtractor {
 	
 	/**
 	 * Set once the shared static structs have been prefixed; their KeyValue objects are changed in
-	 * place, so a second pass would prepend the prefix again.
+	 * place, so each pass prefixes the original names kept in cvOriginalNames.
 	 */
 	private static boolean cvInitialized = false;
+	
+	// The prefix currently applied to the shared static structs
+	private static String cvPrefix = null;
 	
 	// All the references we are interested in 
 	private static final XMLStruct cvNIRef = 
@@ -131,6 +134,18 @@ public class SAMAdapterXMLExtractor {
 				new KeyValue[0],
 				new XMLStruct[0])
 	};
+	
+	// The unprefixed names of the top level structs, by index
+	private static final String[] cvOriginalNames = originalNames();
+	
+	private static String[] originalNames() {
+		String[] names = new String[cvArTopStructs.length];
+		for( int i=0; i<names.length; i++ ) {
+			KeyValue kv = cvArTopStructs[i].getKeyValue("name");
+			names[i] = (null != kv) ? kv.getValue() : null;
+		}
+		return names;
+	}
 		
 	
 	/**
@@ -141,7 +156,7 @@ public class SAMAdapterXMLExtractor {
 	 * @param adapterPrefix The prefix used to annotate the elements in in the adapter XML
 	 * @throws EEZAdapterException
 	 */
-	public static void extractAdapterXML(String businessXMLFile, String adapterXMLFile, String adapterPrefix)
+	public static synchronized void extractAdapterXML(String businessXMLFile, String adapterXMLFile, String adapterPrefix)
 			throws EEZAdapterException
 	{
 		String M = "extractAdapterXML";
@@ -163,12 +178,13 @@ public class SAMAdapterXMLExtractor {
 		}
 
 		// Add the prefix to the top-level XMLStructs
-		// We do this only once since we will reuse them
-		if( !cvInitialized ) {
+		// We redo this only when the prefix changes since we will reuse them
+		if( !cvInitialized || !adapterPrefix.equals(cvPrefix) ) {
 			// Must run before any matching, since matchKV compares element attributes against
 			// these prefixed names.
 			xt.updateTopXMLStructs();
 			cvInitialized = true;
+			cvPrefix = adapterPrefix;
 		}
 		
 		// Extract from the document nodes which match our top-level XMLStructs and referenced nodes as well.
@@ -279,12 +295,13 @@ public class SAMAdapterXMLExtractor {
 		for( int i=0; i<cvArTopStructs.length; i++ ) {
 			KeyValue kv = cvArTopStructs[i].getKeyValue("name");
 			if( null != kv ) {
-				String value = kv.getValue();
+				String value = cvOriginalNames[i];
 				if( value.length() > 0 ) {					
 					// Example: prefix "sa-" turns "rg" into "sa-rg" and "on-ip" into "sa-on-ip".
 					kv.setValue(ivAdapterPrefix + value);
 					u++;
 				} else {
+					kv.setValue(value);
 					// Empty names become the prefix without its trailing '-'
 					if( ivAdapterPrefix.endsWith("-")) {
 						// With prefix "sa-" the empty name becomes "sa"; a prefix without a
