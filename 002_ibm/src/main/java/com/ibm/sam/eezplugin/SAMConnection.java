@@ -996,6 +996,8 @@ public class SAMConnection extends PRMCConnection {
 		  for (int j=0; j < arRelTypes.length; j++)
 	      {
 	        String relType = arRelTypes[j];
+	        eezRes = (EEZResource)resL.get(i);
+	        eezResKey = eezRes.resourceKey();
 	        if (PLog.isLoggable(EEZLevel.FINER))
 	        {
 	          PLog.finer("SAMConnection", s, new StringBuffer("process relation type: ").append(relType).append(" dir: ").append(dir).toString());
@@ -1057,6 +1059,7 @@ public class SAMConnection extends PRMCConnection {
 					{
 						// The resource is added to the member list so that each parent gets a
 						// membership relation to it.
+						eezRL = new EEZResourceList();
 						eezRL.add(eezRes);
 						for (int k=0; k < arRMCParents.length; k++)
 						{
@@ -5212,6 +5215,7 @@ public class SAMConnection extends PRMCConnection {
                   .append(policyFileName).append(" does not exist").toString());
       EEZMessage msg = PMsgH.getMessage(  "SAMA0057E",
                                         new String[] { policyFileName, ivClient.getHostName() } );
+      setBusyPolicy(null);
       throw new EEZAdapterException(msg);
     }
     // Activation runs on its own thread, so this method returns before the policy is active.
@@ -5582,7 +5586,7 @@ public class SAMConnection extends PRMCConnection {
                 String currentPolicyPath = ivActivePolicyState.getActivePolicyPath();
                 // This is a plain string comparison of the active policy path with the pool path
                 // built from the client's name.
-                if(currentPolicyPath.equals(absPathPolicy))
+                if(absPathPolicy.equals(currentPolicyPath))
                   {
                     if(PLog.isLoggable(EEZLevel.FINE))
                         PLog.fine("SAMConnection", methodName, "SEVERE:  Deleting current policy:"
@@ -5839,6 +5843,8 @@ public class SAMConnection extends PRMCConnection {
 		byte[] fileBytes = (byte[])null;
 		BufferedOutputStream os = null;
 		String absPathPolicy = policyPath+File.separator+fileName; // concatenate with local OS path separator to use for local save
+		if (!isInPolicyPool(policyPath, absPathPolicy))
+			throw new EEZAdapterException(PMsgH.getMessage("SAMA0062E", new String[] { absPathPolicy, localHostName }));
 		try {
 			// policy content is always written as UTF-8
 			fileBytes = content.getBytes("UTF8");
@@ -6214,7 +6220,13 @@ public class SAMConnection extends PRMCConnection {
 	private void checkPolicyChangeBusy(String policyRequest) throws EEZAdapterException { 
 		// Any policy command in progress blocks a new request; the message names both the new
 		// request and the busy command.
-		CurrentPolicy busyPolicy = getBusyPolicy();
+		// When not busy, the busy state is taken at once for this request.
+		CurrentPolicy busyPolicy;
+		synchronized(ivCritSecPolicyBusy) {
+			busyPolicy = ivBusyPolicy;
+			if (busyPolicy == null)
+				ivBusyPolicy = new CurrentPolicy(policyRequest, null);
+		}
 		if (busyPolicy!= null)
 			throw new EEZAdapterException(PMsgH.getMessage("SAMA0054E",
 					new String[] {
