@@ -1764,7 +1764,7 @@ public class SAMResourceModifier extends ResourceModifier {
         // Without a new class name, the member class is taken from the existing resource, so the
         // select string is evaluated against the current MemberClass. An unknown resId fails with
         // RMCC0064.
-        if (null == memberClassName) {
+        if (null == memberClassName || "##STG-NO-CHG##".equals(memberClassName)) {
           RMCResource res = ivResTracker.lookupResource(resId);
           if (null == res) {
             if (PLog.isLoggable(EEZLevel.FINE)) {
