@@ -418,7 +418,7 @@ public final class EEZGlobals
 		long millis = 0;
 		if (aTimestamp != null)
 		{
-			millis = aTimestamp.getTime() + aTimestamp.getNanos() / 1000000;
+			millis = aTimestamp.getTime();
 		}
 		return millis;
 	}
