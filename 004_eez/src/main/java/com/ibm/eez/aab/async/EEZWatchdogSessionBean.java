@@ -264,7 +264,9 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 	}
 
 	public void ejbPassivate() {
+		boolean stopped = ivStopped;
 		uninitialize();
+		ivStopped = stopped;
 	}
 
 	public void ejbRemove() {
@@ -287,8 +289,8 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 	}
 
 	/**
-	 * Drops the alarm reference and marks the bean stopped. Nothing in this class sets ivStopped
-	 * back to false, so any later fired() only cancels its alarm.
+	 * Drops the alarm reference and marks the bean stopped. Only ejbPassivate restores the earlier
+	 * value of ivStopped, so after removal any later fired() only cancels its alarm.
 	 */
 	protected void uninitialize() {
 		super.uninitialize();
