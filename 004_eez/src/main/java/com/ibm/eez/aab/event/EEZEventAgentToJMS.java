@@ -92,17 +92,17 @@ public class EEZEventAgentToJMS extends EEZEventAgent {
         ivLogger.exception(THIS_CLASS, METHOD_NAME, e);
       }
       // This is the case if JMS resources can not be found
+      // The message always names these two resource references, whichever JMS call actually
+      // failed.
+      final EEZMessage msg = ivMsgHandler.getEEZMessage("EEZJ0008E",
+          new String[] { "jms/EEZTopic", "jms/EEZTopicConnectionFactory" });
       if (ivLogger.isLoggable(EEZLevel.SEVERE)) {
-        // The message always names these two resource references, whichever JMS call actually
-        // failed.
-        final EEZMessage msg = ivMsgHandler.getEEZMessage("EEZJ0008E",
-            new String[] { "jms/EEZTopic", "jms/EEZTopicConnectionFactory" });
         ivLogger.severe(THIS_CLASS, METHOD_NAME, msg);
-
-        final EEZConfigurationException exc = new EEZConfigurationException(msg);
-        ivLogger.throwing(THIS_CLASS, METHOD_NAME, exc);
-        throw exc;
       }
+
+      final EEZConfigurationException exc = new EEZConfigurationException(msg);
+      ivLogger.throwing(THIS_CLASS, METHOD_NAME, exc);
+      throw exc;
     } finally {
       // The finally block runs on success and failure alike, so every publish opens and closes its
       // own connection.
@@ -195,6 +195,9 @@ public class EEZEventAgentToJMS extends EEZEventAgent {
       final Topic topic = EEZGlobalHomeHelper.getTopic(aTopicNum);
       // The topic is looked up again here, separately from the lookup in getTopicConnection().
       final TopicSession topicSession = getTopicSession(aTopicNum);
+      if (topicSession == null) {
+        throw new JMSException("JMS topic session is not available");
+      }
       ivTopicPublisher = topicSession.createPublisher(topic);
     }
     return ivTopicPublisher;
