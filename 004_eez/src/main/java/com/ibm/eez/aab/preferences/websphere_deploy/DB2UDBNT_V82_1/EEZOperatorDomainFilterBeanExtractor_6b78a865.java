@@ -83,7 +83,7 @@ public class EEZOperatorDomainFilterBeanExtractor_6b78a865
 		return "EEZOperatorDomainFilter";	}
 
 	public int getChunkLength() {
-		return 2;
+		return 3;
 	}
 
 	public com.ibm.ws.ejbpersistence.cache.DataCacheEntry createDataCacheEntry() {
