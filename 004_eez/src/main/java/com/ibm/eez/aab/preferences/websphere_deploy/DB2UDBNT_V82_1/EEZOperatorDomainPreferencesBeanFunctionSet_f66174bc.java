@@ -826,9 +826,11 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
 
 
 
-            // The result set is not read. The method returns normally whether or not a row
-            // matched.
-            executeQuery(con, pstmt, ReadReadQuery_0);
+            // When no row matched, NoSuchEntityException is thrown wrapped in a ResourceException.
+            java.sql.ResultSet result = executeQuery(con, pstmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (java.sql.SQLException s)
@@ -907,7 +909,10 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
 
 
 
-            executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet result = executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (java.sql.SQLException s)
