@@ -10,7 +10,7 @@ import com.ibm.ws.ejbpersistence.utilpm.PersistenceManagerInternalError;
 public class EEZOperatorDomainFilterBeanExtractor_6b78a865 extends AbstractEJBExtractor {
 
     public int getChunkLength( ) {
-	  return 2;
+	  return 3;
     }
 
     public EEZOperatorDomainFilterBeanExtractor_6b78a865( ) {
