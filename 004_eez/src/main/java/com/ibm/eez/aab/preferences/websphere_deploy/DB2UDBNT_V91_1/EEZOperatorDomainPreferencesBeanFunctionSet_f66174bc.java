@@ -566,9 +566,12 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                     else {
                         pstmt.setNull(3, Types.INTEGER);
                     } 
-            // The returned result set is not examined. Only a failing statement surfaces, as a
-            // ResourceException.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // When no row matches, the check fails with NoSuchEntityException. A failing
+            // statement surfaces as a ResourceException.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException e) {
             throw createResourceException(e, getClass());
