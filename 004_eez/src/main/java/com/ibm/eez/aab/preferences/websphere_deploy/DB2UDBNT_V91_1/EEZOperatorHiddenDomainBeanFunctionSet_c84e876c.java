@@ -407,7 +407,8 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c
     }
     
     /**
-     * Runs SELECT 1 for the key without reading the result, so a missing row raises nothing here.
+     * Runs SELECT 1 for the key; a missing row is reported as a NoSuchEntityException wrapped in a
+     * ResourceException.
      * Slots follow readReadChecking in the injector: slot 0 is operatorId (parameter 2) and slot 1
      * is domainName (parameter 1).
      */
@@ -433,7 +434,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c
             } else {
                 pstmt.setNull(1, Types.VARCHAR);
             }
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException((NoSuchEntityException) new NoSuchEntityException(), this.getClass());
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -472,7 +475,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c
             } else {
                 pstmt.setNull(1, Types.VARCHAR);
             }
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException((NoSuchEntityException) new NoSuchEntityException(), this.getClass());
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
