@@ -67,7 +67,7 @@ public class EEZOperatorDomainFilterBeanExtractor_6b78a865 extends com.ibm.ws.ej
 
    public int getChunkLength()
    {
-        return 2;
+        return 3;
    }
 
 
