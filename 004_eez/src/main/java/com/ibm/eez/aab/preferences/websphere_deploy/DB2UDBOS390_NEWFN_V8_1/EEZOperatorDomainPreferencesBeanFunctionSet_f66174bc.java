@@ -1060,13 +1060,15 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
   
         Integer tempInteger;
         tempInteger = (Integer)oldValues[0];
-        // The old CURRENTVIEW takes a placeholder only when it is non-null. stmtIndex advances
-        // only then, so the number of parameters bound depends on the old value as well as the
-        // flags.
+        // The old CURRENTVIEW always takes the last placeholder. A null one is bound as SQL NULL,
+        // as in StoreUsingOCC, so the update then matches no row.
         if (tempInteger != null) {        
           pstmt.setInt(stmtIndex, tempInteger.intValue());
-          stmtIndex++;
         }     
+        else {
+          pstmt.setNull(stmtIndex, 4);
+        }
+        stmtIndex++;
         int returnValue = executeUpdate(connection, pstmt, updateQuery);
 
         // Zero rows covers both a missing key and an old CURRENTVIEW that no longer matches.
