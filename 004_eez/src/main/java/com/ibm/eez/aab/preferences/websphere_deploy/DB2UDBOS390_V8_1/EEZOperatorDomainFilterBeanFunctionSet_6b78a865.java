@@ -727,9 +727,11 @@ public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInt
 			pstmt.setNull(3, 12);
 		}
 
-		// The ResultSet is discarded. This method therefore surfaces SQL errors only, not whether
-		// a row matched.
-		executeQuery(connection, pstmt, ReadReadQuery_0);
+		// A key with no matching row is reported as a wrapped NoSuchEntityException, in the same
+		// way as Create and Remove.
+		ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+		if (!result.next())
+			throw createResourceException(new NoSuchEntityException(), this.getClass());
 		
 	} catch (SQLException e) {
 		throw createResourceException(e, this.getClass());
@@ -778,7 +780,9 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connecti
 			pstmt.setNull(3, 12);
 		}
 
-		executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		if (!result.next())
+			throw createResourceException(new NoSuchEntityException(), this.getClass());
 		
 	} catch (SQLException e) {
 		throw createResourceException(e, this.getClass());
