@@ -1261,13 +1261,18 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 			stmtIndex++;
 
 			Integer oldCurrentView = (Integer) oldValues[0];
-			// The old value takes the parameter after DOMAINNAME only when it is non-null. When it
-			// is null, no parameter is bound for it. For example, with flags 2 and 3 set,
+			// The old value takes the parameter after DOMAINNAME, and it is bound as SQL NULL when
+			// it is null. For example, with flags 2 and 3 set,
 			// CURRENTFILTER is 1, CURRENTVIEW is 2, the keys are 3 and 4, and the old CURRENTVIEW
 			// is 5.
 			if (oldCurrentView != null)
 			{
 				pstmt.setInt(stmtIndex, oldCurrentView.intValue());
+				stmtIndex++;
+			}
+			else
+			{
+				pstmt.setNull(stmtIndex, Types.INTEGER);
 				stmtIndex++;
 			}
 
