@@ -1248,9 +1248,12 @@ private static String ReadReadQuery_0 = " SELECT 1 FROM EAUTOUSR.EEZRESOURCESUBS
             pstmt.setShort(6, ((Boolean)inputRecord.get(5)).booleanValue() ? (short)1 : (short)0);
             pstmt.setShort(7, ((Boolean)inputRecord.get(6)).booleanValue() ? (short)1 : (short)0);
 
-            // The result set is not read, so whether a row matched does not change the outcome.
-            // Only an SQLException from the query reaches the caller.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // If no row matches, the check fails with NoSuchEntityException. An SQLException from
+            // the query also reaches the caller.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if(!result.next()) {
+                throw createResourceException(new NoSuchEntityException(),getClass());
+            }
         } catch (SQLException e) {
             throw  createResourceException(e,getClass());
         } finally {
@@ -1294,9 +1297,12 @@ private static String ReadReadQuery_0 = " SELECT 1 FROM EAUTOUSR.EEZRESOURCESUBS
             pstmt.setShort(6, ((Boolean)inputRecord.get(5)).booleanValue() ? (short)1 : (short)0);
             pstmt.setShort(7, ((Boolean)inputRecord.get(6)).booleanValue() ? (short)1 : (short)0);
 
-            // The effect here is the update locks the query takes on any matching row. The result
-            // is again not read.
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            // The query takes update locks on any matching row. If no row matches, the check
+            // fails with NoSuchEntityException.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if(!result.next()) {
+                throw createResourceException(new NoSuchEntityException(),getClass());
+            }
         } catch (SQLException e) {
             throw  createResourceException(e,getClass());
         } finally {
