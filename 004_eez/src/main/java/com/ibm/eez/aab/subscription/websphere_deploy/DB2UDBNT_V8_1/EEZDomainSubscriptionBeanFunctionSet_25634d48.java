@@ -700,7 +700,9 @@ public  class  EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceA
 				pstmt.setNull(2, java.sql.Types.VARCHAR);
 			}
 			pstmt.setShort(3, ((Boolean) inputRecord.get(2)).booleanValue()?((short) 1):((short) 0));
-			executeQuery(connection, pstmt, readReadQuery);
+			if (!executeQuery(connection, pstmt, readReadQuery).next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 	    	} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		     }finally{
@@ -738,7 +740,9 @@ public  class  EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceA
 				pstmt.setNull(2, java.sql.Types.VARCHAR);
 			}
 			pstmt.setShort(3, ((Boolean) inputRecord.get(2)).booleanValue()?((short) 1):((short) 0));
-			executeQuery(connection, pstmt, readReadForUpdateQuery);
+			if (!executeQuery(connection, pstmt, readReadForUpdateQuery).next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 	    	} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		     }finally{
