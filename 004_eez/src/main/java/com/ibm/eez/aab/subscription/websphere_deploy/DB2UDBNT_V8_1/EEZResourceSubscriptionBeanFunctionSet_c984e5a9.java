@@ -2159,9 +2159,15 @@ case 33 :PartialStoreUsingOCC(inputRecord, connection, interactionSpec);
              pstmt.setShort(7,((Boolean) inputRecord.get(6)).booleanValue() ? (short) 1 : (short) 0);
     
 
-           // The result set is neither read nor kept. The call succeeds whether or not a row
-           // matches; only an SQLException turns into a ResourceException.
-           executeQuery(connection, pstmt, ReadReadQuery_0);
+           // A missing row raises NoSuchEntityException; an SQLException turns into a
+           // ResourceException.
+           ResultSet rs = executeQuery(connection, pstmt, ReadReadQuery_0);
+           boolean found = rs.next();
+           rs.close();
+           if ( !found )
+           {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+           }
            
             
         } catch (SQLException e) {
@@ -2245,8 +2251,14 @@ case 33 :PartialStoreUsingOCC(inputRecord, connection, interactionSpec);
              pstmt.setShort(7,((Boolean) inputRecord.get(6)).booleanValue() ? (short) 1 : (short) 0);
     
 
-           // As in ReadReadChecking, a missing row does not raise an error here.
-           executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+           // As in ReadReadChecking, a missing row raises NoSuchEntityException here.
+           ResultSet rs = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+           boolean found = rs.next();
+           rs.close();
+           if ( !found )
+           {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+           }
            
             
         } catch (SQLException e) {
