@@ -751,9 +751,12 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends com.ibm.ws.rs
 				pstmt.setNull(2, java.sql.Types.VARCHAR);
 			}
 			pstmt.setShort(3, ((Boolean) inputRecord.get(2)).booleanValue() ? (short) 1 : (short) 0);
-			// The result set is not read. The call only runs the check query, and a SQL error from
-			// it is wrapped in a ResourceException.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// The result set must hold a row; none is reported as NoSuchEntityException. A SQL
+			// error from the check query is wrapped in a ResourceException.
+			ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
