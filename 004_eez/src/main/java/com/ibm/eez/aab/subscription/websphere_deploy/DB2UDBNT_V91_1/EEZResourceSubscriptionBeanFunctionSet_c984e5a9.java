@@ -2224,8 +2224,8 @@ public class EEZResourceSubscriptionBeanFunctionSet_c984e5a9 extends WSResourceA
             WSInteractionSpec interactionSpec) throws ResourceException {
 
         // SELECT 1 matches only when all seven columns, including both flags, equal the record.
-        // The result set is never examined, so a missing or changed row raises nothing here; only
-        // SQL failures become ResourceException.
+        // A missing or changed row raises NoSuchEntityException, and SQL failures become
+        // ResourceException.
         PreparedStatement pstmt = null;
 
         try {
@@ -2278,9 +2278,11 @@ public class EEZResourceSubscriptionBeanFunctionSet_c984e5a9 extends WSResourceA
             //Parameter 6: initialPending
             pstmt.setShort(7, (((Boolean) inputRecord.get(6)).booleanValue()) ? (short) 1 : (short) 0);
 
-            // The returned result set is discarded; the statement is handed back in the finally
-            // block.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // No returned row means the row is gone or its values differ from the record. The
+            // statement is handed back in the finally block.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
         } catch (java.sql.SQLException exc) {
             throw createResourceException(exc, this.getClass());
@@ -2317,7 +2319,7 @@ public class EEZResourceSubscriptionBeanFunctionSet_c984e5a9 extends WSResourceA
             WSInteractionSpec interactionSpec) throws ResourceException {
 
         // Same match as ReadReadChecking. Under the DB2 lock clause, a matched row stays
-        // update-locked until the transaction ends, while no result is checked.
+        // update-locked until the transaction ends, and a missing row raises NoSuchEntityException.
         PreparedStatement pstmt = null;
 
         try {
@@ -2370,9 +2372,11 @@ public class EEZResourceSubscriptionBeanFunctionSet_c984e5a9 extends WSResourceA
             //Parameter 6: initialPending
             pstmt.setShort(7, (((Boolean) inputRecord.get(6)).booleanValue()) ? (short) 1 : (short) 0);
 
-            // As in ReadReadChecking, the query is run only for its locking and error effects, and
-            // its rows are ignored.
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            // As in ReadReadChecking, no returned row means the row is gone or its values differ
+            // from the record.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
         } catch (java.sql.SQLException exc) {
             throw createResourceException(exc, this.getClass());
