@@ -1514,7 +1514,11 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
 			//--------------------------------------------------------------------
 			// End of user code
 			//--------------------------------------------------------------------
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) 
+			{
+			   throw createResourceException(new NoSuchEntityException(),getClass());
+			}
 		}
 		catch (SQLException e) 
 		{
