@@ -4348,7 +4348,10 @@ pstmt = prepareStatement(connection, ReadReadQuery_0);
   pstmt.setShort( 6, ((Boolean)inputRecord.get(5)).booleanValue()?(short)1:(short)0 );
   pstmt.setShort( 7, ((Boolean)inputRecord.get(6)).booleanValue()?(short)1:(short)0 );
 
-  executeQuery(connection,pstmt,ReadReadQuery_0);
+  ResultSet result = executeQuery(connection,pstmt,ReadReadQuery_0);
+  if (!result.next()) {
+   throw createResourceException(new NoSuchEntityException(), getClass());
+  }
   }
   catch( SQLException sqle )
   {
@@ -4446,7 +4449,10 @@ pstmt = prepareStatement(connection, ReadReadForUpdateQuery_0);
   pstmt.setShort( 6, ((Boolean)inputRecord.get(5)).booleanValue()?(short)1:(short)0 );
   pstmt.setShort( 7, ((Boolean)inputRecord.get(6)).booleanValue()?(short)1:(short)0 );
 
-  executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+  ResultSet result = executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+  if (!result.next()) {
+   throw createResourceException(new NoSuchEntityException(), getClass());
+  }
   }
   catch( SQLException sqle )
   {
