@@ -1405,7 +1405,9 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
 
 	            pstmt.setShort(3, ((Boolean)inputRecord.get( 2 )).booleanValue() ? (short)1 : (short)0 );
 
-	            executeQuery(connection, pstmt, ReadReadQuery_0);
+	            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+	            if( !result.next() )
+	                throw createResourceException( new javax.ejb.NoSuchEntityException(), getClass() );
 	        } catch( SQLException e ) {
 	            throw createResourceException(e, getClass() );
 	        } finally {
@@ -1454,7 +1456,9 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
 
 	            pstmt.setShort(3, ((Boolean)inputRecord.get( 2 )).booleanValue() ? (short)1 : (short)0 );
 
-	            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+	            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+	            if( !result.next() )
+	                throw createResourceException( new javax.ejb.NoSuchEntityException(), getClass() );
 	        } catch( SQLException e ) {
 	            throw createResourceException(e, getClass() );
 	        } finally {
