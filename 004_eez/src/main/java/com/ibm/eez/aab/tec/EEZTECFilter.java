@@ -130,7 +130,9 @@ public final class EEZTECFilter {
 			result = createCBEfromXML(xmlFilteredEvent);
 			// Validation runs on the event rebuilt from the stylesheet output, so a stylesheet
 			// that drops required fields surfaces here as ValidationException.
-			result.validate();
+			if (result != null) {
+				result.validate();
+			}
 		}
 
 		// If any errors occur, report them with the XSLT input
@@ -179,7 +181,7 @@ public final class EEZTECFilter {
 			throw appExc;
 		} // catch
 
-		if (cvLogger.isLoggable(EEZLevel.FINEST)) {
+		if (result != null && cvLogger.isLoggable(EEZLevel.FINEST)) {
 			String cbeXMLString =
 				EventFormatter.toCanonicalXMLDocString(result, false);
 			cvLogger.exiting(cvClassName, s, cbeXMLString);
