@@ -1431,9 +1431,12 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
             pstmt.setShort(6, (short)(((Boolean)inputRecord.get(5)).booleanValue() ? 1 : 0));
             pstmt.setShort(7, (short)(((Boolean)inputRecord.get(6)).booleanValue() ? 1 : 0));
             pstmt.setShort(8, (short)(((Boolean)inputRecord.get(7)).booleanValue() ? 1 : 0));
-            // The returned result set is not read here, so only SQL failures make this method
-            // throw.
-            executeQuery (connection, pstmt, ReadReadQuery_0);
+            // An empty result set means the row is gone or a compared column changed, and is
+            // reported as NoSuchEntityException.
+            ResultSet rs = executeQuery (connection, pstmt, ReadReadQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -1489,7 +1492,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
             pstmt.setShort(6, (short)(((Boolean)inputRecord.get(5)).booleanValue() ? 1 : 0));
             pstmt.setShort(7, (short)(((Boolean)inputRecord.get(6)).booleanValue() ? 1 : 0));
             pstmt.setShort(8, (short)(((Boolean)inputRecord.get(7)).booleanValue() ? 1 : 0));
-            executeQuery (connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet rs = executeQuery (connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -2041,30 +2047,37 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
             String whereString1 = (String) inputRecord.get(23);
             pstmt.setString(stmtIndex, whereString1);
             stmtIndex++;
-            // Each non-null old integer binds the next parameter and advances the index. A null
-            // one binds nothing and leaves the index where it is, so the following old value takes
-            // its position. Example: with one changed column, the key and slots 22 and 23 bound,
-            // the index stands at 5 here. If every old integer is set they take 5, 6 and 7 and the
-            // flags take 8 to 11. If the old DOMAINTYPE is null, the sequence number takes 5, the
-            // port 6 and the flags 7 to 10.
+            // Each old integer binds the next parameter and advances the index. A null one is
+            // bound as SQL NULL, which matches no row. Example: with one changed column, the key
+            // and slots 22 and 23 bound, the index stands at 5 here. The old integers take 5, 6
+            // and 7 and the flags take 8 to 11.
             Integer oldDomainType = (Integer)oldValues[0];
 
             if (oldDomainType != null){
                 pstmt.setInt(stmtIndex, oldDomainType.intValue());
                 stmtIndex++;
-            } 
+            } else {
+                pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+                stmtIndex++;
+            }
             Integer oldLastEventSeqNumber = (Integer)oldValues[1];
 
             if (oldLastEventSeqNumber != null){
                 pstmt.setInt(stmtIndex, oldLastEventSeqNumber.intValue());
                 stmtIndex++;
-            } 
+            } else {
+                pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+                stmtIndex++;
+            }
             Integer oldIpPort = (Integer)oldValues[2];
 
             if (oldIpPort != null){
                 pstmt.setInt(stmtIndex, oldIpPort.intValue());
                 stmtIndex++;
-            } 
+            } else {
+                pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+                stmtIndex++;
+            }
             // The four old flags are always bound, as 1 or 0. A null Boolean in any of them throws
             // NullPointerException on unboxing. That exception is not an SQLException, so it
             // leaves unwrapped, though the finally block still hands the statement back.
