@@ -1476,7 +1476,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 			pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0);
 
 			// Execute the query
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		} catch(java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
@@ -1541,7 +1544,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 			pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0);
 
 			// Execute the query
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		} catch(java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
@@ -2123,22 +2129,25 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 				// Old values follow the key group in the order DomainType, LastEventSeqNumber,
 				// IPPort, then the four flags.
 				Integer tempInteger = (Integer)oldValues[0];
-				if(tempInteger != null) {
+				if(tempInteger != null)
 					pstmt.setInt(stmtIndex, tempInteger.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+				stmtIndex++;
 
 				tempInteger = (Integer)oldValues[1];
-				if(tempInteger != null) {
+				if(tempInteger != null)
 					pstmt.setInt(stmtIndex, tempInteger.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+				stmtIndex++;
 
 				tempInteger = (Integer)oldValues[2];
-				if(tempInteger != null) {
+				if(tempInteger != null)
 					pstmt.setInt(stmtIndex, tempInteger.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+				stmtIndex++;
 
         		// The four old flag values are unboxed without a null check, so the old record
         		// must hold a Boolean at indexes 15, 16, 17 and 21. Each is sent as 1 or 0.
