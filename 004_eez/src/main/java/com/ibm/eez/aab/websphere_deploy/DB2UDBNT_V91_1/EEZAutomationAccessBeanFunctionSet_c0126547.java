@@ -1576,9 +1576,12 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
         pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0); /** USERSECURITYENABLED */
      
 
-        // The result set is not read here. The statement is returned in finally whether or not
-        // rows matched, and only an SQLException reaches the caller.
-        executeQuery(connection, pstmt, ReadReadQuery_0);
+        // The statement is returned in finally whether or not rows matched. When no row matches,
+        // the check fails with NoSuchEntityException wrapped in a ResourceException.
+        ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+        if (!result.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
         
 
         } catch (SQLException ex) {
@@ -1646,7 +1649,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
         pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0); /** USERSECURITYENABLED */
      
 
-        executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+        ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+        if (!result.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
         
 
         } catch (SQLException ex) {
