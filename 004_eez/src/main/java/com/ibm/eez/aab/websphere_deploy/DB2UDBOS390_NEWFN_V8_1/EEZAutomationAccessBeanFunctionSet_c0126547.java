@@ -2421,7 +2421,11 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends
 					((Boolean) inputRecord.get(7)).booleanValue() ? (short) 1
 							: (short) 0);
 
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) {
+				RuntimeException e = new NoSuchEntityException();
+				throw createResourceException(e, this.getClass());
+			}
 
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
@@ -2504,7 +2508,12 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends
 					((Boolean) inputRecord.get(7)).booleanValue() ? (short) 1
 							: (short) 0);
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			ResultSet result = executeQuery(connection, pstmt,
+					ReadReadForUpdateQuery_0);
+			if (!result.next()) {
+				RuntimeException e = new NoSuchEntityException();
+				throw createResourceException(e, this.getClass());
+			}
 
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
@@ -2818,19 +2827,11 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends
 					stmtIndex++;
 				}
 
-				// The key and record indexes 22 and 23 are bound after the changed columns, with
-				// setString even when the value is null. Continuing the example above with indexes
-				// 3 and 15 changed, they take parameters 3, 4 and 5.
+				// The key is bound after the changed columns, with setString even when the value
+				// is null. Continuing the example above with indexes 3 and 15 changed, it takes
+				// parameter 3.
 				String myString = (String) inputRecord.get(0);
 				pstmt.setString(stmtIndex, myString);
-				stmtIndex++;
-
-				String myString_22 = (String) inputRecord.get(22);
-				pstmt.setString(stmtIndex, myString_22);
-				stmtIndex++;
-
-				String myString_23 = (String) inputRecord.get(23);
-				pstmt.setString(stmtIndex, myString_23);
 				stmtIndex++;
 
 				if (executeUpdate(connection, pstmt, updateQuery) == 0) {
@@ -3145,19 +3146,11 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends
 				// Where parameter template
 
 				String myString = (String) inputRecord.get(0);
-				// The key and record indexes 22 and 23 come straight after the SET values,
-				// followed by the old values. Example: with two changed fields and all three old
-				// integers non-null, the SET values take 1 and 2, these three take 3 to 5, the old
-				// integers take 6 to 8, and the four old flags take 9 to 12.
+				// The key comes straight after the SET values, followed by the old values.
+				// Example: with two changed fields and all three old integers non-null, the SET
+				// values take 1 and 2, the key takes 3, the old integers take 4 to 6, and the four
+				// old flags take 7 to 10.
 				pstmt.setString(stmtIndex, myString);
-				stmtIndex++;
-
-				String myString_22 = (String) inputRecord.get(22);
-				pstmt.setString(stmtIndex, myString_22);
-				stmtIndex++;
-
-				String myString_23 = (String) inputRecord.get(23);
-				pstmt.setString(stmtIndex, myString_23);
 				stmtIndex++;
 
 				// A null old integer binds nothing and leaves stmtIndex unchanged, so every later
