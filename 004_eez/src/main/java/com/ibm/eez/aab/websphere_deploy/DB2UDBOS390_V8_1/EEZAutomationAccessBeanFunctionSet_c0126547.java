@@ -2378,22 +2378,25 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 				tempString = (String) inputRecord.get( 23 );
 				pstmt.setString(stmtIndex, tempString);
 				stmtIndex++;
-				// a null old value takes no parameter position
+				// a null old value binds SQL NULL in its parameter position
 				tempInteger = (Integer) oldValues[0];
-				if ( tempInteger != null )  {
+				if ( tempInteger != null )
 					pstmt.setInt(stmtIndex, tempInteger.intValue() );
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull( stmtIndex, Types.INTEGER );
+				stmtIndex++;
 				tempInteger = (Integer) oldValues[1];
-				if ( tempInteger != null )  {
+				if ( tempInteger != null )
 					pstmt.setInt(stmtIndex, tempInteger.intValue() );
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull( stmtIndex, Types.INTEGER );
+				stmtIndex++;
 				tempInteger = (Integer) oldValues[2];
-				if ( tempInteger != null )  {
+				if ( tempInteger != null )
 					pstmt.setInt(stmtIndex, tempInteger.intValue() );
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull( stmtIndex, Types.INTEGER );
+				stmtIndex++;
 				// The four old flags are bound with no null branch. A null Boolean throws
 				// NullPointerException, which is not an SQLException, so it leaves the method
 				// unwrapped once the finally block has returned the statement.
