@@ -214,7 +214,7 @@ public class EEZAdapterEventEmitter extends Thread implements EEZTecEmitter
     synchronized( ivQueue )
     {
       // Takes exactly one element per call. It waits only while the list is empty.
-      if( ivQueue.isEmpty() )
+      while( ivQueue.isEmpty() )
       {
         ivQueue.wait();
       }
