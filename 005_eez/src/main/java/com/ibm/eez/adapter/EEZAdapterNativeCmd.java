@@ -94,7 +94,8 @@ public class EEZAdapterNativeCmd extends ArrayList implements Runnable {
 	
 	public void run(String[] args) {
 		try {
-			ivProcess = Runtime.getRuntime().exec(args);
+			// Standard error is discarded, so the script never blocks on a full error pipe.
+			ivProcess = new ProcessBuilder(args).redirectError(ProcessBuilder.Redirect.DISCARD).start();
 			// Output is read to end of stream before waiting. Only standard output is collected.
 			readOutput();
 			ivProcess.waitFor();
