@@ -62,7 +62,12 @@ public class EEZAdapterSocketContextCredentials
 
 	public String getTsPassword()
 	{
-		return tsPassword;
+		String retPW=tsPassword;
+		if (tsPassword!=null && EEZUserCredential.isPasswordEncrypted(tsPassword))
+		{
+			retPW = EEZUserCredential.decryptPassword(tsPassword);
+		}
+		return retPW;
 	}
 
 	public void setKsAlias(String ksAlias)
