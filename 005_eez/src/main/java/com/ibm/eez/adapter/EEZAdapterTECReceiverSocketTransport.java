@@ -102,6 +102,7 @@ public boolean readData(Socket recvSocket, byte[] buffer, int offset, int number
     }catch(IOException e){
         sockIStream=null;
         e.printStackTrace();
+        return false;
     }
     boolean received=false;
     boolean retry = true;
