@@ -83,7 +83,9 @@ public class EEZAdapterThread extends Thread
         "suspendThisThread",
         "Thread " + this.getName() + " has been suspended.");
     }
-    this.wait();
+    while (this.ivIsSuspended) {
+      this.wait();
+    }
     if ( EEZAdapterLogger.isLoggable(EEZLevel.FINE) ) {
       EEZAdapterLogger.fine(
         "EEZAdapterThread",
