@@ -274,8 +274,15 @@ public class EEZAdapterTypedProperties extends EEZAdapterProperties
                // Any failure from here on, such as a missing or unreadable file or a load error,
                // is caught below and turns the result into null, so callers must check for null.
                FileInputStream cfgIn = new FileInputStream(f);
-               prop = new EEZAdapterTypedProperties() ; 
-               prop.load(cfgIn);
+               try
+               {
+                   prop = new EEZAdapterTypedProperties() ; 
+                   prop.load(cfgIn);
+               }
+               finally
+               {
+                   cfgIn.close();
+               }
                EEZAdapterLogger.fine("EEZAdapterTypedProperties", 
                        "loadProperties", 
                        "EEZAdapterTypedProperties loaded config file successfully from: " + f.getAbsolutePath());
