@@ -52,7 +52,7 @@ public class EEZDmnCLIStrings_pt_BR extends ListResourceBundle
          { "TXT_YES", "Yes" },
          { "TXT_NO",  "Não" },
          { "TXT_STATE_OFFLINE",    "Off-line" },
-         { "TXT_STATE_ONLINE",     "On-line Pendente" },
+         { "TXT_STATE_ONLINE",     "On-line" },
          { "TXT_STATE_UNKNOWN",    "Desconhecido" },
          { "TXT_DONE",  "done (RC={0})." },
          { "TXT_USAGE", "Uso:" },
