@@ -64,7 +64,7 @@ public class EEZMSCSMessages_ko extends ListResourceBundle {
 		{"EEZZ0004E USR", "요청 처리의 실패 이유는 추가 오류 정보를 확인하십시오."},
 		{"EEZZ0005E TYP", "ERROR"},  
 		{"EEZZ0005E FRM", "1=userID 0=resourceName 2=comment 3=additionalInformation"},
-		{"EEZZ0005E TXT", "{1} 사용자 대신 {0}자원을 온라인 상태로 설정하는 데 실패했습니다. 지정된 주석: \"{2}\". 추가 정보: \"{3}\"."},
+		{"EEZZ0005E TXT", "{1} 사용자 대신 {0} 자원을 오프라인 상태로 설정하는 데 실패했습니다. 지정된 주석: \"{2}\". 추가 정보: \"{3}\"."},
 		{"EEZZ0005E XPL", "자동화 어댑터 플러그인은 지정된 자원을 오프라인 상태로 설정하는 요청을 받았지만 요청을 수행하는 데 실패했습니다."},
 		{"EEZZ0005E SYS", "조작 처리가 종료됩니다."},
 		{"EEZZ0005E USR", "요청 처리의 실패 이유는 추가 오류 정보를 확인하십시오."},	
