@@ -45,7 +45,7 @@ public class EEZSDKMessages_fr extends ListResourceBundle {
 		
 		{"EEZK0004E TYP","ERROR"},
 		{"EEZK0004E FRM","0=someStringName 1=maxLength"},
-		{"EEZK0004E TXT","La chaîne nommée {0} doit être null et ne doit pas dépasser la valeur maximale de {1}."},
+		{"EEZK0004E TXT","La chaîne nommée {0} ne doit pas être null et ne doit pas dépasser la valeur maximale de {1}."},
 		{"EEZK0004E XPL","L'attribution de la valeur null à la chaîne n'est pas autorisée."},
 		{"EEZK0004E SYS","La tâche en cours est arrêtée."},
 		{"EEZK0004E USR","Vérifiez les paramètres d'entrée."},
