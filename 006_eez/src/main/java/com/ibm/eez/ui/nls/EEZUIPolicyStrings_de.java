@@ -677,7 +677,7 @@ public static final String LABEL_DESCRIPTION = "LABEL_DESCRIPTION";
      */
     public  final static String XSD_LABEL_CLEANUP_NODE_LIST = "CleanupNodeList";
     public  final static String XSD_LABEL_REMOTEPROTOCOL = "XSD_LABEL_REMOTEPROTOCOL";
-    public  final static String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_REMOTEPROTOCOL";
+    public  final static String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_MONITORCOMMANDRETURNCODES";
     public  final static String OWNER = "OWNER";
     public  final static String MENU_ITEM_LABEL_REMOVE = "MENU_ITEM_LABEL_REMOVE";
     public  final static String USER_DEFINED_PORT = "USER_DEFINED_PORT";
@@ -703,7 +703,7 @@ public static final String LABEL_DESCRIPTION = "LABEL_DESCRIPTION";
       {XSD_LABEL_ENABLEPUBLISHER, "EnablePublisher"},
       {XSD_LABEL_EQUIVALENCY, "Equivalency"},
       {XSD_LABEL_REMOTEPROTOCOL, "RemoteProtocol"},
-      {XSD_LABEL_REMOTEPROTOCOL, "MonitorCommandReturnCodes"},
+      {XSD_LABEL_MONITORCOMMANDRETURNCODES, "MonitorCommandReturnCodes"},
       {XSD_LABEL_IPADDRESS, "IPAddress"},
       {XSD_LABEL_INFOLINK, "InfoLink"},
       {XSD_LABEL_MEMBERCLASS, "MemberClass"},
@@ -1177,7 +1177,7 @@ public static final String LABEL_DESCRIPTION = "LABEL_DESCRIPTION";
       {LABEL_SPECIFYPORTNUMBER, "Portnummer angeben"},
       {XSD_LABEL_CLEANUP_NODE_LIST, "CleanupNodeList"},
       {XSD_LABEL_REMOTEPROTOCOL, "RemoteProtocol"},
-      {XSD_LABEL_REMOTEPROTOCOL, "MonitorCommandReturnCodes"},
+      {XSD_LABEL_MONITORCOMMANDRETURNCODES, "MonitorCommandReturnCodes"},
       {XSD_LABEL_REMOTEPORT, "RemotePort"},  
       {OWNER, "Eigner"},
       {MENU_ITEM_LABEL_REMOVE, "Entfernen"},
