@@ -299,7 +299,7 @@ public class EEZUIPolicyStrings_es extends ListResourceBundle {
     final public static String XSD_LABEL_ENABLEPUBLISHER = "XSD_LABEL_ENABLEPUBLISHER";
     final public static String XSD_LABEL_EQUIVALENCY = "XSD_LABEL_EQUIVALENCY";
     final public static String XSD_LABEL_REMOTEPROTOCOL ="XSD_LABEL_REMOTEPROTOCOL";
-    final public static String XSD_LABEL_MONITORCOMMANDRETURNCODES ="XSD_LABEL_REMOTEPROTOCOL";
+    final public static String XSD_LABEL_MONITORCOMMANDRETURNCODES ="XSD_LABEL_MONITORCOMMANDRETURNCODES";
     final public static String XSD_LABEL_IPADDRESS = "XSD_LABEL_IPADDRESS";
     final public static String XSD_LABEL_INFOLINK = "XSD_LABEL_INFOLINK";
     final public static String XSD_LABEL_MEMBERCLASS = "XSD_LABEL_MEMBERCLASS";
