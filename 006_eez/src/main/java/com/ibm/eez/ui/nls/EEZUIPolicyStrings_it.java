@@ -66,7 +66,7 @@ public class EEZUIPolicyStrings_it extends ListResourceBundle {
 		{ "XSD_LABEL_ENABLEPUBLISHER", "EnablePublisher" },
 		{ "XSD_LABEL_EQUIVALENCY", "Equivalenza" },
 		{ "XSD_LABEL_REMOTEPROTOCOL", "RemoteProtocol" },
-		{ "XSD_LABEL_REMOTEPROTOCOL", "MonitorCommandReturnCodes" },
+		{ "XSD_LABEL_MONITORCOMMANDRETURNCODES", "MonitorCommandReturnCodes" },
 		{ "XSD_LABEL_IPADDRESS", "IndirizzoIP" },
 		{ "XSD_LABEL_INFOLINK", "InfoLink" },
 		{ "XSD_LABEL_MEMBERCLASS", "MemberClass" },
@@ -587,7 +587,7 @@ public class EEZUIPolicyStrings_it extends ListResourceBundle {
 		{ "LABEL_SPECIFYPORTNUMBER", "Specificare il numero di porta di seguito" },
 		{ "CleanupNodeList", "CleanupNodeList" },
 		{ "XSD_LABEL_REMOTEPROTOCOL", "RemoteProtocol" },
-		{ "XSD_LABEL_REMOTEPROTOCOL", "MonitorCommandReturnCodes" },
+		{ "XSD_LABEL_MONITORCOMMANDRETURNCODES", "MonitorCommandReturnCodes" },
 		{ "XSD_LABEL_REMOTEPORT", "RemotePort" },
 		{ "OWNER", "Proprietario" },
 		{ "MENU_ITEM_LABEL_REMOVE", "Rimozione" },
@@ -1252,7 +1252,7 @@ public class EEZUIPolicyStrings_it extends ListResourceBundle {
 	 */
 	public static final String XSD_LABEL_CLEANUP_NODE_LIST = "CleanupNodeList";
 	public static final String XSD_LABEL_REMOTEPROTOCOL = "XSD_LABEL_REMOTEPROTOCOL";
-	public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_REMOTEPROTOCOL";
+	public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_MONITORCOMMANDRETURNCODES";
 	public static final String OWNER = "OWNER";
 	public static final String MENU_ITEM_LABEL_REMOVE = "MENU_ITEM_LABEL_REMOVE";
 	public static final String USER_DEFINED_PORT = "USER_DEFINED_PORT";
