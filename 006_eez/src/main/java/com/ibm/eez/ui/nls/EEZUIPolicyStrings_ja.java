@@ -788,7 +788,7 @@ public class EEZUIPolicyStrings_ja extends ListResourceBundle {
 	 */
 	public static final String XSD_LABEL_CLEANUP_NODE_LIST = "CleanupNodeList"; //$NON-NLS-1$
 	public static final String XSD_LABEL_REMOTEPROTOCOL= "XSD_LABEL_REMOTEPROTOCOL"; //$NON-NLS-1$
-	public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES= "XSD_LABEL_REMOTEPROTOCOL"; //$NON-NLS-1$
+	public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES= "XSD_LABEL_MONITORCOMMANDRETURNCODES"; //$NON-NLS-1$
 	public final static String OWNER = "OWNER"; // $NON-NLS-1$
 
 	public static final String MENU_ITEM_LABEL_REMOVE = "MENU_ITEM_LABEL_REMOVE"; //$NON-NLS-1$
@@ -812,7 +812,7 @@ public class EEZUIPolicyStrings_ja extends ListResourceBundle {
 			{"XSD_LABEL_ENABLEPUBLISHER","EnablePublisher"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"XSD_LABEL_EQUIVALENCY","Equivalency"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"XSD_LABEL_REMOTEPROTOCOL","RemoteProtocol"}, //$NON-NLS-1$ //$NON-NLS-2$ 
-			{"XSD_LABEL_REMOTEPROTOCOL", "MonitorCommandReturnCodes"},  //$NON-NLS-1$ //$NON-NLS-2$ 
+			{"XSD_LABEL_MONITORCOMMANDRETURNCODES", "MonitorCommandReturnCodes"},  //$NON-NLS-1$ //$NON-NLS-2$ 
 			{"XSD_LABEL_IPADDRESS","IPAddress"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"XSD_LABEL_INFOLINK","InfoLink"}, //$NON-NLS-1$ //$NON-NLS-2$
 			{"XSD_LABEL_MEMBERCLASS","MemberClass"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -1243,7 +1243,7 @@ public class EEZUIPolicyStrings_ja extends ListResourceBundle {
 			{"LABEL_SPECIFYPORTNUMBER", "\u30dd\u30fc\u30c8\u756a\u53f7\u3092\u4e0b\u306b\u6307\u5b9a"}, //$NON-NLS-1$
 			{"CleanupNodeList", "CleanupNodeList"},
 			{"XSD_LABEL_REMOTEPROTOCOL", "RemoteProtocol"}, //$NON-NLS-1$
-			{"XSD_LABEL_REMOTEPROTOCOL", "MonitorCommandReturnCodes"}, //$NON-NLS-1$
+			{"XSD_LABEL_MONITORCOMMANDRETURNCODES", "MonitorCommandReturnCodes"}, //$NON-NLS-1$
 			{"XSD_LABEL_REMOTEPORT", "RemotePort"}, //$NON-NLS-1$
 			{"OWNER","\u6240\u6709\u8005"}, // $NON-NLS-1$
 			
