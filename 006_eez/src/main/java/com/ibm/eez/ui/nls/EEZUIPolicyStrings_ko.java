@@ -583,7 +583,7 @@ public class EEZUIPolicyStrings_ko extends ListResourceBundle {
 	 */
 	public static final String XSD_LABEL_CLEANUP_NODE_LIST = "CleanupNodeList";
 	public static final String XSD_LABEL_REMOTEPROTOCOL = "XSD_LABEL_REMOTEPROTOCOL";
-	public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_REMOTEPROTOCOL";
+	public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_MONITORCOMMANDRETURNCODES";
 	public static final String OWNER = "OWNER";
 	public static final String MENU_ITEM_LABEL_REMOVE = "MENU_ITEM_LABEL_REMOVE";
 	public static final String USER_DEFINED_PORT = "USER_DEFINED_PORT";
@@ -626,7 +626,7 @@ public class EEZUIPolicyStrings_ko extends ListResourceBundle {
 		{ "XSD_LABEL_ENABLEPUBLISHER", "EnablePublisher" },
 		{ "XSD_LABEL_EQUIVALENCY", "\ub3d9\ub4f1\uc131" },
 		{ "XSD_LABEL_REMOTEPROTOCOL", "RemoteProtocol" },
-		{ "XSD_LABEL_REMOTEPROTOCOL", "MonitorCommandReturnCodes" },
+		{ "XSD_LABEL_MONITORCOMMANDRETURNCODES", "MonitorCommandReturnCodes" },
 		{ "XSD_LABEL_IPADDRESS", "IPAddress" },
 		{ "XSD_LABEL_INFOLINK", "InfoLink" },
 		{ "XSD_LABEL_MEMBERCLASS", "MemberClass" },
@@ -1057,7 +1057,7 @@ public class EEZUIPolicyStrings_ko extends ListResourceBundle {
 		{ "LABEL_SPECIFYPORTNUMBER", "\uc544\ub798\uc5d0 \ud3ec\ud2b8 \ubc88\ud638 \uc9c0\uc815" },
 		{ "CleanupNodeList", "CleanupNodeList"},
 		{ "XSD_LABEL_REMOTEPROTOCOL", "RemoteProtocol" },
-		{ "XSD_LABEL_REMOTEPROTOCOL", "MonitorCommandReturnCodes" },
+		{ "XSD_LABEL_MONITORCOMMANDRETURNCODES", "MonitorCommandReturnCodes" },
 		{ "XSD_LABEL_REMOTEPORT", "RemotePort" },
 		{ "OWNER", "Owner" },
 		{ "MENU_ITEM_LABEL_REMOVE", "\uc81c\uac70" },
