@@ -640,7 +640,7 @@ public class EEZUIPolicyStrings_pt_BR extends ListResourceBundle {
    */
   public static final String XSD_LABEL_CLEANUP_NODE_LIST = "CleanupNodeList";
   public static final String XSD_LABEL_REMOTEPROTOCOL = "XSD_LABEL_REMOTEPROTOCOL";
-  public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_REMOTEPROTOCOL";
+  public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_MONITORCOMMANDRETURNCODES";
   public static final String OWNER = "OWNER";
   public static final String MENU_ITEM_LABEL_REMOVE = "MENU_ITEM_LABEL_REMOVE";
   public static final String USER_DEFINED_PORT = "USER_DEFINED_PORT";
