@@ -574,7 +574,7 @@ public class EEZUIPolicyStrings_zh_CN extends ListResourceBundle {
    */
   public static final String XSD_LABEL_CLEANUP_NODE_LIST = "CleanupNodeList";
   public static final String XSD_LABEL_REMOTEPROTOCOL = "XSD_LABEL_REMOTEPROTOCOL";
-  public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_REMOTEPROTOCOL";
+  public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_MONITORCOMMANDRETURNCODES";
   
   public static final String OWNER = "OWNER";
   public static final String MENU_ITEM_LABEL_REMOVE = "MENU_ITEM_LABEL_REMOVE";
@@ -607,7 +607,7 @@ public class EEZUIPolicyStrings_zh_CN extends ListResourceBundle {
 { XSD_LABEL_ENABLEPUBLISHER, "EnablePublisher"},
 { XSD_LABEL_EQUIVALENCY, "等价"},
 { XSD_LABEL_REMOTEPROTOCOL, "RemoteProtocol"},
-{ XSD_LABEL_REMOTEPROTOCOL, "MonitorCommandReturnCodes"},
+{ XSD_LABEL_MONITORCOMMANDRETURNCODES, "MonitorCommandReturnCodes"},
 { XSD_LABEL_IPADDRESS, "IP地址"},
 { XSD_LABEL_INFOLINK, "信息链接"},
 { XSD_LABEL_MEMBERCLASS, "成员类"},
@@ -1027,7 +1027,7 @@ public class EEZUIPolicyStrings_zh_CN extends ListResourceBundle {
 { LABEL_SPECIFYPORTNUMBER, "在下面指定端口号"},
 { XSD_LABEL_CLEANUP_NODE_LIST, "CleanupNodeList"}, 
 { XSD_LABEL_REMOTEPROTOCOL, "RemoteProtocol"}, 
-{ XSD_LABEL_REMOTEPROTOCOL, "MonitorCommandReturnCodes"}, 
+{ XSD_LABEL_MONITORCOMMANDRETURNCODES, "MonitorCommandReturnCodes"}, 
 { XSD_LABEL_REMOTEPORT,  "RemotePort"},
 { OWNER, "Owner"},
 { MENU_ITEM_LABEL_REMOVE, "除去"},
