@@ -39,7 +39,7 @@ import java.util.ListResourceBundle;
     public static final String XSD_LABEL_ENABLEPUBLISHER = "XSD_LABEL_ENABLEPUBLISHER"; //$NON-NLS-1$
     public static final String XSD_LABEL_EQUIVALENCY = "XSD_LABEL_EQUIVALENCY"; //$NON-NLS-1$
     public static final String XSD_LABEL_REMOTEPROTOCOL = "XSD_LABEL_REMOTEPROTOCOL"; //$NON-NLS-1$
-    public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_REMOTEPROTOCOL"; //$NON-NLS-1$
+    public static final String XSD_LABEL_MONITORCOMMANDRETURNCODES = "XSD_LABEL_MONITORCOMMANDRETURNCODES"; //$NON-NLS-1$
     public static final String XSD_LABEL_IPADDRESS = "XSD_LABEL_IPADDRESS"; //$NON-NLS-1$
     public static final String XSD_LABEL_INFOLINK = "XSD_LABEL_INFOLINK"; //$NON-NLS-1$
     public static final String XSD_LABEL_MEMBERCLASS = "XSD_LABEL_MEMBERCLASS"; //$NON-NLS-1$
