@@ -1254,7 +1254,7 @@ public class EEZUIStrings_pt_BR extends ListResourceBundle {
 			{ TXT_NO, "N\u00E3o" }, //$NON-NLS-1$
 			{ LOG_ATTENTION, "H\u00E1 novos erros ou avisos no arquivo de log do dom\u00EDnio de automa\u00E7\u00E3o!" }, //$NON-NLS-1$
             { TXT_STATE_OFFLINE, "Off-line" }, //$NON-NLS-1$
-            { TXT_STATE_ONLINE, "On-line Pendente" }, //$NON-NLS-1$
+            { TXT_STATE_ONLINE, "On-line" }, //$NON-NLS-1$
             { TXT_STATE_UNKNOWN, "Desconhecido" }, //$NON-NLS-1$
             { TXT_REQ_SUSPEND, "Suspender" }, //$NON-NLS-1$
             { TXT_COMPOUND_STATE_OK, "O recurso funciona conforme desejado" }, //$NON-NLS-1$
