@@ -108,6 +108,9 @@ public class EEZDmnCLI
     private EEZLogger ivLogger = EEZSystemOutLogger.getInstance(EEZLevel.INFO);
 
    	private static EEZDmnCLIHistory cvHistory;
+
+   	// One reader for every line of the shell and of help's pager, as a reader reads ahead.
+   	static BufferedReader cvStdinReader;
     
    boolean isJunit = false;
    EEZDomainSessionJUNITImpl ivDomSession = null;
@@ -419,6 +422,7 @@ public class EEZDmnCLI
 					EEZDmnCLIExec p = new EEZDmnCLIExec(ivDmnConnection); 
 
 					cvHistory = new EEZDmnCLIHistory();
+					cvStdinReader = new BufferedReader(new InputStreamReader(System.in));
 
 					// In pipe mode the caller is told with rc 0 that the shell is ready, before
 					// the first command is read.
@@ -519,9 +523,11 @@ public class EEZDmnCLI
 			ivLogger.severe(THISCLASS, s, msg );
 			ivLogger.exception(THISCLASS, s, e);
 		} catch (RemoteException  e) {
+			rc = RC_UNABLE_TO_CONTACT_AM;
 			ivLogger.severe(THISCLASS, s, ivMsgHandler.getEEZMessage("EEZS0122E",new String[]{ivServer, ivPort}) );
 			ivLogger.exception(THISCLASS, s, e);
 		} catch (EEZConfigurationException  e) {
+			rc = (e.getOriginalException() instanceof NoPermissionException) ? RC_SECURITY : RC_UNABLE_TO_CONTACT_AM;
 			if (e.getOriginalException() instanceof NoPermissionException) {	
 				ivLogger.severe(THISCLASS, s, ivMsgHandler.getEEZMessage("EEZS0123E",new String[]{ivServer}) );
 			}
@@ -530,13 +536,16 @@ public class EEZDmnCLI
 			}
 			ivLogger.exception(THISCLASS, s, e);
 		} catch (EEZConnectionFailedException e) {
+			rc = RC_UNABLE_TO_CONTACT_AM;
 			ivLogger.severe(THISCLASS, s, ivMsgHandler.getEEZMessage("EEZS0124E",new String[]{ivServer, e.getLocalizedMessage()}) );
 			 e.printStackTrace();
 			ivLogger.exception(THISCLASS, s, e);
 		} catch (EEZUserRoleException  e) {
+				rc = RC_SECURITY;
 				ivLogger.severe(THISCLASS, s, ivMsgHandler.getEEZMessage("EEZS0123E",new String[]{ivServer}) );
 				ivLogger.exception(THISCLASS, s, e);
 		} catch (EEZApplicationException  e) {
+				rc = RC_UNABLE_TO_CONTACT_AM;
 				ivLogger.severe(THISCLASS, s, ivMsgHandler.getEEZMessage("EEZS0122E",new String[]{ivServer, ivPort}) );
 				ivLogger.exception(THISCLASS, s, e);
 		} catch (EEZParserInvalidDependencyException e) {
@@ -686,7 +695,7 @@ public class EEZDmnCLI
 	        	System.out.print("EEZCS>");
 	
 	        	BufferedReader inputReader =
-	                	new BufferedReader(new InputStreamReader(System.in));
+	                	cvStdinReader;
 	
 	        	try {
 	
@@ -742,7 +751,7 @@ public class EEZDmnCLI
 			        System.out.print("EEZCS>");
 			
 			        BufferedReader inputReader =
-		                new BufferedReader(new InputStreamReader(System.in));
+		                cvStdinReader;
 			
           	try
 			          {
