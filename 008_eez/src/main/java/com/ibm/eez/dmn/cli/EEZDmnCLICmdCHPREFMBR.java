@@ -159,6 +159,7 @@ public class EEZDmnCLICmdCHPREFMBR extends EEZDmnCLICmd {
 						//There are no resources with the specified name
 						ivLogger.severe(THISCLASS, methodName,
 								ivMsgHandler.getEEZMessage("EEZS0185E", new String[] { }));
+						setReturnCodeOfLastExecution(RC_CHOICE_GROUP_NOT_FOUND);
 					} else if( retResList != null && retResList.size() == 1) {
 						//There is one resource with the specified name
 						EEZResource foundRes = (EEZResource) retResList.get(0);
