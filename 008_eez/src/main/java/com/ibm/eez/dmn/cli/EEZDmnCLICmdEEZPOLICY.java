@@ -339,7 +339,7 @@ public class EEZDmnCLICmdEEZPOLICY extends EEZDmnCLICmd {
       ivLogger.finer(THISCLASS, s, "Calling Automation Manager now. ");
       EEZPolicyInfoList policyList = ivAutoMgr.getPolicyInfoList(ivLocale);
 
-      if (policyList!=null){
+      if (policyList!=null && !policyList.isEmpty()){
 		ivPolicyPoolDir = getPolicyPoolDir(policyList);
       }
     }
