@@ -64,7 +64,10 @@ public class EEZDmnCLICmdHELP extends EEZDmnCLICmd {
                 // Only the first argument is used, and any further arguments are ignored.
                 ivLogger.config(THISCLASS, methodName, ivStringHandler.getString("CLI_HELPFOR") + ((EEZParserArgument) args.get(0)).getValue());
                 EEZParserCommand aCmd = ivParser.getCommandByName(((EEZParserArgument) args.get(0)).getValue());
-                if (aCmd == null || ivHelpFormatter.reformat(aCmd.getHelp())) {
+                if (aCmd == null) {
+                    ivLogger.severe(THISCLASS, methodName, ivMsgHandler.getEEZMessage("EEZS0007E",
+                            new String[] { ((EEZParserArgument) args.get(0)).getValue() }));
+                } else if (ivHelpFormatter.reformat(aCmd.getHelp())) {
                     // handle all pages ...
                     ArrayList helplist = ivHelpFormatter.getPages();
                     Iterator iter = helplist.iterator();
@@ -78,7 +81,9 @@ public class EEZDmnCLICmdHELP extends EEZDmnCLICmd {
                         // do continue prompt and wait ...
                         ostr.print(ivStringHandler.getString("CLI_CONTINUE"));
                         // Waits for a line of input after every page, including the last one.
-                        BufferedReader inp = new BufferedReader(new InputStreamReader(System.in));
+                        if (EEZDmnCLI.cvStdinReader == null)
+                            EEZDmnCLI.cvStdinReader = new BufferedReader(new InputStreamReader(System.in));
+                        BufferedReader inp = EEZDmnCLI.cvStdinReader;
                         try {
                             inp.readLine();
                         } catch (IOException e) {
