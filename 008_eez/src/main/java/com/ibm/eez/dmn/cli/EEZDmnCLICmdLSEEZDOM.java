@@ -357,11 +357,11 @@ public class EEZDmnCLICmdLSEEZDOM extends EEZDmnCLICmd {
 
                     outTable.put("Topleveldomain", currDomain.getDomainName());
 
-                    outTable.put("OSName", currDomain.getOsName());
+                    outTable.put("OSName", sld.getOsName());
 
-                    outTable.put("OSArchitecture", currDomain.getOsArch());
+                    outTable.put("OSArchitecture", sld.getOsArch());
 
-                    outTable.put("OSVersion", currDomain.getOsVersion());
+                    outTable.put("OSVersion", sld.getOsVersion());
                     values++;
                 }
             }
