@@ -318,6 +318,7 @@ public class EEZDmnCLICmdLSREL extends EEZDmnCLICmd {
                                     EEZResourceList srcResList = ivAutoMgr.enumerateResources(fcl, ivLocale);
                                     EEZResource src = null;
                                     EEZResource trgt = null;
+                                    if (srcResList != null)
                                     for (Iterator iterator = srcResList.iterator(); iterator.hasNext();) {
                                         EEZResource currRes = (EEZResource) iterator.next();
                                         if (currRes.resourceKey().equals(currRel.getSourceKey())) {
@@ -329,8 +330,8 @@ public class EEZDmnCLICmdLSREL extends EEZDmnCLICmd {
                                     }
 
                                     EEZDmnE2ERelation relE2E = new EEZDmnE2ERelation(currRel);
-                                    relE2E.setSourceReferencedKey(src.getReferencedResourceKey());
-                                    relE2E.setTargetReferencedKey(trgt.getReferencedResourceKey());
+                                    relE2E.setSourceReferencedKey(src == null ? null : src.getReferencedResourceKey());
+                                    relE2E.setTargetReferencedKey(trgt == null ? null : trgt.getReferencedResourceKey());
                                     e2eRelList.add(relE2E);
 
                                 } 
