@@ -278,6 +278,8 @@ public class EEZDmnCLICmdLSRESREQ extends EEZDmnCLICmd {
                     if (requestListForResource == null
                             || requestListForResource.size() == 0)
                         setReturnCodeOfLastExecution(17);
+                    if (requestListForResource == null)
+                        continue;
                 }
 
                 for (Iterator requestListIter = requestListForResource
