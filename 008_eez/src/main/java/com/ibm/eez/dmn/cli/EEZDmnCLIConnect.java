@@ -757,6 +757,7 @@ public class EEZDmnCLIConnect implements IEEZDaemonCLI {
 	      frc = false;
 	    } else {
 	      this.ivDomainName = domName;
+	      frc = true;
 	    }
 	  } else {
 	    // if the domain name is null, just pick the first found online end-to-end domain
