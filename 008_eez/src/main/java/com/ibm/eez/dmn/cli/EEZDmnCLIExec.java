@@ -286,6 +286,7 @@ public class EEZDmnCLIExec {
 		//
 		catch (EEZParserInvalidDependencyException e) {
 
+			setReturnCodeOfLastCommand(13);
 			ivLogger.severe(THISCLASS, THISMETHOD, ivMsgHandler.getEEZMessage(
 					"EEZS0036E", new String[] {}));
 			ivLogger.exception(THISCLASS, THISMETHOD, e);
