@@ -341,8 +341,7 @@ public class EEZDmnCLISelectionStringHandler {
     //******************************************************************************************************
     private String getAllRegeXpOut(String xpression)
     {
-        // Applied to the whole selection in both constructors, and to each LIKE pattern in
-        // convertSQL2RegeXp before the wildcard mapping there.
+        // Applied to the whole selection in both constructors.
         final String THISMETHOD = "getAllRegeXpOut";
         // replace all charpter, which are in the reg expressions defined. we do not wont to have them
         xpression = xpression.replaceAll("\\.", "\\.");
@@ -368,13 +367,13 @@ public class EEZDmnCLISelectionStringHandler {
     private String convertSQL2RegeXp(String xpression)
     {
         // The result is used with String.matches, which has to match the whole string. 'node%'
-        // becomes node.* and 'ab?' becomes ab. (a, b and one more character).
+        // matches node followed by anything and 'ab?' matches a, b and one more character.
         final String THISMETHOD = "convertSQL2RegeXp";
         if (ivLogger.isLoggable(EEZLevel.FINE)) {
             ivLogger.fine(THISCLASS, THISMETHOD, "BEFORE: '" + xpression +"'");
         }
         // replace all charpter, which are in the reg expressions defined. we do not wont to have them
-        xpression = getAllRegeXpOut(xpression);
+        xpression = quoteLikeLiterals(xpression);
 //      now replace % and ? with the RegExp meaning
         xpression = xpression.replaceAll("%", ".*");
         xpression = xpression.replaceAll("\\?", ".");
@@ -382,6 +381,33 @@ public class EEZDmnCLISelectionStringHandler {
             ivLogger.fine(THISCLASS, THISMETHOD, "AFTER:  '" + xpression +"'");
         }
         return xpression;
+    }
+    
+    /**
+     * quotes the literal parts of a LIKE pattern and keeps % and ? for the wildcard mapping
+     * @param xpression
+     * @return the quoted pattern
+     */
+    private String quoteLikeLiterals(String xpression)
+    {
+        StringBuffer result = new StringBuffer();
+        int start = 0;
+        for (int i = 0; i <= xpression.length(); i++)
+        {
+            if (i == xpression.length() || xpression.charAt(i) == '%' || xpression.charAt(i) == '?')
+            {
+                if (i > start)
+                {
+                    result.append(Pattern.quote(xpression.substring(start, i)));
+                }
+                if (i < xpression.length())
+                {
+                    result.append(xpression.charAt(i));
+                }
+                start = i + 1;
+            }
+        }
+        return result.toString();
     }
     
     
@@ -1297,11 +1323,11 @@ public class EEZDmnCLISelectionStringHandler {
                         inquote = 0;
                     }
                 }
-                else if (ca == '(')
+                else if (inquote == 0 && ca == '(')
                 {
                     rbrackets++;
                 }
-                else if (ca == ')')
+                else if (inquote == 0 && ca == ')')
                 {
                     // The right operand ends at the ')' that brings the depth back to 0. If no
                     // bracket follows the operator, the scan runs to the end and takes the rest of
@@ -2017,7 +2043,7 @@ public class EEZDmnCLISelectionStringHandler {
     {
         // Strips one leading quote and one trailing quote, unless the trailing quote follows a
         // backslash; 'abc' gives abc. Operands from selectFromResult start with a single quote, so
-        // they take the second branch.
+        // they take the second branch. An escaped quote \' inside gives '.
         if (op.matches("^[\"].*[^\"]$"))
         {
             op = op.replaceFirst("^[\"]","");
@@ -2028,7 +2054,7 @@ public class EEZDmnCLISelectionStringHandler {
             op = op.replaceFirst("^[']","");
             op = op.replaceFirst("([^\\\\])'$","$1");
         }
-        return op;
+        return op.replace("\\'", "'");
     }
     
     
@@ -2052,7 +2078,7 @@ public class EEZDmnCLISelectionStringHandler {
             // this has to be bin ...
             mytype = CT_BINARY_PTR;
         }
-        else if (op.matches("^\"[^\"]+\"$") || op.matches("^'[^']+'$"))
+        else if (op.matches("^\"[^\"]+\"$") || op.matches("^'([^'\\\\]|\\\\.)+'$"))
         {
             mytype = CT_CHAR_PTR;
         }
@@ -2342,7 +2368,7 @@ public class EEZDmnCLISelectionStringHandler {
     
     
     /**
-     * replaces all single quotes ' by the replacement "\\'"
+     * replaces all single quotes ' by \' and quotes the result for use as replacement text of replaceAll
      * @param value
      * @return the resulting string or null if value is null
      */
@@ -2351,7 +2377,7 @@ public class EEZDmnCLISelectionStringHandler {
     	String retStr = null;
     	if ( value != null )
     	{
-    		retStr = value.replaceAll("'", "\\'");
+    		retStr = Matcher.quoteReplacement(value.replace("'", "\\'"));
     	}
     	return retStr;
     }    
