@@ -830,6 +830,7 @@ public class EEZDaemon extends PortableRemoteObject
             } 
          }
       } catch (Throwable t) {
+         policyDeactivating = false;
          EEZDmnDispThreadBase.handleRuntimeException(THISCLASS, METHODNAME, t);
       }        
    } 
@@ -1776,6 +1777,10 @@ public class EEZDaemon extends PortableRemoteObject
                if (ivLogger.isLoggable(EEZLevel.FINEST)) {
                    ivLogger.exception(THISCLASS, METHODNAME, e);
                }
+               EEZMessage msg = ivMsgHandler.getEEZMessage("EEZD0016E", 
+                       new String[] { filePath, e.getMessage() }, 
+                         ivLocale);
+               throw new EEZApplicationException(msg);
         }
 
        }
