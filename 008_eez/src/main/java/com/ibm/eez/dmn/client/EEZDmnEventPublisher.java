@@ -236,6 +236,10 @@ public void publishEvents(byte[] iDVSBytes) {
 					}
 				}
 				// The subscriber set has to be on the event before dispatch hands it on.
+				// Subscribers already set on a domain event are kept.
+				if (event instanceof EEZDomainEvent && event.getSubscriberSet() != null) {
+					subscriberSet.addAll(event.getSubscriberSet());
+				}
 				event.setSubscriberSet(subscriberSet);
 
 
@@ -556,6 +560,9 @@ private EEZEvent getBCAppFaultEvent(EEZDmnDVSWrapper dvsWrapper, int dvsRow) {
 	// Reuses the resource status event, whose reason list already holds the business critical
 	// fault or cleared entry for family 4 and type 2. Every other reason is stripped below.
 	EEZResourceEvent event = (EEZResourceEvent) getResourceStatusEvent(dvsWrapper, dvsRow);
+	if (event == null) {
+		return null;
+	}
 	
 	String resourceClusterSets = dvsWrapper.getEventTableRowStrVal(dvsRow, HSA_EVT_ATTR_RESOURCE_CLUSTER_SETS);
 	
