@@ -863,7 +863,7 @@ public class EEZDmnServer {
 			// lands in the registry created above. doShutdown unbinds it under this same name.
 			InetAddress inet = InetAddress.getByName(local.getHostAddress());
 			ivCLIHandlerName =
-				"rmi://" + inet.toString() + ":" + runtimeProperties.getEngineRmiCommandLinePort() + "/com.ibm.eez.dmn.utils.IEEZDaemonCLI";
+				"rmi://" + inet.getHostAddress() + ":" + runtimeProperties.getEngineRmiCommandLinePort() + "/com.ibm.eez.dmn.utils.IEEZDaemonCLI";
 			bindRMIService(ivDmnCLI,ivCLIHandlerName);
 		} catch (RemoteException re) {
 			EEZMessage aMsg =
