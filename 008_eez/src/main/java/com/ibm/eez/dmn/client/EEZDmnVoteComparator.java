@@ -48,12 +48,14 @@ class EEZDmnVoteComparator implements Comparator {
 	   if ((o1 instanceof EEZRequest) && (o2 instanceof EEZRequest)) {
 		   
 		   // the trivial check: look if suspend for either of them 
-		   if (((EEZRequest) o1).getRequestedAction().equals("Suspend")) return -1; 
-		   else if (((EEZRequest) o2).getRequestedAction().equals("Suspend")) return 1; 
+		   if (((EEZRequest) o1).getRequestedAction().equals("Suspend")
+				   && !((EEZRequest) o2).getRequestedAction().equals("Suspend")) return -1; 
+		   else if (((EEZRequest) o2).getRequestedAction().equals("Suspend")
+				   && !((EEZRequest) o1).getRequestedAction().equals("Suspend")) return 1; 
 		   else
 		   // a winning request comes first
-		   if (((EEZRequest) o1).getWinning())    return -1; 
-		   else if (((EEZRequest) o2).getWinning()) return 1; 
+		   if (((EEZRequest) o1).getWinning() && !((EEZRequest) o2).getWinning()) return -1; 
+		   else if (((EEZRequest) o2).getWinning() && !((EEZRequest) o1).getWinning()) return 1; 
 		   else {	
 			   int prio1 = prio2Int(((EEZRequest) o1).getPriority());
 			   int prio2 = prio2Int(((EEZRequest) o2).getPriority());
