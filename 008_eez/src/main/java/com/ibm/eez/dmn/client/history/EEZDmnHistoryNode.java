@@ -105,18 +105,22 @@ public abstract class EEZDmnHistoryNode {
 	 * @param time All elements that are older then this time will be deleted
 	 */
 	public void overage(long time) {
-		ListIterator iterOne = history.listIterator();
-		
 		int fromIndex = 0;
 		
-		// Only the head of the list is trimmed; removal stops at the first newer object. An object
-		// stamped exactly at time is removed.
-		while(iterOne.hasNext() && ((EEZDmnHistoryObject) iterOne.next()).getTime() <= time)
-			iterOne.remove();
+		synchronized(history) {
+			ListIterator iterOne = history.listIterator();
+			
+			// Only the head of the list is trimmed; removal stops at the first newer object. An object
+			// stamped exactly at time is removed.
+			while(iterOne.hasNext() && ((EEZDmnHistoryObject) iterOne.next()).getTime() <= time)
+				iterOne.remove();
+		}
 		
 		if(!isLeaf) {
-			for(Iterator iterTwo = childNodes.values().iterator(); iterTwo.hasNext();)
-				((EEZDmnHistoryNode) iterTwo.next()).overage(time);
+			synchronized(childNodes) {
+				for(Iterator iterTwo = childNodes.values().iterator(); iterTwo.hasNext();)
+					((EEZDmnHistoryNode) iterTwo.next()).overage(time);
+			}
 		}
 	}
 	
@@ -218,6 +222,9 @@ public abstract class EEZDmnHistoryNode {
 			toIndex--;
 		
 		fromIndex = toIndex - 1;
+		
+		if (fromIndex >= 0 && ((EEZDmnHistoryObject) history.get(fromIndex)).time <= from)
+			fromIndex = toIndex;
 		
 		while (iter.hasPrevious() && ((EEZDmnHistoryObject) iter.previous()).time > from)
 			fromIndex--;
