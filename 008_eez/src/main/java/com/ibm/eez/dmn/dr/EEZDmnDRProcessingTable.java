@@ -937,7 +937,7 @@ public class EEZDmnDRProcessingTable extends EEZDmnHandlerBase{
 		// The creation time is written as milliseconds since the epoch. addRequestToDRGroup writes
 		// the same value as the request timestamp, so the two can be matched.
 		Calendar creationTime = ivDRRequest.getCreationTime();
-		varValue = "two.0true";
+		varValue = "stringvar.0def";
 		varComment = Long.toString(creationTime.getTimeInMillis());
 		ivTVSWorkitem.append(EEZDmnTVSUtils.createVariable(varName, varValue, varComment));
 
