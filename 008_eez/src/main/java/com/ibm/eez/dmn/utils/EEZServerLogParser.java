@@ -122,10 +122,10 @@ public class EEZServerLogParser {
 	}
     // Konvertiert in UTF8
 	private String convertString2UTF8 (String str) {
-		// Encodes with the platform default charset, then decodes the bytes as UTF-8.
-		byte[] bytes = str.getBytes();
+		// Encodes the string as UTF-8, then decodes the bytes as UTF-8.
 		String newString;
 		try {
+			byte[] bytes = str.getBytes("UTF-8");
 			newString = new String(bytes,"UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			System.err.println("Error: "+e);
