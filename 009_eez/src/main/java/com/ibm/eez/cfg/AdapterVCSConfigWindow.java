@@ -180,7 +180,7 @@ public class AdapterVCSConfigWindow extends AdapterConfigWindow
              row[0] = (String)nodes.nextToken();   
              // Fill the second column with the automation node type (automated or user defined)
          
-             if (nieq.indexOf(row[0]) >= 0)
+             if (("," + nieq + ",").indexOf(":" + row[0] + ",") >= 0)
              {
                row[1] = ivConfigAppl.getNLSData("0504", null);
              }
