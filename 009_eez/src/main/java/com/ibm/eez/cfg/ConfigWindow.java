@@ -540,9 +540,9 @@ public class ConfigWindow extends ConfigFrame {
 				row[0] = nodes.nextToken();
 
 				// nieq holds "NetIF:Node" pairs separated by commas. A node found in that string
-				// is marked automated, and its interface is taken from the last pair whose node
-				// part equals the node name.
-				if (nieq.indexOf(row[0]) >= 0) {
+				// is marked automated when a pair's node part equals the node name, and its
+				// interface is taken from the last such pair.
+				if (("," + nieq + ",").indexOf(":" + row[0] + ",") >= 0) {
 					row[1] = ivConfigAppl.getNLSData("0504", null);
 					// Each pair is split on ":". The first token is the interface and the second
 					// is compared with the node name.
@@ -1547,7 +1547,8 @@ public class ConfigWindow extends ConfigFrame {
 				// that entry.
 				String keyword = (String) ivOnlineKeywords.elementAt(k) + "."
 						+ value.nextToken();
-				ivDataLoggerOnline.put(keyword, value.nextToken());
+				ivDataLoggerOnline.put(keyword,
+						value.hasMoreTokens() ? value.nextToken() : "");
 
 				// Collect from the result streams the information about
 				// problems and garables
