@@ -409,7 +409,7 @@ public class DomainE2EProperties extends DomainProperties implements SAMConfigSe
                 checkAtt =  true;
               }
               if ( keyword.equals("DeviceInfo") && checkAtt ) {
-                StringTokenizer devInfo = new StringTokenizer(line);
+                StringTokenizer devInfo = new StringTokenizer(line, " \t\n\r\f\"");
                 while ( devInfo.hasMoreTokens() ) {
                   String diToken = devInfo.nextToken().trim();
                   if ( diToken.startsWith("Address") ) {
