@@ -241,12 +241,11 @@ public class DomainHMCProperties implements SAMConfigSettings {
                 String domain = (String) ivDomainNames.elementAt(j);
                 String keyU   = "user-" + domain;
                 String keyP   = "password-" + domain;
-                // This is a prefix test, so for domain "A" a line starting "user-AB" also matches.
-                // A line can then be recorded once per matching domain, and the later domain's
-                // value wins.
-                if(line.startsWith(keyU) || line.startsWith(keyP)){
+                // The key must be followed by a separator, so for domain "A" a line starting
+                // "user-AB" does not match.
+                if(startsWithKey(line, keyU) || startsWithKey(line, keyP)){
                     String value = ConfigUtilities.extractValue(line, new String[] { " ", "\t" });
-                    if(line.startsWith(keyU)){
+                    if(startsWithKey(line, keyU)){
                         ivDomainUsers.put(domain, value);
                         if (SAMConfigCommon.DEBUG) SAMConfigCommon.ivLogger.finest(CLASS, METHOD, "domain=" + domain);
                         if (SAMConfigCommon.DEBUG) SAMConfigCommon.ivLogger.finest(CLASS, METHOD, "user=" + value);
@@ -263,6 +262,16 @@ public class DomainHMCProperties implements SAMConfigSettings {
         if (SAMConfigCommon.DEBUG) SAMConfigCommon.ivLogger.exiting(CLASS, METHOD);
     }
      
+    /**
+     * Returns true if the line starts with the key followed by a separator or the line end.
+     */
+    private static boolean startsWithKey(String line, String key) {
+        if (!line.startsWith(key)) return false;
+        if (line.length() == key.length()) return true;
+        char c = line.charAt(key.length());
+        return c == '=' || c == ':' || Character.isWhitespace(c);
+    }
+
     /**
      * Updates the configuration information related to the domain user IDs and passwords.
      * @param  newUserIDs
