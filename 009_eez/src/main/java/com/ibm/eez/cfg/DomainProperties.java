@@ -219,10 +219,21 @@ public class DomainProperties implements SAMConfigSettings {
         String localHost = getLocalHostName();
 
         // A list found empty, for example because the domain was not online at construction, is
-        // queried again. Nodes found this way get no entries in ivLongNodes, ivAutomation or
-        // ivNetworkIFs.
+        // queried again. Nodes found this way get their long names, a false automation flag and
+        // an empty interface array.
         if (ivShortNodes == null || ivShortNodes.size() == 0) {
             ivShortNodes = queryShortNodes();
+            ivLongNodes = queryLongNodes(ivShortNodes);
+            for (int i = 0; i < ivShortNodes.size(); ++i) {
+                String shortNode = (String)(ivShortNodes.elementAt(i));
+                String longNode = (String)(ivLongNodes.elementAt(i));
+                if (ivAutomation.get(shortNode) == null) {
+                    ivAutomation.put(shortNode, Boolean.valueOf(false));
+                }
+                if (ivNetworkIFs.get(longNode) == null) {
+                    ivNetworkIFs.put(longNode, new String[]{});
+                }
+            }
         }
 
         if (localHost != null) {
