@@ -474,13 +474,6 @@ public class DomainVCSProperties extends DomainProperties implements SAMConfigSe
 
     public String toString() {
 
-        if (ivIPAddress == null)
-            ivIPAddress = "null";
-        if (ivNetmask == null)
-            ivNetmask = "null";
-        if (ivNIF == null)
-            ivNIF = "null";
-
         final StringBuffer sb = new StringBuffer("Domain: ");
         sb.append(ivDomain[0] + " (" + ivDomain[1] + ")");
         sb.append(cvLS);
