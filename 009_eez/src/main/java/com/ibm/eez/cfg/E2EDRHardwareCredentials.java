@@ -568,11 +568,9 @@ public class E2EDRHardwareCredentials
     */
     public int hashCode()
     {
-      return (ivHWNames.hashCode() +
-      		  ivHWUserIDs.hashCode() + 
+      return (ivHWUserIDs.hashCode() + 
       		  ivHWPasswords.hashCode() + 
-      		  ivHWPrivPasswords.hashCode() + 
-      		  ivHWSlots.hashCode());
+      		  ivHWPrivPasswords.hashCode());
       
     } // end hashCode()
 
