@@ -261,7 +261,7 @@ public class E2EHWAdapterConfigSilent extends ConfigSilent implements SAMConfigS
                     boolean credOK = true;
                 
                     // all credential related tasks  
-                    if (((String)ivSilentValues.get("ddr-credentials-required")).equals("true") && (ivCredentialsSilent == null))
+                    if (ivCredentialsSilent == null)
                     {
                         credOK = false;
                     }
