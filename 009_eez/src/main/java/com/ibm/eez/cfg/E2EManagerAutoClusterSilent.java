@@ -1330,15 +1330,15 @@ public class E2EManagerAutoClusterSilent extends E2EManagerAutoSilent implements
       }
 
       super.checkRequiredKeywords();
-      // Only the keywords of the chosen IP version stay required. For "both" or an empty version,
-      // none of the four address keywords is required.
+      // Only the keywords of the chosen IP version stay required. For "both" all four address
+      // keywords are required; for an empty version none of them is.
       if (((String)this.ivSilentValues.get("automan-ip-version")).equals("v6")) {
          this.ivRequiredKeywords.removeElement("automan-netmask");
          this.ivRequiredKeywords.removeElement("automan-ip-address");
       } else if (((String)this.ivSilentValues.get("automan-ip-version")).equals("v4")) {
          this.ivRequiredKeywords.removeElement("automan-netprefix");
          this.ivRequiredKeywords.removeElement("automan-ipv6-address");
-      } else {
+      } else if (!((String)this.ivSilentValues.get("automan-ip-version")).equals("both")) {
          this.ivRequiredKeywords.removeElement("automan-netmask");
          this.ivRequiredKeywords.removeElement("automan-netprefix");
          this.ivRequiredKeywords.removeElement("automan-ip-address");
