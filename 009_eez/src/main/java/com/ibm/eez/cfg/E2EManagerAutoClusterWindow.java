@@ -1530,7 +1530,7 @@ public class E2EManagerAutoClusterWindow extends E2EManagerAutoWindow
             // files.
             StringTokenizer hostE2E =
                     new StringTokenizer((String)ivDataE2EProp.get("engine-application-server-hostname"), ",");
-            String e2eHost = hostE2E.nextToken();
+            String e2eHost = hostE2E.hasMoreTokens() ? hostE2E.nextToken() : "";
             String autoIP = ivAutomanIPAddress.getText();
             if (ivIPVersion6.isSelected() || ivIPVersionB.isSelected())
             {
@@ -1885,7 +1885,7 @@ public class E2EManagerAutoClusterWindow extends E2EManagerAutoWindow
         updates.addElement(ivConfigAppl.getNLSData(UPD_CONF1,insD));
         // Only first entry saved here
         StringTokenizer hostE2E = new StringTokenizer(ivNewDomainHost, ",");
-        String domainHost = hostE2E.nextToken();
+        String domainHost = hostE2E.hasMoreTokens() ? hostE2E.nextToken() : "";
         if (ConfigUtilities.updateParm(domainHost, (String)ivDataE2EDLAProp.get("eez-server-address"),
                 ivFileE2EDLAProp, "eez-server-address", updates, UPD_CONF2, false, false))
         {
@@ -1919,7 +1919,7 @@ public class E2EManagerAutoClusterWindow extends E2EManagerAutoWindow
         updates.addElement(ivConfigAppl.getNLSData(UPD_CONF1,insD));
         // Only first entry saved here
         StringTokenizer hostE2E = new StringTokenizer(ivNewDomainHost, ",");
-        String domainHost = hostE2E.nextToken();
+        String domainHost = hostE2E.hasMoreTokens() ? hostE2E.nextToken() : "";
         if (ConfigUtilities.updateParm(domainHost, (String)ivDataE2ESASDProp.get("com.ibm.CORBA.securityServerHost"),
                 ivFileE2ESASDProp, "com.ibm.CORBA.securityServerHost", updates, UPD_CONF2, false, false))
         {
@@ -1954,7 +1954,7 @@ public class E2EManagerAutoClusterWindow extends E2EManagerAutoWindow
 
         // Only first entry saved here
         StringTokenizer hostE2E = new StringTokenizer(ivNewDomainHost, ",");
-        String domainHost = hostE2E.nextToken();
+        String domainHost = hostE2E.hasMoreTokens() ? hostE2E.nextToken() : "";
         if (ConfigUtilities.updateParm(domainHost, (String)ivDataHWAdaptProp.get("eez-remote-contact-hostname"),
                 ivFileHWAdaptProp, "eez-remote-contact-hostname", updates, UPD_CONF2, false, false))
         {
@@ -1994,7 +1994,7 @@ public class E2EManagerAutoClusterWindow extends E2EManagerAutoWindow
         updates.addElement(ivConfigAppl.getNLSData(UPD_CONF1,insD));
         // Only first entry is saved here
         StringTokenizer hostE2E = new StringTokenizer(ivNewDomainHost, ",");
-        String domainHost = hostE2E.nextToken();
+        String domainHost = hostE2E.hasMoreTokens() ? hostE2E.nextToken() : "";
         if (ConfigUtilities.updateParm(domainHost, (String)ivDataE2EALAProp.get("eif-send-to-hostname"),
                 ivFileE2EALAProp, "eif-send-to-hostname", updates, UPD_CONF2, false, false))
         {
