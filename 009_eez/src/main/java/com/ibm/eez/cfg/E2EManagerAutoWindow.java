@@ -66,6 +66,7 @@ public class E2EManagerAutoWindow extends ConfigWindow {
   protected static final String ACTION_WASCHOOSED = "WD";
   protected static final String ACTION_WASCHANGEP = "WP";
   protected static final String ACTION_DB2CHOOSED = "DD";
+  protected static final String ACTION_DB2CHOOSEM = "DM";
 
   // position of the tabs
   protected static final int TAB_NUM_DOMAIN = 0;
@@ -444,7 +445,7 @@ public class E2EManagerAutoWindow extends ConfigWindow {
     KeyAdapter chooseMountKeyAdapter = new KeyAdapter() {
       public void keyPressed(KeyEvent e) {
         if (e.getKeyCode() == KeyEvent.VK_ENTER)
-          performAction(ACTION_DB2CHOOSED);
+          performAction(ACTION_DB2CHOOSEM);
       } // end-of-keyPressed()
     }; // end-of-KeyAdapter()
     ivDB2ChooseMount.addKeyListener(chooseMountKeyAdapter);
