@@ -89,7 +89,7 @@ public class EEZFileReplicator {
 	private static String MSG_RENAME_CREA = "EEZC0014E";
 	
 	/** Remote path separator */
-	private static String REMOTE_SEPARATOR;
+	private String REMOTE_SEPARATOR;
 	
 	/** Local path separator */
 	private static String LOCAL_SEPARATOR;
@@ -378,6 +378,7 @@ public class EEZFileReplicator {
 				msg = this.ivMessageHandler.getEEZMessage(MSG_UNEXP_IOREP, new String[] {localFile, this.ivLocalNode, node, "\n"+EEZConversionUtils.exc2Fillin(e)});
 			}
 		}
+		closeSession();
 		
 		if (msg == null) {
 			if (this.ivLogger != null) {
@@ -468,6 +469,7 @@ public class EEZFileReplicator {
 		    	}
 		    }
 		}
+		closeSession();
 		
 		if (msg == null) {
 			if (this.ivLogger != null) {
@@ -585,6 +587,7 @@ public class EEZFileReplicator {
 				msg = this.ivMessageHandler.getEEZMessage(MSG_UNEXP_IODEL, new String[] {remoteFile, node, "\n"+EEZConversionUtils.exc2Fillin(e)});
 			}
 		}
+		closeSession();
 		
 		if (msg == null) {
 			if (this.ivLogger != null) {
@@ -672,6 +675,18 @@ public class EEZFileReplicator {
 	}
 	
 	/*
+	 * End the current remote access session, ignoring any error
+	 */
+	private void closeSession() {
+		try {
+			this.ivSession.endSession();
+		}
+		catch (Exception e) {
+			// ignore any error
+		}
+	}
+	
+	/*
 	 * Method for common setup with the objet
 	 */
 	private void init(String localDir, String remoteDir, String locale) throws EEZApplicationException {
@@ -694,11 +709,11 @@ public class EEZFileReplicator {
 		// Default for remote server is UNIX; we opt for Windows if the path starts with a drive letter
 		if (remoteDir.length() >= 3 && (remoteDir.substring(1,3).equals(":\\") || remoteDir.substring(1,3).equals(":/"))) {
 			this.ivIsRemoteWindows = true;
-			EEZFileReplicator.REMOTE_SEPARATOR = "\\";
+			this.REMOTE_SEPARATOR = "\\";
 			this.ivRemoteDir = ConfigUtilities.substitute(this.ivRemoteDir, "/", REMOTE_SEPARATOR);
 		}
 		else {
-			EEZFileReplicator.REMOTE_SEPARATOR = "/";
+			this.REMOTE_SEPARATOR = "/";
 			this.ivRemoteDir = ConfigUtilities.substitute(this.ivRemoteDir, "\\", REMOTE_SEPARATOR);
 		}
 		// Messages are resolved in the locale passed to the constructor.
