@@ -396,6 +396,7 @@ public class RemoteALASites implements SAMConfigSettings {
 
             // Set up the RXA protocol object to access the site host
             RemoteAccess protocol = setupRXASession(siteNode, userID, password);
+            try {
 
             // Check ALA installation; do not distribute if this fails
             int checkALA = checkALAInstallation(protocol, siteNode);
@@ -489,6 +490,14 @@ public class RemoteALASites implements SAMConfigSettings {
             if (SAMConfigCommon.DEBUG)
                 SAMConfigCommon.ivLogger.exiting(CLASS, METHOD);
             return distResult;
+            } finally {
+                try {
+                    protocol.endSession();
+                } catch (Exception e) {
+                    if (SAMConfigCommon.DEBUG)
+                        SAMConfigCommon.ivLogger.throwing(CLASS, METHOD, e);
+                }
+            }
 
         } else {
             throw new Exception(ivConfigAppl.getNLSData("4657", new String[] {
@@ -1103,6 +1112,7 @@ public class RemoteALASites implements SAMConfigSettings {
                 if (SAMConfigCommon.DEBUG)
                     SAMConfigCommon.ivLogger.finest(CLASS, METHOD, "Target directory "
                         + targetDir + " does not exist on host " + siteNode);
+                protocol.endSession();
                 throw new Exception(ivConfigAppl.getNLSData("4658", new String[] {
                     targetDir, siteNode }));
             } // end-if configuration directory does not exist on remote host
