@@ -894,7 +894,7 @@ public class ReplicationWindow
                     }
                     catch (IOException ee2) {
                       if (ee2.getClass().getName().endsWith("FileNotFoundException") && 
-                        file.endsWith(DELETE_FILE))
+                        selFiles[f].endsWith(DELETE_FILE))
                         {// ignore attempts to delete a nonexistent file
                         }
                       else
