@@ -1120,7 +1120,7 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
                                           "com.ibm.eez.logger.ffdc.engine.level",
                                           "com.ibm.eez.logger.ffdc.engine.level"
                                         };
-                 lData = getData(lFileS);
+                 lData = getData(lFile);
 
                  // lInsert, lInserts and lValue are parallel arrays. Entry p gives the new key,
                  // the anchor line it follows and the key whose value it copies, so all three must
@@ -1566,7 +1566,7 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
                  lAddUpd.addElement(getNLSData("9100", lParmTemp));
                  lAddUpd.addElement(getNLSData("9101", null));
 
-                 lData = getData(lFileS);
+                 lData = getData(lFile);
 
                  // add lines at the end
                  String[] lInsertS = new String[] {
@@ -1980,8 +1980,8 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
 
                     lLine2 = (String) lData.elementAt(i);
 
-                    // The line at index lFounda is not copied; the new block takes its place.
-                    // Every other line is copied. The plugin-configfile- entries other than
+                    // The new block goes before the line at index lFounda.
+                    // Every line is copied. The plugin-configfile- entries other than
                     // hwa-zent ones are commented out when no user- line was found.
                     if (i == lFounda) {
 
@@ -1992,8 +1992,9 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
                              lDataS.addElement(lInsertS[n]);
                              lAddUpd.addElement(getNLSData("9102", new String[] { lInsertS[n] }));
                          }
+                    }
 
-                    } else if (lLine2.startsWith("plugin-configfile-") &&
+                    if (lLine2.startsWith("plugin-configfile-") &&
                                !lLine2.startsWith("plugin-configfile-hwa-zent")) {
 
                         if (lParamV.equals("false")) {
@@ -2231,7 +2232,7 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
                                  "xxx", i + ""));
                 lSaveNames.addElement(ivProductPath +
                             ConfigUtilities.substituteOnce(FILE_HWAZ_PLUG_PROP,
-                                 "xxx", "1") + ".saved");
+                                 "xxx", i + "") + ".saved");
             }
 
             // RALAs
@@ -2431,9 +2432,9 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
             if (lActionFree) {
 
                 // engine-application-server-site=0 and its comment block go after each
-                // engine-application-server-hostname line of the saved copy.
+                // engine-application-server-hostname line of the current file.
                 lLine = "engine-application-server-site=0";
-                lDataS = getData(lFileS);
+                lDataS = getData(lFile);
                 lAddUpd = new Vector();
                 lDataT = new Vector();
                 lParmTemp = new String[2];
@@ -2483,8 +2484,8 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
             if (DEBUG) ivLogger.finest(CLASS, METHOD, "   File: " + lFile);
             if (DEBUG) ivLogger.finest(CLASS, METHOD, "   Action: cs-use-hwa-functional-userid");
 
-            // The same saved copy gates this action too, and the rebuild again starts from the
-            // saved content. The block goes after each cs-use-domain-identification-file line
+            // The same saved copy gates this action too, and the rebuild starts from the
+            // current file. The block goes after each cs-use-domain-identification-file line
             // found there.
             lActionFree = needMigration(lFileS, lFile, "cs-use-hwa-functional-userid");
 
@@ -2492,7 +2493,7 @@ if (DEBUG) ivLogger.finest(CLASS, METHOD, "           " +
             if (lActionFree) {
 
                 lLine = "cs-use-hwa-functional-userid=false";
-                lDataS = getData(lFileS);
+                lDataS = getData(lFile);
                 lAddUpd = new Vector();
                 lDataT = new Vector();
                 lParmTemp = new String[2];
