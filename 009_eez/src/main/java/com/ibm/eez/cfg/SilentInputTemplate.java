@@ -761,7 +761,8 @@ public class SilentInputTemplate implements SAMConfigSettings {
     // --------------------------------------------------------------
 
     String[] heading = new String[1]; heading[0] = ivConfigAppl.getNLSData("7710", null);
-    // Only the SSL enable entry is added; the 7710 heading replaces the default 7700 text.
+    // The SSL entries are added without an enable entry, which direct UI does not have; the 7710
+    // heading replaces the default 7700 text.
     addCommonSecurityTab(true,false,false,false, false, heading);
 
     // --------------------------------------------------------------
