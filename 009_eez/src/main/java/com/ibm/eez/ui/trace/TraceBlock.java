@@ -116,7 +116,7 @@ public class TraceBlock {
 		if (blockSize > 0) {
 			analyse1stLine ();
 			
-			 if ("".equals(ivSummary)) {
+			 if (ivSummary == null) {
 				 if (WARNING.equals(ivTraceLevel)) {
 					 ivSummary = "WRN: " + ivMessage;
 				 } else if (ERROR.equals(ivTraceLevel)) {
