@@ -44,7 +44,7 @@ public class TraceDispatcher {
 					// Keys of six characters or fewer, such as "x" and "XXX", are never matched.
 					if (element.length () > 6) {
 						String realSessionID = element.substring (0,element.length ()-1);
-						if (traceBlock.getSummary().indexOf(realSessionID) >  -1) {
+						if (traceBlock.getSummary() != null && traceBlock.getSummary().indexOf(realSessionID) >  -1) {
 							bFound = true;
 							sessionID = element;
 							break;
