@@ -79,7 +79,12 @@ public class EEZConversionUtils {
 	}
 
 	public static String convertCalendarToUTC(Calendar cal) {
-		return cal == null ? NULL_UTC_TIME : UTC_DATE_FORMAT.format(cal.getTime());
+		if (cal == null) {
+			return NULL_UTC_TIME;
+		}
+		synchronized (UTC_DATE_FORMAT) {
+			return UTC_DATE_FORMAT.format(cal.getTime());
+		}
 	}
 
 	public static Calendar convertStringToCalendar(String date) {
