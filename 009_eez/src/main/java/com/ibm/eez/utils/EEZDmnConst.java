@@ -331,7 +331,7 @@ public class EEZDmnConst {
 	public static final String V_REQUEST_ADDED_BY_OPERATOR = "request/Operator/added";
 
 	public static final String V_REQUEST_OFFLINE = "request.0ds.0Offline";
-	public static final String V_REQUEST_ONLINE = " request.0ds.0Online";
+	public static final String V_REQUEST_ONLINE = "request.0ds.0Online";
 	
 	public static final String V_REQUEST_SUSPEND = "request.0lk.0lock";
 	public static final String V_REQUEST_SUSPEND_FORCE = "request/lock/force";
