@@ -438,6 +438,7 @@ public class EEZFileReplicator
             }
         }
 
+        closeSession();
         return msg;
     }
 
@@ -510,6 +511,7 @@ public class EEZFileReplicator
             }
         }
 
+        closeSession();
         return msg;
     }
 
@@ -603,6 +605,7 @@ public class EEZFileReplicator
             }
         }
 
+        closeSession();
         return msg;
     }
 
@@ -640,6 +643,21 @@ public class EEZFileReplicator
         }
 
         return msg;
+    }
+
+    /**
+     * Ends the current remote session, ignoring any failure
+     */
+    private void closeSession()
+    {
+        try
+        {
+            if (ivSession != null)
+                ivSession.endSession();
+        }
+        catch (Exception e)
+        {
+        }
     }
 
     /**
