@@ -204,9 +204,9 @@ public class EEZFileUtils {
 			// A name must come before '=', so lines that start with '=' or have no '=' are
 			// ignored.
 			if (equalsIndex > 0) {
-				// Only the first two pieces are used: "k=a=b" stores "a" and "k=" stores "". A
+				// The line is split at the first '=' only: "k=a=b" stores "a=b" and "k=" stores "". A
 				// repeated name replaces the earlier value.
-				property = line.split("=");
+				property = line.split("=", 2);
 				String name = property[0].trim();
 				String value = property.length > 1 ? property[1].trim() : "";
 				properties.put(name, value);
