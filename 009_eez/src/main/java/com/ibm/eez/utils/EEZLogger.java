@@ -400,9 +400,11 @@ public abstract class EEZLogger {
 					NLS_STRINGCLASS, NLS_PACKAGE, aLocaleString);
 			localizedString = stringHandler.getString(aStringId);
 		} catch (EEZApplicationException e) {
-			// A failed lookup is reported through the EEZMessage warning path, and the id is
-			// returned.
-			this.warning(CLASS_NAME, methodName, e.getEEZMessage() );
+			// A failed lookup is reported as a plain text warning with the message key and text,
+			// and the id is returned.
+			EEZMessage eezMessage = e.getEEZMessage();
+			this.warning(CLASS_NAME, methodName, eezMessage == null ? "null"
+					: eezMessage.getKey() + MSG_SEPARATOR + eezMessage.getText());
 		}
 		return localizedString;
 	}
