@@ -472,7 +472,7 @@ public class EEZLoggerUtils {
                         currWAS = dirWASpf;
                         allFilesWAS = getAllFilesTogether(
                                 lu.getAllLogFilesInDir((currWASProfileDir == null) ? (currWAS+currWASAdd) :  // path in eez.install.properties
-                                                                                     (currWASProfileDir+currWASAdd)),
+                                                                                     (currWASProfileDir+getSlash()+"csa"+getSlash()+"logs")),
                                 lu.getAllLogFilesInDir(currWAS+currWASISCAdd), null);
                     }
 					 
