@@ -858,6 +858,7 @@ public class EEZTivoliCommonDir
     // the old directory.
     if (src.getName().toLowerCase(Locale.ENGLISH).endsWith("log") || src.getName().toLowerCase(Locale.ENGLISH).endsWith("zip")) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     {
+      boolean copyFailed = false;
       // An existing destination file is never overwritten.
       if (!des.exists())
       {
@@ -883,6 +884,7 @@ public class EEZTivoliCommonDir
         }
         catch (IOException e)
         {
+          copyFailed = true;
           if (cvLogger.isLoggable(EEZLevel.FINE))
           {
             cvLogger.throwing(CLASS_NAME, methodName, e);
@@ -890,8 +892,8 @@ public class EEZTivoliCommonDir
         }
       }
       // Files whose names start with "msg" stay at the source. All others are deleted only when
-      // the JVM exits, and this happens whether or not the copy above took place.
-      if (!src.getName().startsWith("msg"))  //$NON-NLS-1$
+      // the JVM exits, unless the copy above failed.
+      if (!copyFailed && !src.getName().startsWith("msg"))  //$NON-NLS-1$
       {
         src.deleteOnExit();
       }
