@@ -845,7 +845,7 @@ public class MsgCat2IDE {
 									new Message(msgID, msgLine));
 						}
 					}
-				} else {	// ivMessageMode == ID_TSA
+				} else if (line.hasMoreTokens()) {	// ivMessageMode == ID_TSA
 					String msgID = line.nextToken();
 					// strip a leading quote from the message ID
 					if (msgID.startsWith("\"")) {
