@@ -109,10 +109,10 @@ public class EEZParserArgumentList extends ArrayList implements Serializable
 		
 		while ( !ret && iter.hasNext() )
 		{
-			// Stops at the first argument whose value equals the given string. A null value here
-			// throws NullPointerException.
+			// Stops at the first argument whose value equals the given string. An argument with a
+			// null value does not match.
 			String argument = ( ( EEZParserArgument ) iter.next() ).getValue() ;
-			ret = argument.equals( element );
+			ret = argument != null && argument.equals( element );
 		}
 		
 		return ret;
