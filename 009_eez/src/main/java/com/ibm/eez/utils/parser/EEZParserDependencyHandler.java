@@ -53,6 +53,9 @@ public class EEZParserDependencyHandler
 		selectionString = selectionString.replaceAll("false", "0");
 		// AND is bracketed first so it binds tighter: "1 OR 0 AND 0" becomes "1 OR ( 0 AND 0)",
 		// and the OR pass then brackets the whole.
+		// The other operator spellings become AND and OR so that brackets are inserted for them too.
+		selectionString = selectionString.replace(" and ", " AND ").replace("&&", " AND ");
+		selectionString = selectionString.replace(" or ", " OR ").replace("||", " OR ");
 		selectionString = insertBrackets("AND", selectionString);
 		selectionString = insertBrackets("OR", selectionString);
 				
