@@ -132,7 +132,7 @@ public abstract class EEZRegressionTester {
 		while (i>=0 && !overflow) {
 			anIndicesArray[i] += anIncrementArray[i];
 			if (anIndicesArray[i] > cvInVars[i].getMaxIndex()) {
-				anIndicesArray[i] -= cvInVars[i].getMaxIndex();
+				anIndicesArray[i] -= cvInVars[i].getMaxIndex() + 1;
 				if (i>0) {
 					anIndicesArray[i-1]++;
 				} else {
@@ -460,6 +460,7 @@ public abstract class EEZRegressionTester {
 			long[] referenceOutValuesVector = (long[]) null;
 			long[] newOutValuesVector = (long[]) null;
 			String recordEntryFromFile = null;
+			String pendingRecordEntry = null;
 			overallIterations = getIterationsCount(aStartIndicesArray, aStopIndicesArray, anIncrement);
 			long progressPercent = -1;
 			long progressPercentNew = 0;
@@ -477,7 +478,8 @@ public abstract class EEZRegressionTester {
 						// order. Lines with smaller input vectors are skipped, and at end of file
 						// the reference is null.
 						do {
-							recordEntryFromFile = inputFile.readLine();
+							recordEntryFromFile = (pendingRecordEntry != null) ? pendingRecordEntry : inputFile.readLine();
+							pendingRecordEntry = null;
 							if (recordEntryFromFile != null) {
 								// A record line has the form "(in)>(out)", as written in R mode
 								// below.
@@ -492,6 +494,7 @@ public abstract class EEZRegressionTester {
 						// A reference is used only when its input vector exactly equals the
 						// current one.
 						if (referenceInValuesVector != null && !isSameIndex(referenceInValuesVector, inValuesVector)) {
+							pendingRecordEntry = recordEntryFromFile;
 							referenceInValuesVector = (long[]) null;
 						}
 					}
