@@ -36,9 +36,9 @@ public class EEZRegressionTesterVariableTypeBitfield implements EEZRegressionTes
 	 * @return a String containg the input aHexValue in binary form filled to a length of 32 bits.
 	 */
 	public static String getBitFieldFromHex(String aHexValue) {
-		// Integer.parseInt rejects hex values above 7fffffff.
-		int statusControlIntValue = Integer.parseInt(aHexValue, 16);
-		String bitfield = Integer.toBinaryString(statusControlIntValue);
+		// Parsed as long so hex values above 7fffffff are accepted.
+		long statusControlIntValue = Long.parseLong(aHexValue, 16);
+		String bitfield = Long.toBinaryString(statusControlIntValue);
 		return getBitField32(bitfield);
 	}
 
