@@ -342,14 +342,14 @@ public class TraceBlockISC extends TraceBlock {
 		// 1342032126369; SourceDomainDN = CN=TestDomain3,CN=TEST_EE,CN=EEZ,CN=TivoliGroup1;
 		// DomainName = TestDomain3; DomainType = ManagementDomain; De
 		int start_index = line.indexOf("SequenceNumber");
-		// The sequence number and domain name are each read up to the next space.
+		// The sequence number and domain name are each read up to the next semicolon.
 		if (start_index >= 0) {
 			start_index = start_index + "SequenceNumber = ".length();
-			int end_index = line.indexOf(' ', start_index);
+			int end_index = line.indexOf(';', start_index);
 			ivEventSeqNum = Integer.parseInt(line.substring(start_index, end_index));
 			start_index = line.indexOf("DomainName");
 			start_index = start_index + "DomainName = ".length();
-			end_index = line.indexOf(' ', start_index);
+			end_index = line.indexOf(';', start_index);
 			ivEventDomain = line.substring(start_index, end_index);
 		}
 	}
