@@ -56,8 +56,8 @@ public class TraceBlockWAS extends TraceBlock {
 		do {
 			line = readLine(in);
 			if (line != null) {
-				if (bFound && !line.startsWith("[")
-						&& ((line.indexOf('/') <= 0) || (line.indexOf('/') >= 4))) {
+				if (bFound && !(line.startsWith("[")
+						&& (line.indexOf('/') > 0) && (line.indexOf('/') < 4))) {
 					addLine(line);
 					in.mark(8096);
 				}
