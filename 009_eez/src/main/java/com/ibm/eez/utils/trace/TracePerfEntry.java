@@ -7,6 +7,7 @@ public class TracePerfEntry {
      * Holds the sum of diffs, which getAvg divides.
      */
     private long avg = 0;
+    private long diffs = 0;
     private long min = Long.MAX_VALUE;
     private long max = Long.MIN_VALUE;
     /**
@@ -36,6 +37,7 @@ public class TracePerfEntry {
                 traceBlock.getLogText(), "Exit"))) {
             diffNowLast = now - last;
             avg += diffNowLast;
+            diffs++;
             if (diffNowLast < min) {
                 min = diffNowLast;
             }
@@ -64,11 +66,10 @@ public class TracePerfEntry {
     }
 
     public long getAvg() {
-        if (count > 1) {
-            // The first update has no predecessor and adds no diff, hence count - 1. Updates at
-            // 100, 250 and 400 give (150 + 150) / 2 = 150. The getters return -1 while no diff
-            // exists.
-            return (avg / (count - 1));
+        if (diffs > 0) {
+            // The sum is divided by the number of diffs added. Updates at 100, 250 and 400 give
+            // (150 + 150) / 2 = 150. The getters return -1 while no diff exists.
+            return (avg / diffs);
         } else {
             return -1;
         }
