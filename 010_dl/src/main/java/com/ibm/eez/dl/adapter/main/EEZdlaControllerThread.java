@@ -1504,6 +1504,10 @@ public class EEZdlaControllerThread implements Runnable
             {
                 readRelations =
                   getPropertiesOrRelationsFromHashMap( relation.getName() );
+                if( readRelations == null )
+                {
+                    readRelations = new HashMap<String, List<String>>();
+                }
             }
             else
             {
