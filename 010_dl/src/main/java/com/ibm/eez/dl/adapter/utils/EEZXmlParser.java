@@ -416,9 +416,10 @@ public class EEZXmlParser {
 					// tries to emulate it from the Mapping entries.
 					List<EEZNamingPolicy> neededClasses = getNamingPolicyList(root, neededClassNames);					
 					if (neededClasses.size() > 0) {
-						// Index 0 is the directly defined policy when there is one, because
-						// directly defined policies are added before emulated ones.
-						final EEZNamingPolicy parentPolicy = neededClasses.get(0);
+						// The policy with the parent's name is picked, because an emulated parent
+						// comes after its own ancestors in the list. Index 0 is used when no name matches.
+						final EEZNamingPolicy namedPolicy = getNamingPolicyByName(neededClasses, shortParentPolicy);
+						final EEZNamingPolicy parentPolicy = namedPolicy != null ? namedPolicy : neededClasses.get(0);
 						// The parent is added to the caller's own list, so it ends up in the final
 						// result even though it was not requested. Later Mapping entries with the
 						// same parent then take the branch above instead of parsing it again.
@@ -447,8 +448,8 @@ public class EEZXmlParser {
 	}
 	
 	/**
-	 * Returns null when no policy has the name; its caller here checks that the name is present
-	 * first.
+	 * Returns null when no policy has the name; its callers here check that the name is present
+	 * first or handle null.
 	 */
 	private EEZNamingPolicy getNamingPolicyByName(List<EEZNamingPolicy> namingPolicies, String name) {
 		for (EEZNamingPolicy policy : namingPolicies) {
