@@ -79,7 +79,7 @@ public class EEZNamingRule {
 		for (Iterator iter = ivProperties.iterator(); iter.hasNext();) {
 			currentProperty = (EEZNamingRuleProperty) iter.next();
 			
-			if (currentProperty.getValue().equals(value)) {
+			if (currentProperty.getValue() != null && currentProperty.getValue().equals(value)) {
 				return currentProperty;
 			}
 		}
