@@ -900,10 +900,12 @@ public class EEZClient extends EEZDataSource {
              *------------------------------------------------------------------------*/
             EEZDomain domain = getDomain(resource.getDomainName());
             // The resource timestamp is the owning domain's policy activation time. It stays empty
-            // when the domain is not found or has no policy info.
+            // when the domain is not found, has no policy info or has no activation time.
             if (domain != null && domain.getPolicyInfo() != null) {
                 Calendar activationTime = domain.getPolicyInfo().getPolicyActivationTime();
-                propertyValue = EEZConversionUtils.convertCalendarToUTC(activationTime);
+                if (activationTime != null) {
+                    propertyValue = EEZConversionUtils.convertCalendarToUTC(activationTime);
+                }
             }
         }
 
