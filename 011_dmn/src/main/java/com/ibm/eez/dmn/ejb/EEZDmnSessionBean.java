@@ -1874,6 +1874,7 @@ public class EEZDmnSessionBean implements SessionBean
             {
                 ivLogger.exception(CLASSNAME, methodName, x);
             }
+            handleLinkedException(x, methodName);
         }
         if (ivLogger.isLoggable(EEZLevel.FINER))
         {
@@ -1912,6 +1913,7 @@ public class EEZDmnSessionBean implements SessionBean
             {
                 ivLogger.exception(CLASSNAME, methodName, x);
             }
+            handleLinkedException(x, methodName);
         }
         if (ivLogger.isLoggable(EEZLevel.FINER))
         {
