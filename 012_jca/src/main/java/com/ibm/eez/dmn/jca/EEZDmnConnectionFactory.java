@@ -157,7 +157,7 @@ public class EEZDmnConnectionFactory
 					ivManagedConnectionFactory, requestInfo);
 			}
 			  catch (ResourceException re){
-				// A cause that is an EEZ application exception is rethrown unchanged. Any other
+				// No cause or a cause that is an EEZ application exception is rethrown unchanged. Any other
 				// cause becomes EEZF0031E, with the original exception text as the third insert.
 				if (re.getCause() != null)    {
 					if (re.getCause() instanceof EEZApplicationException){
@@ -179,6 +179,7 @@ public class EEZDmnConnectionFactory
 						EEZDmnConnHelper.throwResourceConfigurationException(ce, ivLogger, THIS_CLASS, METHODNAME);
 					}
 				}
+				throw re;
 			}
 		  catch (Exception e) {
 			// Reached only for failures other than ResourceException, for example a handle that is
