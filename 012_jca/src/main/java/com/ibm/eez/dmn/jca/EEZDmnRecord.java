@@ -249,9 +249,8 @@ public class EEZDmnRecord implements Record {
       super.clone();
       EEZDmnRecord ret = new EEZDmnRecord();
 
-      // Only the fields set from here down to the application exception are carried over. The
-      // record name and description, resource list, extra resource key, domain list, domain name,
-      // policy data and store-result flag start as in a new record.
+      // Only the fields set from here down to the store-result flag are carried over. The
+      // record name and description and extra resource key start as in a new record.
       ret.setRequestList(getRequestList());
       ret.setRequest(getRequest());
       ret.setPropertyList(getPropertyList());
@@ -270,6 +269,11 @@ public class EEZDmnRecord implements Record {
       ret.setClusterSets(ivClusterSets);
       ret.setMessage(ivMessage);
       ret.setApplicationException(ivApplicationException);
+      ret.setResourceList(ivResourceList);
+      ret.setDomainName(ivDomainName);
+      ret.setDomainList(ivDomainList);
+      ret.setPolicyData(ivPolicyData);
+      ret.setStoreResult(ivStoreResult);
 
       // The exiting trace receives the new record only when FINER is on, which keeps the call
       // cheap otherwise.
