@@ -302,6 +302,7 @@ public class EEZFLAConnectionFactory implements ConnectionFactory,
 							}
 						}
 					}
+					throw re;
 				} catch (Exception e) {
 					// Everything other than a ResourceException lands here, including runtime
 					// exceptions from allocating the connection or from casting its result. Its
