@@ -365,6 +365,6 @@ public class EEZFLAManagedConnectionFactory implements
 	private Boolean SSLrequired = Boolean.FALSE;
 	private String SSLpath = NOT_SET;
 
-	private Logger ivLogger = null;
+	private static Logger ivLogger = Logger.getLogger("com.ibm.eez.fla.jca.EEZFLAConMsg");
 	private EEZFLAManagedConnectionFactoryHelper ivHelper = null;
 }
