@@ -188,6 +188,7 @@ public class EEZScript implements EEZHardwareManagementTask {
       String line = null;
       EEZHardwareAdapterLogger.finer(THISCLASS, methodName, "Waiting for command to finish");
       StringBuffer cmdOutput = new StringBuffer(1024);
+      StringBuffer partial = new StringBuffer();
       cmdOutput.append("Command stdout and stderr:\n");
       cmdOutput.append("--------------------------\n");
       /*
@@ -199,8 +200,13 @@ public class EEZScript implements EEZHardwareManagementTask {
       {
         if (br.ready())
         {
-          if ((line = br.readLine()) != null) 
-            cmdOutput.append(">" + line + "\n");
+          int ch = br.read();
+          if (ch == '\n') {
+            cmdOutput.append(">" + partial + "\n");
+            partial.setLength(0);
+          } else if (ch != '\r' && ch != -1) {
+            partial.append((char) ch);
+          }
         } else {
           Thread.sleep(500);
         }
@@ -209,8 +215,12 @@ public class EEZScript implements EEZHardwareManagementTask {
       // still buffered after the last poll is appended before the exit code.
       if (!waitForThread.isAlive())
       { /* Empty input stream */
-        while ((line = br.readLine()) != null) 
-          cmdOutput.append(">" + line + "\n");
+        while ((line = br.readLine()) != null) {
+          cmdOutput.append(">" + partial + line + "\n");
+          partial.setLength(0);
+        }
+        if (partial.length() > 0)
+          cmdOutput.append(">" + partial + "\n");
         cmdOutput.append(">>>>Native RC = " + p.exitValue() + "\n");
         cmdOutput.append("--------------------------");
         EEZHardwareAdapterLogger.finer(THISCLASS, methodName, cmdOutput.toString());
@@ -223,6 +233,8 @@ public class EEZScript implements EEZHardwareManagementTask {
         waitForThread.join();
         timeoutOccurred = true;
         rc = 4004; /* EEZ RC code */
+        if (partial.length() > 0)
+          cmdOutput.append(">" + partial + "\n");
         cmdOutput.append(">>>>INTERRUPTED<<<<<<<<<<<\n");
         cmdOutput.append("--------------------------");
         EEZHardwareAdapterLogger.finer(THISCLASS, methodName, cmdOutput.toString());
