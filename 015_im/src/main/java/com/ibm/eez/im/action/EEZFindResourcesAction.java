@@ -76,23 +76,25 @@ public class EEZFindResourcesAction
       try {
          // Create a domain session
          EEZDomainSession domainSession = prepareDomainSession();
-         // The credential is added before the find type is checked, so an invalid type still
-         // creates a session first.
-         domainSession.addUserCredential(ivDomainName, ivUserCredential);
-         
-         // Perform the appropriate type of find
-         switch (ivFindType) {
-            case FIND_TOP_LEVEL_RESOURCES:
-               resourceList = domainSession.findTopLevelResources(ivDomainName);
-               // Removal sits inside the case, so the default branch and any failed call leave the
-               // session in place.
-               removeSession(domainSession);
-               break;
-            default:
-               // This unchecked exception is not a RemoteException, so it escapes the catch below
-               // without being wrapped.
-               throw new IllegalArgumentException (
-                     "Invalid find action type: " + ivFindType);
+         try {
+            // The credential is added before the find type is checked, so an invalid type still
+            // creates a session first.
+            domainSession.addUserCredential(ivDomainName, ivUserCredential);
+            
+            // Perform the appropriate type of find
+            switch (ivFindType) {
+               case FIND_TOP_LEVEL_RESOURCES:
+                  resourceList = domainSession.findTopLevelResources(ivDomainName);
+                  break;
+               default:
+                  // This unchecked exception is not a RemoteException, so it escapes the catch below
+                  // without being wrapped.
+                  throw new IllegalArgumentException (
+                        "Invalid find action type: " + ivFindType);
+            }
+         } finally {
+            // The session is removed on every path once it has been prepared.
+            removeSession(domainSession);
          }
          
       } catch (RemoteException exc) {
