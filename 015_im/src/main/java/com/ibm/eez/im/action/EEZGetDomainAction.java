@@ -64,6 +64,7 @@ public class EEZGetDomainAction
       try {
          // Create the domain session
          EEZDomainSession domainSession = prepareDomainSession();
+         try {
          
          // Add credentials for the domain we're interested in
          domainSession.addUserCredential(ivDomainName, ivUserCredential);
@@ -78,8 +79,10 @@ public class EEZGetDomainAction
          if (domainListIter.hasNext()) {
             domain = (EEZDomain)domainListIter.next();
          }
-         // The session is removed only when the query succeeds. An exception leaves it in place.
-         removeSession(domainSession);
+         } finally {
+            // The session is removed whether or not the query succeeds.
+            removeSession(domainSession);
+         }
          
       } catch (RemoteException exc) {
          // rethrowException always throws, so a null result means no match, not a failure.
