@@ -85,6 +85,7 @@ public class EEZGetResourcesAction
          
          // Set up the session
          EEZResourceSession resourceSession = prepareResourceSession();
+         try {
          
          // Supply credentials for each domain we need to access
          Iterator domainNameSetIter = ivDomainNameSet.iterator();
@@ -100,8 +101,10 @@ public class EEZGetResourcesAction
 
          // get the resource info
          resourceList = resourceSession.getResources(ivResourceKeyList);
-         // Reached only on success. An exception from a session call skips this removal.
-         removeSession(resourceSession);
+         } finally {
+            // Runs on success and also when a session call throws.
+            removeSession(resourceSession);
+         }
      
       } catch (RemoteException exc) {
          // A RemoteException becomes an EEZExecutionFailedException. An EEZApplicationException
