@@ -73,6 +73,7 @@ public class EEZInvokeAction
 
          // Prepare the session
          EEZResourceSession resourceSession = prepareResourceSession();
+         try {
          
          // Only the credential for the domain of the first request is added
          resourceSession.addUserCredential(domainName, ivUserCredential);
@@ -80,8 +81,10 @@ public class EEZInvokeAction
          // Do the invoke
          returnList = resourceSession.invokeSolicited(ivRequestList);
          
+         } finally {
          // Clean up any resources
          removeSession(resourceSession);
+         }
          
       } catch (RemoteException exc) {
          // rethrowException always throws, so returnList is returned only after a successful
