@@ -556,7 +556,11 @@ public class EEZTECConversionUtils
 				// is no policy info.
 				fillins[1] = "";
 				
-				EEZPolicyInfo policyInfo = eezDomainEvent.getDomain().getPolicyInfo();
+				EEZPolicyInfo policyInfo = null;
+				if ((eezDomainEvent != null) && (eezDomainEvent.getDomain() != null))
+				{
+					policyInfo = eezDomainEvent.getDomain().getPolicyInfo();
+				}
 				
 				if(policyInfo != null)
 				{					
@@ -919,8 +923,12 @@ public class EEZTECConversionUtils
 				// The first insert is "0" only when the request status is exactly "Completed", and
 				// "1" for every other status. The other two inserts are fixed.
 				fillins = new String[3];
-				String reqStatus = eezRequestEvent.getRequest().getStatus();
-				if (reqStatus.equals("Completed"))
+				String reqStatus = null;
+				if ((eezRequestEvent != null) && (eezRequestEvent.getRequest() != null))
+				{
+					reqStatus = eezRequestEvent.getRequest().getStatus();
+				}
+				if ("Completed".equals(reqStatus))
 				{
 					fillins[0] = "0";
 				}
@@ -936,46 +944,76 @@ public class EEZTECConversionUtils
 			else if( msgNo.equals("EEZT0800E") )
 			{
 				fillins = new String[1];
-				fillins[0] = eezDomainEvent.getDomainName();
+				if(eezDomainEvent != null)
+				{
+					fillins[0] = eezDomainEvent.getDomainName();
+				}
 				msg = msgHandler.getEEZMessage( "EEZT0800E", fillins);
 				return msg.getText();
 			}
 			else if( msgNo.equals("EEZT0801I") )
 			{
 				fillins = new String[1];
-				fillins[0] = eezDomainEvent.getDomainName();
+				if(eezDomainEvent != null)
+				{
+					fillins[0] = eezDomainEvent.getDomainName();
+				}
 				msg = msgHandler.getEEZMessage( "EEZT0801I", fillins);
 				return msg.getText();
 			}
 			else if( msgNo.equals("EEZT0802E") )
 			{
 				fillins = new String[2];
-				fillins[0] = eezResourceEvent.getResource().getNodeName();
-				fillins[1] = eezResourceEvent.getDomainName();
+				if(eezResourceEvent != null)
+				{
+					if(eezResourceEvent.getResource() != null)
+					{
+						fillins[0] = eezResourceEvent.getResource().getNodeName();
+					}
+					fillins[1] = eezResourceEvent.getDomainName();
+				}
 				msg = msgHandler.getEEZMessage("EEZT0802E", fillins);
 				return msg.getText();
 			}
 			else if( msgNo.equals("EEZT0803I") )
 			{
 				fillins = new String[2];
-				fillins[0] = eezResourceEvent.getResource().getNodeName();
-				fillins[1] = eezResourceEvent.getDomainName();
+				if(eezResourceEvent != null)
+				{
+					if(eezResourceEvent.getResource() != null)
+					{
+						fillins[0] = eezResourceEvent.getResource().getNodeName();
+					}
+					fillins[1] = eezResourceEvent.getDomainName();
+				}
 				msg = msgHandler.getEEZMessage("EEZT0803I", fillins);
 				return msg.getText();
 			}
 			else if( msgNo.equals("EEZT0804E") )
 			{
 				fillins = new String[2];
-				fillins[0] = eezResourceEvent.getResource().getResourceName();
-				fillins[1] = eezResourceEvent.getDomainName();
+				if(eezResourceEvent != null)
+				{
+					if(eezResourceEvent.getResource() != null)
+					{
+						fillins[0] = eezResourceEvent.getResource().getResourceName();
+					}
+					fillins[1] = eezResourceEvent.getDomainName();
+				}
 				msg = msgHandler.getEEZMessage("EEZT0804E", fillins);
 				return msg.getText();
 			}
 			else if( msgNo.equals("EEZT0805I") )
 			{
 				fillins = new String[2];
-				fillins[0] = eezResourceEvent.getResource().getResourceName();
-				fillins[1] = eezResourceEvent.getDomainName();
+				if(eezResourceEvent != null)
+				{
+					if(eezResourceEvent.getResource() != null)
+					{
+						fillins[0] = eezResourceEvent.getResource().getResourceName();
+					}
+					fillins[1] = eezResourceEvent.getDomainName();
+				}
 				msg = msgHandler.getEEZMessage("EEZT0805I", fillins);
 				return msg.getText();
 			}
