@@ -1015,11 +1015,12 @@ public class EEZDRPolicyRule implements EEZPolicyRule
                if (domain == null || sites == null)
                {
                   EEZMessage message =
-                     EEZPolicyLogger.getMsgHandler().getEEZMessage("EEZP0038E", new String[] { member.getResourceName(), choiceGroup.getResourceName()
+                     EEZPolicyLogger.getMsgHandler().getEEZMessage("EEZP0038E", new String[] { member != null ? member.getResourceName() : memberKey.getResourceName(), choiceGroup.getResourceName()
                      });
 
                   ivErrorList.add(message);
-                  member.addErrorMessage(message);
+                  if (member != null)
+                     member.addErrorMessage(message);
                }
                j++;
             }
