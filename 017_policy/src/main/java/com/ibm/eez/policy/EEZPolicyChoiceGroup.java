@@ -7,6 +7,8 @@ import com.ibm.eez.sdk.EEZResourceKeyList;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.ArrayList;
 
 /** **************************************************************
@@ -49,6 +51,12 @@ public class EEZPolicyChoiceGroup extends EEZPolicyGroup
     public void setMemberIndices( EEZMemberIndicesList ivMemberIndices)
     {
         memberIndicesList = ivMemberIndices;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+    {
+        in.defaultReadObject();
+        ivLogger = EEZPolicyLogger.getLogger();
     }
 
     /** **************************************************************
