@@ -164,6 +164,7 @@ public class InstallActionsTest {
         new File(dir, "bin/sub/a.log").createNewFile();
         new File(dir, "bin/keep.txt").createNewFile();
         new File(dir, "b.log").createNewFile();
+        new File(dir, "changelog").createNewFile();
         wizard.getServices().getISDatabase().setVariableValue("IS_DESTINATION", dir.getPath());
 
         // only the files matching the filter go; directories that still hold files stay
@@ -175,6 +176,7 @@ public class InstallActionsTest {
         assertFalse(new File(dir, "b.log").exists());
         assertFalse(new File(dir, "bin/sub").exists());
         assertTrue(new File(dir, "bin/keep.txt").exists());
+        assertTrue("the dot of the filter is no wildcard", new File(dir, "changelog").exists());
 
         EEZDeleteAction all = new EEZDeleteAction();
         wizard.addBean(all);
