@@ -36,4 +36,16 @@ public class RunExecTest {
             System.clearProperty("minimalitj.logdir");
         }
     }
+
+    @Test(timeout = 60000)
+    public void outputIsCapturedWhileTheCommandWritesMuchToItsErrorStream() throws Exception {
+        File script = tmp.newFile("noisy.sh");
+        Files.write(script.toPath(), "i=0; while [ $i -lt 20000 ]; do echo error $i >&2; i=$((i+1)); done; printf 'first\\nlast'\n".getBytes());
+        System.setProperty("minimalitj.logdir", tmp.getRoot().getPath());
+        try {
+            assertEquals("first\nlast", new RunExec().execGetOutput("/bin/sh " + script.getPath()));
+        } finally {
+            System.clearProperty("minimalitj.logdir");
+        }
+    }
 }
