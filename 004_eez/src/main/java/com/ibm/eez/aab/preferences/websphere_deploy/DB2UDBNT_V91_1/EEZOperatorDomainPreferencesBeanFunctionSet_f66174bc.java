@@ -800,14 +800,15 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                         String domainName = (String) inputRecord.get(1);
                         pstmt.setString(stmtIndex, domainName);
                         stmtIndex++;
-                        // The old CURRENTVIEW is bound last and only when it is non-null, so the
-                        // number of parameters bound here depends on it. The query from
-                        // nativeOptimisticQuery must expect the same count.
+                        // The old CURRENTVIEW is bound last. A null one is bound as SQL NULL, as
+                        // in StoreUsingOCC, so the update then matches no row.
                         Integer oldCurrentView = (Integer) oldValues[0];
                         if (oldCurrentView != null) {
                             pstmt.setInt(stmtIndex, oldCurrentView.intValue());
-                            stmtIndex++;
+                        } else {
+                            pstmt.setNull(stmtIndex, Types.INTEGER);
                         }
+                        stmtIndex++;
                 // As in StoreUsingOCC, zero rows means either a missing row or a CURRENTVIEW that
                 // no longer matches the old value.
                 int rows = executeUpdate(connection, pstmt, updateQuery);
