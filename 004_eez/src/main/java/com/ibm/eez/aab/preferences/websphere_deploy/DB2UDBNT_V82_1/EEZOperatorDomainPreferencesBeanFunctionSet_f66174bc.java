@@ -1213,12 +1213,15 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                 pstmt.setString(index++, pkey1);
 
 
-                // When the old CURRENTVIEW is null, no value is bound here. The statement then has
-                // only the changed fields and the two key values bound, so the text from
-                // nativeOptimisticQuery has to match that count.
+                // When the old CURRENTVIEW is null, it is bound as SQL NULL, as in StoreUsingOCC, so
+                // the update then matches no row.
                 if (occValues[0] != null)
                 {
                     pstmt.setInt(index++, ((Integer) occValues[0]).intValue());
+                }
+                else
+                {
+                    pstmt.setNull(index++, java.sql.Types.INTEGER);
                 }
 
                 int rowsUpdated = executeUpdate(con, pstmt, updateString);
