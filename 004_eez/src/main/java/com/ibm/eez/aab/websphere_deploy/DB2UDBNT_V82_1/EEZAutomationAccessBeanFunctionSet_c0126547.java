@@ -19,7 +19,7 @@ import javax.resource.cci.Record;
 /**
  * Data access functions for EAUTOUSR.EEZAUTOMATIONACCESS and its relation table
  * EEZAUTOMATIONRELATION. Callers select each function by name through execute. Full records use 22
- * slots in the column order of CreateQuery_0, and the partial stores read two more string slots.
+ * slots in the column order of CreateQuery_0.
  * Statements come from inherited helpers, and every method hands its statement back on failure.
  */
 public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapterBase implements DataAccessFunctionSet {
@@ -1549,8 +1549,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
             }
             // Parameter positions count only the changed slots, so each slot's position shifts
             // with every changed slot before it. Example: with only slots 4 and 13 changed,
-            // domainState goes to parameter 1 and ipPort to 2. The key then goes to 3, and slots
-            // 22 and 23 go to 4 and 5.
+            // domainState goes to parameter 1 and ipPort to 2. The key then goes to 3.
             int stmtIndex = 1;
             if(changedFieldIndexes[1])
             {
@@ -1761,19 +1760,9 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
                 pstmt.setShort(stmtIndex, (short)(((Boolean)inputRecord.get(21)).booleanValue() ? 1 : 0));
                 stmtIndex++;
             }
-            // The key and the strings in slots 22 and 23 are always bound after all SET values,
-            // with setString and no null branch. The record must therefore carry at least 24
-            // slots, or the get calls throw IndexOutOfBoundsException.
+            // The key is always bound after all SET values, with setString and no null branch.
             String domainName = (String) inputRecord.get(0);
             pstmt.setString(stmtIndex, domainName);
-            stmtIndex++;
-            // whereString and whereString1 come from slots 22 and 23 and fill the two placeholders
-            // that follow the key in the template's query.
-            String whereString = (String) inputRecord.get(22);
-            pstmt.setString(stmtIndex, whereString);
-            stmtIndex++;
-            String whereString1 = (String) inputRecord.get(23);
-            pstmt.setString(stmtIndex, whereString1);
             stmtIndex++;
             // Zero updated rows, for example when no row has the key in slot 0, is reported as a
             // ResourceException around NoSuchEntityException.
@@ -1819,8 +1808,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
             oldValues[6] = oldRecord.get(21);
             // nativeOptimisticQuery sees only the changed-field flags, so the statement text is
             // fixed by them alone. Its placeholders must come in the order the code binds them:
-            // changed columns in ascending slot order, then the key, then slots 22 and 23, then
-            // the old values.
+            // changed columns in ascending slot order, then the key, then the old values.
             String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
             if (updateQuery != null) {
                 pstmt = prepareStatement (connection, updateQuery);
@@ -2041,16 +2029,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
             String domainName = (String) inputRecord.get(0);
             pstmt.setString(stmtIndex, domainName);
             stmtIndex++;
-            String whereString = (String) inputRecord.get(22);
-            pstmt.setString(stmtIndex, whereString);
-            stmtIndex++;
-            String whereString1 = (String) inputRecord.get(23);
-            pstmt.setString(stmtIndex, whereString1);
-            stmtIndex++;
             // Each old integer binds the next parameter and advances the index. A null one is
-            // bound as SQL NULL, which matches no row. Example: with one changed column, the key
-            // and slots 22 and 23 bound, the index stands at 5 here. The old integers take 5, 6
-            // and 7 and the flags take 8 to 11.
+            // bound as SQL NULL, which matches no row. Example: with one changed column and the
+            // key bound, the index stands at 3 here. The old integers take 3, 4 and 5 and the
+            // flags take 6 to 9.
             Integer oldDomainType = (Integer)oldValues[0];
 
             if (oldDomainType != null){
