@@ -1602,8 +1602,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 
 				// Parameters are numbered without gaps, and stmtIndex advances only for a changed
 				// field. Example: with only flags 3 and 13 set, PolicyActivationTime binds to 1,
-				// IPPort to 2, the key to 3, record index 22 to 4 and record index 23 to 5, five
-				// parameters in all.
+				// IPPort to 2 and the key to 3, three parameters in all.
 				stmtIndex = 1;
 
 				// PartialStore
@@ -1825,18 +1824,8 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 					stmtIndex++;
 				}
 
-				// The key and the values at record indexes 22 and 23 always follow the SET values,
-				// in this order, so the record must hold at least 24 entries. They use setString
-				// with no null branch.
+				// The key always follows the SET values. It uses setString with no null branch.
 				String tempString = (String)inputRecord.get(0);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(22);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(23);
 				pstmt.setString(stmtIndex,tempString);
 				stmtIndex++;
 
@@ -1892,7 +1881,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
       		oldValues[6] = oldRecord.get(21);
 
 			// Only the change flags choose the query text. The old values are bound afterwards,
-			// after the key and record indexes 22 and 23.
+			// after the key.
 			String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
 
 			if (updateQuery != null) {
@@ -2115,14 +2104,6 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 				}
 
 				String tempString = (String)inputRecord.get(0);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(22);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(23);
 				pstmt.setString(stmtIndex,tempString);
 				stmtIndex++;
 
