@@ -1705,9 +1705,9 @@ private List updateTemplateList = null;
             Integer tempInteger = null;
 
                 // Placeholder positions are not fixed here. Each changed field takes the next one,
-                // in record order 1 to 21, and the key and trailing values follow. Example: with
-                // only DOMAINSTATE (4) and LASTEVENTSEQNUMBER (11) flagged, 1 = DOMAINSTATE, 2 =
-                // LASTEVENTSEQNUMBER, 3 = DOMAINNAME, 4 = slot 22, 5 = slot 23.
+                // in record order 1 to 21, and the key follows. Example: with only DOMAINSTATE (4)
+                // and LASTEVENTSEQNUMBER (11) flagged, 1 = DOMAINSTATE, 2 = LASTEVENTSEQNUMBER, 3 =
+                // DOMAINNAME.
                 int stmtIndex = 1;
                 
                 // Flag 0, the key DOMAINNAME, is never checked, because the key is always set
@@ -1890,12 +1890,6 @@ private List updateTemplateList = null;
                 // The key is set with setString whether or not it is null, with no setNull branch.
                 // It comes right after the last changed field.
                 pstmt.setString(stmtIndex++, tempString);
-                // Record slots 22 and 23 lie beyond the 22 entity columns. They are set as strings
-                // after the key, in that order, and both partial methods must keep this order.
-                tempString = (String)inputRecord.get(22);
-                pstmt.setString(stmtIndex++, tempString);
-                tempString = (String)inputRecord.get(23);
-                pstmt.setString(stmtIndex++, tempString);
             
     
 
@@ -1954,8 +1948,8 @@ private List updateTemplateList = null;
             oldValues[5] = oldRecord.get(17); 
             oldValues[6] = oldRecord.get(21); 
 // Unlike PartialStore, this asks the template for the optimistic form of the UPDATE, built from
-// the same changed-field flags. Its text must list the SET columns, then the key and the two
-// trailing values, then the seven old-value comparisons, in the order set below.
+// the same changed-field flags. Its text must list the SET columns, then the key, then the seven
+// old-value comparisons, in the order set below.
 String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
             if (updateQuery != null) {
             pstmt = prepareStatement(connection, updateQuery);
@@ -1966,9 +1960,8 @@ String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
 
                 int stmtIndex = 1;
                 
-                // Example with all three old integers present and only DOMAINSTATE (4) changed: 1
-                // = DOMAINSTATE, 2 = DOMAINNAME, 3 = slot 22, 4 = slot 23, 5 to 11 = the seven old
-                // values in oldValues order.
+                // Example with only DOMAINSTATE (4) changed: 1 = DOMAINSTATE, 2 = DOMAINNAME, 3 to
+                // 9 = the seven old values in oldValues order.
                 if (changedFieldIndexes[1]) {
                     tempString = (String)inputRecord.get(1); /** AUTOMATIONPRODUCTNAME */
                 if (tempString != null) {
@@ -2143,12 +2136,8 @@ String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
                 
                 // Assigning PK and any relationship values
                 tempString = (String)inputRecord.get(0); /** DOMAINNAME */
-                // Same key-then-slot-22-then-slot-23 order as PartialStore. The old optimistic
-                // values come after these three.
-                pstmt.setString(stmtIndex++, tempString);
-                tempString = (String)inputRecord.get(22);
-                pstmt.setString(stmtIndex++, tempString);
-                tempString = (String)inputRecord.get(23);
+                // As in PartialStore, the key follows the SET values. The old optimistic values
+                // come after it.
                 pstmt.setString(stmtIndex++, tempString);
             
     
@@ -2156,18 +2145,24 @@ String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
                 // Setting the old values for the optimistic concurrency check
                 tempInteger = (Integer)oldValues[0];
                 // Setting the old DOMAINTYPE, LASTEVENTSEQNUMBER and IPPORT goes through
-                // auto-unboxing into setInt. Each one that is present takes the next placeholder
-                // after the key and the two trailing string values.
+                // auto-unboxing into setInt. Each takes the next placeholder after the key; a null
+                // one is bound as SQL NULL, as in StoreUsingOCC, so the update then matches no row.
                 if (tempInteger != null) {
                     pstmt.setInt(stmtIndex++, tempInteger);
+                } else {
+                    pstmt.setNull(stmtIndex++, Types.INTEGER);
                 }
                 tempInteger = (Integer)oldValues[1];
                 if (tempInteger != null) {
                     pstmt.setInt(stmtIndex++, tempInteger);
+                } else {
+                    pstmt.setNull(stmtIndex++, Types.INTEGER);
                 }
                 tempInteger = (Integer)oldValues[2];
                 if (tempInteger != null) {
                     pstmt.setInt(stmtIndex++, tempInteger);
+                } else {
+                    pstmt.setNull(stmtIndex++, Types.INTEGER);
                 }
                 // The four old boolean values are unboxed directly, so the old record must hold a
                 // non-null Boolean in slots 15, 16, 17 and 21, or a NullPointerException is thrown
