@@ -3153,31 +3153,43 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends
 				pstmt.setString(stmtIndex, myString);
 				stmtIndex++;
 
-				// A null old integer binds nothing and leaves stmtIndex unchanged, so every later
-				// parameter moves up one position.
+				// A null old integer is bound as SQL NULL, as in StoreUsingOCC, so the update then
+				// matches no row.
 				Integer myInteger_3 = (Integer) oldValues[0];
 				if (myInteger_3 != null) {
 
 					pstmt.setInt(stmtIndex, myInteger_3.intValue());
 
-					stmtIndex++;
+				} else {
+
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+
 				}
+				stmtIndex++;
 
 				Integer myInteger_4 = (Integer) oldValues[1];
 				if (myInteger_4 != null) {
 
 					pstmt.setInt(stmtIndex, myInteger_4.intValue());
 
-					stmtIndex++;
+				} else {
+
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+
 				}
+				stmtIndex++;
 
 				Integer myInteger_5 = (Integer) oldValues[2];
 				if (myInteger_5 != null) {
 
 					pstmt.setInt(stmtIndex, myInteger_5.intValue());
 
-					stmtIndex++;
+				} else {
+
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+
 				}
+				stmtIndex++;
 
 				// The four old flags are always bound, each one advancing stmtIndex. A null flag
 				// throws NullPointerException before the update runs.
