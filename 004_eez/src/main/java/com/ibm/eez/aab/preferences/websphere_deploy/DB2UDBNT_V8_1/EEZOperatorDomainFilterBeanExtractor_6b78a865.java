@@ -53,7 +53,7 @@ public class EEZOperatorDomainFilterBeanExtractor_6b78a865 extends AbstractEJBEx
    }
 
    public int getChunkLength() {
-      return 2;
+      return 3;
    }
 
    public DataCacheEntry createDataCacheEntry() {
