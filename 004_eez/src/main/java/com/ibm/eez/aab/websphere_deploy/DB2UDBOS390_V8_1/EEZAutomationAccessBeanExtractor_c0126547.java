@@ -18,7 +18,7 @@ extends AbstractEJBExtractor
         setPrimaryKeyColumns(pkCols);
         // The order of these numbers decides which column feeds which field. extractData reads
         // only the first 22 positions, one per field, which matches getChunkLength.
-        int[] dataCols = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24};
+        int[] dataCols = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22};
         setDataColumns(dataCols);
     }
     /**
