@@ -20,7 +20,7 @@ public class EEZAutomationAccessBeanExtractor_c0126547 extends AbstractEJBExtrac
         // are read from the same column.
         int[] pkCols = { 1 };
         setPrimaryKeyColumns(pkCols);
-        int[] dataCols = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24 };
+        int[] dataCols = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22 };
         setDataColumns(dataCols);
     } // ctor
 
