@@ -537,9 +537,10 @@ public class EEZOperatorDomainFilterBeanFunctionSet_6b78a865	extends com.ibm.ws.
 			{	
 				pstmt.setNull( 3, 12 );
 			}
-			// Only an SQL error surfaces here; the SELECT 1 result is discarded, so a missing row
-			// raises no exception.
-			executeQuery( connection, pstmt, ReadReadQuery_0 );
+			// A missing row raises NoSuchEntityException; an SQL error surfaces as well.
+			if (!executeQuery( connection, pstmt, ReadReadQuery_0 ).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (java.sql.SQLException  e )
 		{
@@ -606,7 +607,9 @@ public class EEZOperatorDomainFilterBeanFunctionSet_6b78a865	extends com.ibm.ws.
 			{	
 				pstmt.setNull( 3, 12 );
 			}
-			executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 );
+			if (!executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 ).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (java.sql.SQLException  e )
 		{
