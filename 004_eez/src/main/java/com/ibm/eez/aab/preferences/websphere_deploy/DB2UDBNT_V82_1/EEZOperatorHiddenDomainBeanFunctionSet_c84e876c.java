@@ -469,9 +469,10 @@ import javax.resource.cci.Record;
                 }
       }
 
-            // The result set is not read. Only an SQLException fails the check, so a missing row
-            // does not fail it.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // A missing row fails the check with NoSuchEntityException, as does an SQLException.
+            if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
 
         }
         catch (java.sql.SQLException e)
@@ -526,7 +527,9 @@ import javax.resource.cci.Record;
                 }
       }
 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
 
         }
         catch (java.sql.SQLException e)
