@@ -400,7 +400,9 @@ public class EEZOperatorDomainFilterBeanFunctionSet_6b78a865 extends com.ibm.ws.
                   else
                       pstmt.setNull(3, java.sql.Types.VARCHAR);
   
-                  executeQuery(connection, pstmt, ReadReadQuery_0);
+                  if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+                      throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+                  }
              
       } catch (java.sql.SQLException e) {
              throw this.createResourceException(e, this.getClass());
@@ -439,7 +441,9 @@ public class EEZOperatorDomainFilterBeanFunctionSet_6b78a865 extends com.ibm.ws.
                   else
                       pstmt.setNull(3, java.sql.Types.VARCHAR);
   
-                  executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                  if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                      throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+                  }
              
       } catch (java.sql.SQLException e) {
              throw this.createResourceException(e, this.getClass());
