@@ -393,8 +393,7 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
 												" AND T1.OPERATORID = ?";
 	/**
 	 * Same reversed binding as FindByPrimaryKey: input 0 goes to OPERATORID and input 1 to
-	 * DOMAINNAME. The select runs only for its effect on the database. No row count is checked, so
-	 * a missing row raises nothing.
+	 * DOMAINNAME. A missing row raises NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord inputRecord, Object conn,
 			  WSInteractionSpec ixSpec)
@@ -414,7 +413,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
 			   pstmt.setString(1, tempString);
 			else
 				pstmt.setNull(1, java.sql.Types.VARCHAR);                     
-			executeQuery(conn, pstmt, ReadReadQuery_0); // The result is not used
+			if (!executeQuery(conn, pstmt, ReadReadQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}  
 		catch (SQLException se)  
 		{
@@ -453,7 +454,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
 				pstmt.setString(1, tempString);
 			else
 				pstmt.setNull(1, java.sql.Types.VARCHAR);                     
-			executeQuery(conn, pstmt, ReadReadForUpdateQuery_0); // The result is not used
+			if (!executeQuery(conn, pstmt, ReadReadForUpdateQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}  
 		catch (SQLException se)  
 		{
