@@ -635,7 +635,9 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
                 pstmt.setNull(3, java.sql.Types.VARCHAR);
             }
             //Execute the read
-            executeQuery(connection, pstmt, readReadQuery);
+            if (!executeQuery(connection, pstmt, readReadQuery).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException e)
         {
@@ -704,7 +706,9 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
             }
        
             //Execute the read
-            executeQuery(connection, pstmt, readReadForUpdateQuery);
+            if (!executeQuery(connection, pstmt, readReadForUpdateQuery).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException e)
         {
