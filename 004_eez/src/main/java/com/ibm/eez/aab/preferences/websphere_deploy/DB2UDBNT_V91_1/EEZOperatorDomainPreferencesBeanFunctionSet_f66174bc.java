@@ -619,7 +619,9 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                     else {
                         pstmt.setNull(3, Types.INTEGER);
                     } 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException e) {
             throw createResourceException(e, getClass());
