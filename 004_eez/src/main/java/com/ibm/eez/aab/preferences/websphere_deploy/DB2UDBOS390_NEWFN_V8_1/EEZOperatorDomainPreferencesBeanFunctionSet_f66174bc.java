@@ -778,9 +778,11 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
                 pstmt.setNull(3, 4);
             }
 
-            // The result set is not examined. A key and CURRENTVIEW that match no row raise no
-            // error here; only SQL failures are reported.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // A key and CURRENTVIEW that match no row raise NoSuchEntityException; SQL failures are
+            // reported as well.
+            if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         } catch (SQLException e) {
            throw createResourceException(e, this.getClass());
         } finally {
@@ -828,7 +830,9 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 
               // Any rows locked by this query stay locked after the statement is returned, until
               // the transaction ends.
-              executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+              if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                  throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+              }
           } catch (SQLException e) {
               throw createResourceException(e, this.getClass());
           } finally {
