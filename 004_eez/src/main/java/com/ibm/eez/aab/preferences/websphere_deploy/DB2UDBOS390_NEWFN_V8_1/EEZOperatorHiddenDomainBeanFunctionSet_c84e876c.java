@@ -512,8 +512,8 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
         private static String ReadReadQuery_0 = " SELECT 1 FROM EAUTOUSR.EEZOPERATORHIDDENDOMAIN  T1 WHERE T1.DOMAINNAME = ? AND T1.OPERATORID = ?";
 
         /**
-         * Runs the probe and discards the result set, so a missing row raises nothing; only
-         * database errors surface. The key is bound crossed, as in FindByPrimaryKey.
+         * Runs the probe; a missing row raises NoSuchEntityException, and database errors
+         * surface too. The key is bound crossed, as in FindByPrimaryKey.
          */
         public void ReadReadChecking(IndexedRecord inputRecord, Object connection,
                         WSInteractionSpec aInteractionSpec) throws ResourceException {
@@ -532,7 +532,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
                         } else {
                                 pstmt.setNull(1, Types.VARCHAR);
                         }
-                        executeQuery(connection, pstmt, ReadReadQuery_0);
+                        if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+                            throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+                        }
                 } catch (java.sql.SQLException e) {
                         throw createResourceException(e, this.getClass());
                 } finally {
@@ -552,8 +554,8 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
         private static String ReadReadForUpdateQuery_0 = " SELECT 1 FROM EAUTOUSR.EEZOPERATORHIDDENDOMAIN  T1 WHERE T1.DOMAINNAME = ? AND T1.OPERATORID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
         /**
-         * Lock-taking form of ReadReadChecking with the same crossed binding; the result is
-         * likewise discarded.
+         * Lock-taking form of ReadReadChecking with the same crossed binding and the same
+         * missing-row check.
          */
         public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connection,
                         WSInteractionSpec aInteractionSpec) throws ResourceException {
@@ -572,7 +574,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
                         } else {
                                 pstmt.setNull(1, Types.VARCHAR);
                         }
-                        executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                        if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                            throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+                        }
                 } catch (java.sql.SQLException e) {
                         throw createResourceException(e, this.getClass());
                 } finally {
