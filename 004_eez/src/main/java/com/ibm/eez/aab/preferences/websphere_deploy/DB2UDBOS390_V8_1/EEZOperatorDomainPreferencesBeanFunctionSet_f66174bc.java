@@ -936,9 +936,11 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 				pstmt.setNull(3, Types.INTEGER);
 			}
 
-			// The result set is ignored. Only an SQLException leads to an error, and finding no
-			// matching row raises nothing in this method.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// Finding no matching row raises NoSuchEntityException, and an SQLException leads to an
+			// error as well.
+			if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException e) { throw createResourceException(e,this.getClass()); }
 
@@ -1006,7 +1008,9 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 				pstmt.setNull(3, Types.INTEGER);
 			}
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException e) { throw createResourceException(e,this.getClass()); }
 
