@@ -408,7 +408,7 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
   private static String ReadReadQuery_0 = " SELECT 1 FROM EAUTOUSR.EEZOPERATORHIDDENDOMAIN  T1 WHERE T1.DOMAINNAME = ? AND T1.OPERATORID = ?";
 
   /**
-   * The result set is discarded. Only an SQL error surfaces; finding no row raises nothing here.
+   * Finding no row raises NoSuchEntityException; an SQL error surfaces as well.
    */
   public void ReadReadChecking(IndexedRecord inputRecord, Object con, WSInteractionSpec ispec) throws ResourceException {
      PreparedStatement pstmt = null;
@@ -423,7 +423,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
        tmp = (String) inputRecord.get(1);
        if (tmp != null) pstmt.setString(1, tmp); else pstmt.setNull(1, Types.VARCHAR);
 
-       executeQuery(con, pstmt, ReadReadQuery_0);
+       if (!executeQuery(con, pstmt, ReadReadQuery_0).next()) {
+           throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+       }
      } catch (SQLException sqx) {
          throw createResourceException(sqx, getClass() );
      } finally {
@@ -449,7 +451,9 @@ public class EEZOperatorHiddenDomainBeanFunctionSet_c84e876c extends WSResourceA
        tmp = (String) inputRecord.get(1);
        if (tmp != null) pstmt.setString(1, tmp); else pstmt.setNull(1, Types.VARCHAR);
 
-       executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+       if (!executeQuery(con, pstmt, ReadReadForUpdateQuery_0).next()) {
+           throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+       }
      } catch (SQLException sqx) {
          throw createResourceException(sqx, getClass() );
      } finally {
