@@ -805,8 +805,8 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
     
   private static String ReadReadQuery_0 = " SELECT 1 FROM EAUTOUSR.EEZDOMAINSUBSCRIPTION  T1 WHERE T1.SUBSCRIBERID = ? AND T1.DOMAINNAME = ? AND T1.EVENTDELIVERYFAILED = ?";
   /**
-   * Runs SELECT 1 against the key and flag, but the result set is not examined. A missing or
-   * changed row therefore raises no error here; only SQL failures are reported.
+   * Runs SELECT 1 against the key and flag. A missing or changed row raises
+   * NoSuchEntityException; SQL failures are reported as well.
    */
   public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
     
@@ -832,7 +832,9 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
                 // As in Create, index 2 must be a non-null Boolean, bound as 1 or 0.
                 pstmt.setShort(3, (((Boolean) inputRecord.get(2)).booleanValue()) ? (short) 1 : (short) 0);
       
-      executeQuery(connection, pstmt, ReadReadQuery_0);
+      if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+          throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      }
       
     } catch (SQLException e) {
       throw createResourceException(e, getClass());
@@ -875,7 +877,9 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
                 
                 pstmt.setShort(3, (((Boolean) inputRecord.get(2)).booleanValue()) ? (short) 1 : (short) 0);
       
-      executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+      if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+          throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      }
       
     } catch (SQLException e) {
       throw createResourceException(e, getClass());
