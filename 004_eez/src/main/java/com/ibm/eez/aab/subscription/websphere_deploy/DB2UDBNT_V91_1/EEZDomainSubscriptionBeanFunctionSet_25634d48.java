@@ -792,7 +792,9 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends com.ibm.ws.rs
 			pstmt.setShort(3, ((Boolean) inputRecord.get(2)).booleanValue() ? (short) 1 : (short) 0);
 			// Like ReadReadChecking, but the DB2 clause also keeps update locks on the matching
 			// row until the transaction ends.
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch (java.sql.SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
