@@ -1570,7 +1570,9 @@ public class EEZDomainSubscriptionBeanFunctionSet_25634d48 extends WSResourceAda
 			//--------------------------------------------------------------------
 			// End of user code
 			//--------------------------------------------------------------------
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException e) 
 		{
