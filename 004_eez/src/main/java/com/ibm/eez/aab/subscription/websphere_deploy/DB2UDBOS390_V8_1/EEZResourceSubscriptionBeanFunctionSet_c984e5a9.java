@@ -2784,9 +2784,10 @@ public class EEZResourceSubscriptionBeanFunctionSet_c984e5a9 extends WSResourceA
 			}
 			pstmt.setShort(6, ((Boolean)inputRecord.get(5)).booleanValue()?(short)1:(short)0);
 			pstmt.setShort(7, ((Boolean)inputRecord.get(6)).booleanValue()?(short)1:(short)0);
-			// The result is discarded. The effect of this call is the read itself and any
-			// SQLException it raises; zero matching rows is not an error here.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// Zero matching rows raise NoSuchEntityException; an SQLException is reported as well.
+			if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		}
@@ -2854,7 +2855,9 @@ public class EEZResourceSubscriptionBeanFunctionSet_c984e5a9 extends WSResourceA
 			}
 			pstmt.setShort(6, ((Boolean)inputRecord.get(5)).booleanValue()?(short)1:(short)0);
 			pstmt.setShort(7, ((Boolean)inputRecord.get(6)).booleanValue()?(short)1:(short)0);
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		}
