@@ -1892,7 +1892,9 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 			pstmt.setShort( 6, ( ( (Boolean)inputRecord.get( 5 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 7, ( ( (Boolean)inputRecord.get( 6 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 8, ( ( (Boolean)inputRecord.get( 7 ) ).booleanValue()) ? (short) 1 : (short) 0 );
-			executeQuery( connection, pstmt, ReadReadQuery_0 );
+			if (!executeQuery( connection, pstmt, ReadReadQuery_0 ).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch ( SQLException e )  {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -1943,7 +1945,9 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 			pstmt.setShort( 6, ( ( (Boolean)inputRecord.get( 5 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 7, ( ( (Boolean)inputRecord.get( 6 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 8, ( ( (Boolean)inputRecord.get( 7 ) ).booleanValue()) ? (short) 1 : (short) 0 );
-			executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 );
+			if (!executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 ).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch ( SQLException e )  {
 			throw createResourceException(e, this.getClass());
 		} finally {
