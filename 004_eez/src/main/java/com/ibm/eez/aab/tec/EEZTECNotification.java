@@ -140,17 +140,17 @@ public final static String cvCopyright =
     	      }
         }
 	      
-	      if (ivEmitter != null) {
+	      if (ivEmitter != null && cbeEvent != null) {
 	        // The same event goes to every configured emitter in the order primary, GDPS, GDPS
 	        // backup. eventID keeps the ID from the last emitter that sent it. If one send throws,
 	        // the later emitters are not tried.
 	        eventID = ivEmitter.sendEvent(cbeEvent);
 	      }
-	      if (ivGDPSEmitter != null) {
+	      if (ivGDPSEmitter != null && cbeEvent != null) {
 		        eventID = ivGDPSEmitter.sendEvent(cbeEvent);
 		      }
 	      
-	      if (ivGDPSBackupEmitter != null) {
+	      if (ivGDPSBackupEmitter != null && cbeEvent != null) {
 		        eventID = ivGDPSBackupEmitter.sendEvent(cbeEvent);
 		      }
 	
