@@ -41,9 +41,9 @@ public class EEZDmnManagedConnectionFactory implements
 	 */
 	private String EEZAutomationEnginePropertiesPath= "";
 	/**
-	 * Obtained once in the constructor; every method uses it without a null check.
+	 * Static, so it is not serialized with the factory; every method uses it without a null check.
 	 */
-	private Logger ivLogger = null;
+	private static Logger ivLogger = Logger.getLogger( "com.ibm.eez.dmn.jca.EEZDmnConMsg" );
 
     
     public EEZDmnManagedConnectionFactory() {
