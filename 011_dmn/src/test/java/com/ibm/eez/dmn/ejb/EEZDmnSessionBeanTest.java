@@ -11,12 +11,15 @@ import com.ibm.eez.dmn.utils.ejb.EEZDmnSessionLocalHome;
 import com.ibm.eez.dmn.utils.ejb.EJSLocalStatefulEEZDmnSession_34547ec5;
 import com.ibm.eez.dmn.utils.ejb.EJSStatefulEEZDmnSessionHomeBean_34547ec5;
 import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.sdk.exceptions.EEZConnectionFailedException;
 import com.ibm.ejs.container.EJSContainer;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -84,6 +87,25 @@ public class EEZDmnSessionBeanTest {
 			fail("connected with no engine running");
 		} catch (EEZConnectionFailedException e) {
 			assertTrue(e.getEEZMessage().toString(), e.getEEZMessage().toString().startsWith("EEZF0006E"));
+		}
+	}
+
+	@Test
+	public void aPolicyFileTheEngineFailsToStoreIsReported() throws Exception {
+		IEEZDaemon engine = (IEEZDaemon) Proxy.newProxyInstance(IEEZDaemon.class.getClassLoader(), new Class[] { IEEZDaemon.class },
+				new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] args) throws RemoteException {
+						if (m.getName().equals("storePolicyFile"))
+							throw new RemoteException("disk full");
+						return null;
+					}
+				});
+		new InitialContext().rebind(ENGINE, engine);
+		try {
+			cvHome.create().storePolicyFile(new EEZPolicyData("p1.xml", "<AutomationPolicy/>"));
+			fail("the policy file counts as stored");
+		} catch (EEZApplicationException e) {
+			assertTrue(e.getEEZMessage().toString(), e.getEEZMessage().toString().contains("disk full"));
 		}
 	}
 }
