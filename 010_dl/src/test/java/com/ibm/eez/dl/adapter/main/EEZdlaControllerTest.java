@@ -38,6 +38,7 @@ public class EEZdlaControllerTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static AppServerHost cvHost;
+	private boolean ivWithStartAfter = true;
 	private static int cvPort;
 
 	private static HashMap one(String key, Object value) {
@@ -81,7 +82,8 @@ public class EEZdlaControllerTest {
 		out.writeObject(one("E2ETopLevelResource", relations("DomA", "DomA/WebGroup", "DomB", "DomB/DbGroup")));
 		out.writeObject(one("HasMember", relations("DomA/WebGroup", "DomA/Web", "DomA/WebGroup", "DomA/DbRef",
 				"DomB/DbGroup", "DomB/Db")));
-		out.writeObject(one("StartAfter", relations("DomA/Web", "DomB/Db", "DomA/Web", "DomC/Gone")));
+		if (ivWithStartAfter)
+			out.writeObject(one("StartAfter", relations("DomA/Web", "DomB/Db", "DomA/Web", "DomC/Gone")));
 		out.close();
 		return f;
 	}
@@ -144,6 +146,16 @@ public class EEZdlaControllerTest {
 			assertTrue(relationship, book.contains("<relationship type=\"" + relationship));
 		// a relationship to an element that is not in the book is dropped
 		assertEquals(6, count(book, "<relationship "));
+	}
+
+	@Test
+	public void aRelationMissingFromTheSerializationFileIsLeftOut() throws Exception {
+		ivWithStartAfter = false;
+		File books = tmp.newFolder("books");
+		String book = runController("eez-dla-idmlbook-directory=" + books, books);
+		assertEquals(7, count(book, "<managedElement "));
+		assertEquals(0, count(book, "cdm:startsAfter"));
+		assertEquals(5, count(book, "<relationship "));
 	}
 
 	@Test
