@@ -391,9 +391,9 @@ public class EEZUIMessages_pt_BR extends ListResourceBundle {
 
     { "EEZU0020E TYP", "ERROR" },
 
-    { "EEZU0020E FRM", "0=domain 1=adapter 2=adapter version 2=minimum version" },
+    { "EEZU0020E FRM", "0=domain 1=adapter 2=adapter version 3=minimum version" },
 
-    { "EEZU0020E TXT", "O console de opera\u00e7\u00f5es foi notificado do dom\u00ednio {0} do adaptador {1} com a vers\u00e3o {2} que \u00e9 inferior \u00e0 vers\u00e3o m\u00ednima requerida {2}." },
+    { "EEZU0020E TXT", "O console de opera\u00e7\u00f5es foi notificado do dom\u00ednio {0} do adaptador {1} com a vers\u00e3o {2} que \u00e9 inferior \u00e0 vers\u00e3o m\u00ednima requerida {3}." },
 
     { "EEZU0020E XPL", "O console de opera\u00e7\u00f5es acessa os dom\u00ednios de automa\u00e7\u00e3o de primeiro n\u00edvel diretamente (modo de acesso direto). Ele foi notificado sobre um dom\u00ednio de um adaptador com uma vers\u00e3o que \u00e9 muito baixa para a opera\u00e7\u00e3o confi\u00e1vel." },
 
@@ -403,9 +403,9 @@ public class EEZUIMessages_pt_BR extends ListResourceBundle {
 
     { "EEZU0021E TYP", "ERROR" },
 
-    { "EEZU0021E FRM", "0=domain 1=adapter 2=adapter version 2=minimum version" },
+    { "EEZU0021E FRM", "0=domain 1=adapter 2=adapter version 3=minimum version" },
 
-    { "EEZU0021E TXT", "O console de opera\u00e7\u00f5es contatou um dom\u00ednio {0} com o adaptador {1} na vers\u00e3o {2} que \u00e9 inferior \u00e0 vers\u00e3o m\u00ednima requerida {2}." },
+    { "EEZU0021E TXT", "O console de opera\u00e7\u00f5es contatou um dom\u00ednio {0} com o adaptador {1} na vers\u00e3o {2} que \u00e9 inferior \u00e0 vers\u00e3o m\u00ednima requerida {3}." },
 
     { "EEZU0021E XPL", "O console de opera\u00e7\u00f5es acessa os dom\u00ednios de automa\u00e7\u00e3o de primeiro n\u00edvel diretamente (modo de acesso direto). Ele contatou um dom\u00ednio a partir de um adaptador com uma vers\u00e3o muito baixa para a opera\u00e7\u00e3o confi\u00e1vel." },
 
