@@ -172,16 +172,16 @@ public class EEZUIMessages_zh_CN extends ListResourceBundle
         
         //EEZU0020E
         {"EEZU0020E TYP","ERROR"},
-        {"EEZU0020E FRM","1=adapter 2=adapter version 0=domain 2=minimum version"},
-        {"EEZU0020E TXT","向操作控制台发出通知，报告适配器 {1}（版本 {2}）的域 {0} 的版本低于要求的最低版本 {2}。"},
+        {"EEZU0020E FRM","1=adapter 2=adapter version 0=domain 3=minimum version"},
+        {"EEZU0020E TXT","向操作控制台发出通知，报告适配器 {1}（版本 {2}）的域 {0} 的版本低于要求的最低版本 {3}。"},
         {"EEZU0020E XPL","操作控制台直接访问第一级自动化域（直接访问方式）。它已收到通知，域所使用适配器的版本过低，无法执行可靠操作。"},
         {"EEZU0020E SYS","不允许连接该域，因此该域将不出现在拓扑视图中。"},
         {"EEZU0020E USR","尝试查找试图加入到域中的适配器，并升级它以使它等于或高于要求的最低版本。然后，重新启动自动化适配器以向操作控制台发出通知。"},
 
         //EEZU0021E
         {"EEZU0021E TYP","ERROR"},
-        {"EEZU0021E FRM","0=domain 1=adapter 2=adapter version 2=minimum version"},
-        {"EEZU0021E TXT","与操作控制台联系的域 {0} 所带适配器 {1} 的版本 {2} 低于要求的最低版本 {2}。"},
+        {"EEZU0021E FRM","0=domain 1=adapter 2=adapter version 3=minimum version"},
+        {"EEZU0021E TXT","与操作控制台联系的域 {0} 所带适配器 {1} 的版本 {2} 低于要求的最低版本 {3}。"},
         {"EEZU0021E XPL","操作控制台直接访问第一级自动化域（直接访问方式）。与它联系的域所使用适配器的版本过低，无法执行可靠操作。"},
         {"EEZU0021E SYS","操作控制台不得与版本过低的域通信，因此域在拓扑视图中将始终被禁用。"},
         {"EEZU0021E USR","尝试查找域的适配器，并升级它以使它等于或高于要求的最低版本。然后，重新启动自动化适配器以向操作控制台发出通知。"},
