@@ -1169,7 +1169,7 @@ public class EEZDaemonCLI extends UnicastRemoteObject implements
                             "getCLIConnection", "Unable to get localhost.");
                 }
             }
-            handlerName = (new StringBuffer("rmi://").append(inet.toString())
+            handlerName = (new StringBuffer("rmi://").append(inet.getHostAddress())
                     .append(":").append(port).append("/")
                     .append("com.ibm.eez.dmn.utils.IEEZDaemonCLI").toString());
 
