@@ -50,20 +50,21 @@ public class EEZDmnCLIRemoteTest {
 		return props;
 	}
 
-	private String cli(String aPassword, String aCommand) throws Exception {
+	private String cli(int rc, String aPassword, String aCommand) throws Exception {
 		ChildJava c = ChildJava.run(ivJoin.tmp.getRoot(), options(), EEZDmnCLI.class.getName(), "-S",
 				"127.0.0.1:" + ivJoin.ivBootstrapPort, "-u", "eezadmin", "-p", aPassword, "-c", aCommand);
+		assertEquals(c.out, rc, c.exitCode);
 		return c.out;
 	}
 
 	@Test
 	public void commandsReachTheAutomationManagerAsTheLoggedInUser() throws Exception {
-		String domains = cli("secret1", "lseezdom");
+		String domains = cli(0, "secret1", "lseezdom");
 		assertTrue(domains, domains.contains("Automation Domains:\nsamdom"));
 		// no end-to-end domain: the manager's answer
-		String resources = cli("secret1", "lsres");
+		String resources = cli(11, "secret1", "lsres");
 		assertTrue(resources, resources.contains("EEZJ0005E") && resources.contains("EEZDomainSessionBean, method: findResources"));
-		String refused = cli("wrong", "lseezdom");
+		String refused = cli(1, "wrong", "lseezdom");
 		assertTrue(refused, refused.contains("EEZS0124E") && refused.contains("invalid user or password: eezadmin"));
 		assertFalse(refused, refused.contains("samdom"));
 
