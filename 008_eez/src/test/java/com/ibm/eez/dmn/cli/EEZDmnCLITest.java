@@ -124,6 +124,9 @@ public class EEZDmnCLITest {
 		String shell = cli(0);
 		assertTrue(shell, shell.contains("EEZCS>") && shell.contains("  quit - closes the command shell."));
 		assertTrue(shell, shell.contains("EEZS0007E Unknown command foo."));
+		// the same lines piped in at once
+		System.setIn(new ByteArrayInputStream("help\nfoo\nquit\n".getBytes(StandardCharsets.UTF_8)));
+		assertTrue(cli(0).contains("EEZS0007E Unknown command foo."));
 	}
 
 	@Test
