@@ -288,7 +288,9 @@ public class E2EManagerAutoClusterSilent extends E2EManagerAutoSilent implements
                         // construction, is appended just as in updateEngineFileData. Remote sites
                         // therefore receive the same "<new>,<second>" pair.
                         StringTokenizer hostE2E = new StringTokenizer((String)this.ivEngineValues.get("engine-application-server-hostname"), ",");
-                        hostE2E.nextToken();
+                        if (hostE2E.hasMoreTokens()) {
+                           hostE2E.nextToken();
+                        }
                         if (hostE2E.hasMoreTokens()) {
                            newHostName = String.valueOf(newHostName) + "," + hostE2E.nextToken();
                         }
@@ -790,7 +792,9 @@ public class E2EManagerAutoClusterSilent extends E2EManagerAutoSilent implements
       // Only the first comma-separated entry is replaced and any second entry is kept. For
       // example, "oldhost,backup" with the new address "fe80::1" becomes "fe80::1,backup".
       StringTokenizer hostE2E = new StringTokenizer((String)this.ivEngineValues.get("engine-application-server-hostname"), ",");
-      hostE2E.nextToken();
+      if (hostE2E.hasMoreTokens()) {
+         hostE2E.nextToken();
+      }
       if (hostE2E.hasMoreTokens()) {
          address = String.valueOf(address) + "," + hostE2E.nextToken();
       }
