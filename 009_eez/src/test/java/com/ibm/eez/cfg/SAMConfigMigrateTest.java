@@ -42,4 +42,25 @@ public class SAMConfigMigrateTest {
 		assertEquals(0, ChildJava.run(tmp.getRoot(), english, SAMConfig.class.getName(), tmp.getRoot().getPath(), "-a", "-m", "2300").exitCode);
 		assertEquals(lines, Files.readAllLines(plugin.toPath()));
 	}
+
+	@Test
+	public void e2eMigrationKeepsTheLinesOfTheEarlierSteps() throws Exception {
+		File cfg = tmp.newFolder("cfg");
+		for (String f : new String[] { "eez.hwadapter.properties", "eez.hwadapter.plugin.properties", "eez.dla.properties",
+				"eez.aladapter.remotenodes.properties", "eez.automation.engine.dif.properties", "eez.fla.ssl.properties",
+				"eez.aladapter.dif.properties", "eez.aladapter.ssh.properties", "eez.aladapter.ssl.properties",
+				"eez.aladapter.plugin.properties" })
+			new File(cfg, f).createNewFile();
+		File engine = new File(cfg, "eez.automation.engine.properties");
+		byte[] old = "engine-application-server-hostname=h1\n".getBytes(StandardCharsets.UTF_8);
+		Files.write(engine.toPath(), old);
+		Files.write(new File(cfg, "eez.automation.engine.properties.saved").toPath(), old);
+
+		ChildJava c = ChildJava.run(tmp.getRoot(), Arrays.asList("-Duser.language=en"), SAMConfig.class.getName(),
+				tmp.getRoot().getPath(), "-e", "-m", "3220");
+		assertEquals(c.out, 0, c.exitCode);
+		List<String> lines = Files.readAllLines(engine.toPath());
+		assertTrue(lines.toString(), lines.containsAll(Arrays.asList("cs-use-domain-identification-file=false",
+				"engine-application-server-site=0", "cs-use-hwa-functional-userid=false")));
+	}
 }
