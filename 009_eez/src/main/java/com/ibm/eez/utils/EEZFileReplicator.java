@@ -70,11 +70,11 @@ public class EEZFileReplicator
     private static String MSG_RENAME_CREA = "EEZC0014E";
 
     // OTHER attributes used by class
-    private static String REMOTE_SEPARATOR; // stores remote file separator
+    private String REMOTE_SEPARATOR; // stores remote file separator
 
     /**
-     * Both separators are static and set by every init call, so the most recently constructed
-     * replicator decides them for all instances in the JVM.
+     * The local separator is static and the same for all instances; the remote one is set per
+     * instance by init.
      */
     private static String LOCAL_SEPARATOR; // stores local file separator
 
