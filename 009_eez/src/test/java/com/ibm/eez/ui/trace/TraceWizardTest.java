@@ -39,4 +39,15 @@ public class TraceWizardTest {
 		assertTrue(read("trace.0001sessA001X.overview.log").startsWith("12/14/26 23:00:00:000 0000001a USR: Login User bob"));
 		assertFalse(c.out.contains("not part of a block"));
 	}
+
+	@Test
+	public void keepsWarningsInTheOverviewAndBlocksWithoutSummary() throws Exception {
+		Files.write(new File(tmp.getRoot(), "trace.txt").toPath(), (
+				"[12/14/26 23:00:00:000 CET] 0000001a EEZComp W :sessA001X:disk almost full\n"
+				+ "[12/14/26 23:00:01:000 CET] 0000001b EEZComp I :x:plain note\n").getBytes(StandardCharsets.UTF_8));
+		ChildJava c = ChildJava.run(tmp.getRoot(), Collections.<String>emptyList(), TraceWizard.class.getName(), "trace.txt");
+		assertEquals(c.out, 0, c.exitCode);
+		assertEquals("12/14/26 23:00:00:000 0000001a WRN: disk almost full\n", read("trace.0001sessA001X.overview.log"));
+		assertEquals("12/14/26 23:00:01:000 0000001b plain note\n", read("trace.0002x.log"));
+	}
 }
