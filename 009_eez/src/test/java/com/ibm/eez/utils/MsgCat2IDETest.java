@@ -38,6 +38,14 @@ public class MsgCat2IDETest {
 	}
 
 	@Test
+	public void convertsAMessageWhoseTextGoesOnInAOneWordLine() throws Exception {
+		ChildJava c = convert("1 \"SAMA0001E Resource is \\\noffline.\"\n$ e: It stopped.\n$ a: Start it.\n$ t: None.\n$\n");
+		assertEquals(c.out, 0, c.exitCode);
+		String ide = new String(Files.readAllBytes(new File(tmp.getRoot(), "out.ide").toPath()), StandardCharsets.UTF_8);
+		assertTrue(ide, ide.contains("<msgtext>\nResource is offline.\n</msgtext>"));
+	}
+
+	@Test
 	public void stopsOnAMessageWithoutExplanation() throws Exception {
 		ChildJava c = convert("1 \"SAMA0001E Broken.\"\n$ a: Nothing.\n$ m: none\n$\n");
 		assertEquals(5, c.exitCode);
