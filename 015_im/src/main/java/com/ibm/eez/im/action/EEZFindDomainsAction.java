@@ -78,6 +78,7 @@ public class EEZFindDomainsAction
       try {
          // Create a domain session
          EEZDomainSession domainSession = prepareDomainSession();
+         try {
          
          // Add user credential for specified domain, if any
          if (ivDomainName != null) {
@@ -94,14 +95,14 @@ public class EEZFindDomainsAction
                domainList = domainSession.findSubDomains(ivDomainName);
                break;
             default:
-               // This unchecked exception is not caught below. It leaves run unwrapped and leaves
-               // the session in place.
+               // This unchecked exception is not caught below. It leaves run unwrapped.
                throw new IllegalArgumentException (
                      "Invalid find action type: " + ivFindType);
          }
-         // The session is removed only on success. If a session call throws, the session is not
-         // removed.
-         removeSession(domainSession);
+         } finally {
+            // The session is removed whether or not a session call throws.
+            removeSession(domainSession);
+         }
       } catch (RemoteException exc) {
          // rethrowException always throws, so exiting is logged only on success.
          rethrowException(CLASS_NAME,s,exc);
