@@ -68,12 +68,15 @@ public class EEZFindGroupMembersAction
       try {
       
          EEZResourceSession resourceSession = prepareResourceSession();
+         try {
          // A credential is added only for the key's own domain.
          resourceSession.addUserCredential(ivResourceKey.getDomainName(), 
                                            ivUserCredential);
          resourceList = resourceSession.getGroupMembers(ivResourceKey);
-         // Reached only on success. An exception from a session call skips this removal.
-         removeSession(resourceSession);
+         } finally {
+            // Runs on success and also when a session call throws.
+            removeSession(resourceSession);
+         }
       
       } catch (RemoteException exc) {
          // A RemoteException becomes an EEZExecutionFailedException. An EEZApplicationException
