@@ -102,6 +102,7 @@ public Object run() throws EEZApplicationException {
 
   try {
     EEZDomainSession domainSession = prepareDomainSession();
+    try {
 
     // The caller's credential is registered for this domain before any domain request is made on
     // the session.
@@ -159,7 +160,9 @@ public Object run() throws EEZApplicationException {
       throw new IllegalArgumentException("Invalid action type: " + ivPolicyActionType);
     }
     
-    removeSession(domainSession);
+    } finally {
+      removeSession(domainSession);
+    }
     
   }
   catch (RemoteException exc) {
