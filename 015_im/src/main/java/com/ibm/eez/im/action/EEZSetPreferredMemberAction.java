@@ -71,6 +71,7 @@ public Object run() throws EEZApplicationException {
 
   try {
     EEZResourceSession resourceSession = prepareResourceSession();
+    try {
 
     // setChoiceGroup must be called before run, since a null choice group key throws
     // NullPointerException here. The credential is registered for the choice group's domain before
@@ -78,8 +79,10 @@ public Object run() throws EEZApplicationException {
     resourceSession.addUserCredential(ivChoiceGroupKey.getDomainName(), ivUserCredential);
     resourceSession.setPreferredMember(ivChoiceGroupKey, ivPreferredMemberKey);
 
-    // Reached only when setPreferredMember returns without throwing.
-    removeSession(resourceSession);
+    } finally {
+      // Runs also when setPreferredMember throws.
+      removeSession(resourceSession);
+    }
     
   }
   catch (RemoteException exc) {
