@@ -56,7 +56,9 @@ public Object run() throws EEZApplicationException {
   try {
     // Both sessions are prepared before either one is pinged.
     EEZDomainSession domainSession = prepareDomainSession();
-    EEZResourceSession resourceSession = prepareResourceSession();
+    EEZResourceSession resourceSession = null;
+    try {
+    resourceSession = prepareResourceSession();
 
     // Ping both the domain and the resource session.
     domainSession.ping();
@@ -64,9 +66,11 @@ public Object run() throws EEZApplicationException {
     // only after the domain session answered.
     resourceSession.ping();
 
-    // The sessions are removed only after both pings succeed.
-    removeSession(domainSession);
-    removeSession(resourceSession);
+    } finally {
+      // The sessions are removed whether or not a ping succeeds.
+      removeSession(domainSession);
+      removeSession(resourceSession);
+    }
   }
   catch (RemoteException exc) {
     rethrowException(CLASS_NAME,
