@@ -126,11 +126,15 @@ public class EEZHardwareAdapterPluginTest {
 	}
 
 	private void activate() throws Exception {
+		activate("30000");
+	}
+
+	private void activate(String scriptTimeout) throws Exception {
 		InputStream in = getClass().getResourceAsStream("drpolicy.xml");
 		String policy = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		in.close();
 		write(new File(tmp.getRoot(), "policies/drpolicy.xml"), policy.replace("@PORT@", String.valueOf(agent.port))
-				.replace("@DIR@", tmp.getRoot().getPath()));
+				.replace("@DIR@", tmp.getRoot().getPath()).replace("30000", scriptTimeout));
 		EEZPolicyInfo info = new EEZPolicyInfo();
 		info.setPolicyName("DRTest");
 		info.setAutomationDomainName("HWADomain");
@@ -177,6 +181,15 @@ public class EEZHardwareAdapterPluginTest {
 				.execute());
 		assertEquals("off server7 hwuser authpass123",
 				new String(Files.readAllBytes(new File(tmp.getRoot(), "power.out").toPath()), StandardCharsets.UTF_8).trim());
+	}
+
+	@Test
+	public void scriptLeavingAnUnendedLineIsKilledAtItsTimeout() throws Exception {
+		credentials("authpass123");
+		write(new File(tmp.getRoot(), "power.sh"), "printf partial\nexec sleep 20\n");
+		activate("1000");
+		assertEquals(4004, plugin.getHardwareBox("box1").getHardwareSlot("server7").getHardwareManagementTask("Offline")
+				.execute());
 	}
 
 	@Test
