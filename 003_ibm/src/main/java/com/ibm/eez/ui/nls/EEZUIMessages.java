@@ -217,9 +217,9 @@ public class EEZUIMessages extends ListResourceBundle {
 			"If the new domain automates a different cluster than the known domain, have the name of the new "+
 			"domain changed, and its automation adapter restarted to notify the operations console."},
 			{"EEZU0020E TYP",                       "ERROR"},
-			{"EEZU0020E FRM",                       "0=domain 1=adapter 2=adapter version 2=minimum version"},
+			{"EEZU0020E FRM",                       "0=domain 1=adapter 2=adapter version 3=minimum version"},
 			{"EEZU0020E TXT",                       "The operations console was notifed of domain {0} from adapter {1} "+
-			"with version {2} that is lower than the required minimum version {2} ."},
+			"with version {2} that is lower than the required minimum version {3} ."},
 			{"EEZU0020E XPL",                       "The operations console accesses first-level automation domains "+
 			"directly (direct access mode). It was notifed about a domain from an adapter with a version "+
 			"that is too low for reliable operation."},
@@ -228,9 +228,9 @@ public class EEZUIMessages extends ListResourceBundle {
 			"the domain and have it upgraded to a version that is equal or higher than the required minimum version. "+
 			"Then have the automation adapter restarted to notify the operations console."},
 			{"EEZU0021E TYP",                       "ERROR"},
-			{"EEZU0021E FRM",                       "0=domain 1=adapter 2=adapter version 2=minimum version"},
+			{"EEZU0021E FRM",                       "0=domain 1=adapter 2=adapter version 3=minimum version"},
 			{"EEZU0021E TXT",                       "The operations console contacted a domain {0} with adapter {1} "+
-			"at version {2} that is lower than the required minimum version {2} ."},
+			"at version {2} that is lower than the required minimum version {3} ."},
 			{"EEZU0021E XPL",                       "The operations console accesses first-level automation domains "+
 			"directly (direct access mode). It contacted a domain from an adapter with a version "+
 			"that is too low for reliable operation."},
