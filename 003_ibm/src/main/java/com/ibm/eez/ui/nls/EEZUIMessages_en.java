@@ -462,11 +462,11 @@ public class EEZUIMessages_en extends ListResourceBundle {
     		"ERROR"}, //$NON-NLS-1$
 
     	{"EEZU0020E FRM", //$NON-NLS-1$
-    		"0=domain 1=adapter 2=adapter version 2=minimum version"}, //$NON-NLS-1$
+    		"0=domain 1=adapter 2=adapter version 3=minimum version"}, //$NON-NLS-1$
 
 		// Case: operations console was notified of a domain from an adapter with a too low version
 		{"EEZU0020E TXT", //$NON-NLS-1$
-			"The operations console was notifed of domain {0} from adapter {1} with version {2} that is lower than the required minimum version {2} ."}, //$NON-NLS-1$
+			"The operations console was notifed of domain {0} from adapter {1} with version {2} that is lower than the required minimum version {3} ."}, //$NON-NLS-1$
 
 		{"EEZU0020E XPL", //$NON-NLS-1$
 			"The operations console accesses first-level automation domains directly (direct access mode)." + //$NON-NLS-1$
@@ -486,11 +486,11 @@ public class EEZUIMessages_en extends ListResourceBundle {
     		"ERROR"}, //$NON-NLS-1$
 
     	{"EEZU0021E FRM", //$NON-NLS-1$
-    		"0=domain 1=adapter 2=adapter version 2=minimum version"}, //$NON-NLS-1$
+    		"0=domain 1=adapter 2=adapter version 3=minimum version"}, //$NON-NLS-1$
 
 		// Case: contacted domain has an adapter with a too low version
 		{"EEZU0021E TXT", //$NON-NLS-1$
-			"The operations console contacted a domain {0} with adapter {1} at version {2} that is lower than the required minimum version {2} ."}, //$NON-NLS-1$
+			"The operations console contacted a domain {0} with adapter {1} at version {2} that is lower than the required minimum version {3} ."}, //$NON-NLS-1$
 
 		{"EEZU0021E XPL", //$NON-NLS-1$
 			"The operations console accesses first-level automation domains directly (direct access mode)." + //$NON-NLS-1$
