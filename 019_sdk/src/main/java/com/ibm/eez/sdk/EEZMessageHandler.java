@@ -280,8 +280,7 @@ public class EEZMessageHandler
   //  in several components).
   private ResourceBundle m_messageCatalog; // Message / resource bundle.
   /**
-   * Scratch array of MAXNUM_FILLINS entries, reset and refilled by every getData and
-   * getPlaceholders call.
+   * Scratch array of MAXNUM_FILLINS entries, reset and refilled by every getPlaceholders call.
    */
   private String[] m_localFillIns; // For filling in actual values into
   //  a message catalog entry.
@@ -759,14 +758,14 @@ public class EEZMessageHandler
 
     // The retrieved text part
     String retrievedText = null;
+    String[] localFillIns = new String[MAXNUM_FILLINS];
 
     // Set all fill-in values to blank except those for which a value
     // was passed.
     for (int i = 0; i < MAXNUM_FILLINS; i++)
     {
-      // The array is shared by every call, so it is reset first. Otherwise values from an earlier
-      // message would fill placeholders this call leaves unset.
-      m_localFillIns[i] = " ";
+      // Placeholders this call leaves unset stay blank.
+      localFillIns[i] = " ";
     }
 
     // Determine which array of fill-in values to use; either the actual
@@ -777,7 +776,7 @@ public class EEZMessageHandler
     {
       // Source and destination are then the same array, so the copy loop below only rewrites
       // blanks with blanks.
-      fillInsLocal = m_localFillIns;
+      fillInsLocal = localFillIns;
     }
     else
     {
@@ -795,7 +794,7 @@ public class EEZMessageHandler
     {
       if (fillInsLocal[i] != null)
       {
-        m_localFillIns[i] = replaceIgnorableCharacters(fillInsLocal[i]);
+        localFillIns[i] = replaceIgnorableCharacters(fillInsLocal[i]);
       }
     } // for
 
@@ -825,7 +824,7 @@ public class EEZMessageHandler
       // A formatting failure does not throw. The result stays null, and the extension is recorded
       // in m_formatErrorExt for the emergency message.
       EEZFixMessageFormat formatter = new EEZFixMessageFormat(formatString, m_actualLocale);
-      retrievedText = formatter.format(m_localFillIns);
+      retrievedText = formatter.format(localFillIns);
 
       // If a prelude is to be written, add the message key in front
       // of the retrieved text.
