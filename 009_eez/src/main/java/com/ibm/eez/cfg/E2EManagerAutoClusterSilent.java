@@ -288,7 +288,9 @@ public class E2EManagerAutoClusterSilent extends E2EManagerAutoSilent implements
                         // construction, is appended just as in updateEngineFileData. Remote sites
                         // therefore receive the same "<new>,<second>" pair.
                         StringTokenizer hostE2E = new StringTokenizer((String)this.ivEngineValues.get("engine-application-server-hostname"), ",");
-                        hostE2E.nextToken();
+                        if (hostE2E.hasMoreTokens()) {
+                           hostE2E.nextToken();
+                        }
                         if (hostE2E.hasMoreTokens()) {
                            newHostName = String.valueOf(newHostName) + "," + hostE2E.nextToken();
                         }
@@ -790,7 +792,9 @@ public class E2EManagerAutoClusterSilent extends E2EManagerAutoSilent implements
       // Only the first comma-separated entry is replaced and any second entry is kept. For
       // example, "oldhost,backup" with the new address "fe80::1" becomes "fe80::1,backup".
       StringTokenizer hostE2E = new StringTokenizer((String)this.ivEngineValues.get("engine-application-server-hostname"), ",");
-      hostE2E.nextToken();
+      if (hostE2E.hasMoreTokens()) {
+         hostE2E.nextToken();
+      }
       if (hostE2E.hasMoreTokens()) {
          address = String.valueOf(address) + "," + hostE2E.nextToken();
       }
@@ -1330,15 +1334,15 @@ public class E2EManagerAutoClusterSilent extends E2EManagerAutoSilent implements
       }
 
       super.checkRequiredKeywords();
-      // Only the keywords of the chosen IP version stay required. For "both" or an empty version,
-      // none of the four address keywords is required.
+      // Only the keywords of the chosen IP version stay required. For "both" all four address
+      // keywords are required; for an empty version none of them is.
       if (((String)this.ivSilentValues.get("automan-ip-version")).equals("v6")) {
          this.ivRequiredKeywords.removeElement("automan-netmask");
          this.ivRequiredKeywords.removeElement("automan-ip-address");
       } else if (((String)this.ivSilentValues.get("automan-ip-version")).equals("v4")) {
          this.ivRequiredKeywords.removeElement("automan-netprefix");
          this.ivRequiredKeywords.removeElement("automan-ipv6-address");
-      } else {
+      } else if (!((String)this.ivSilentValues.get("automan-ip-version")).equals("both")) {
          this.ivRequiredKeywords.removeElement("automan-netmask");
          this.ivRequiredKeywords.removeElement("automan-netprefix");
          this.ivRequiredKeywords.removeElement("automan-ip-address");

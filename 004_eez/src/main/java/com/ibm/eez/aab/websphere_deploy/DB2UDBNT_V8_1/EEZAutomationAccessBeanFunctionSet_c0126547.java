@@ -1476,7 +1476,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 			pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0);
 
 			// Execute the query
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		} catch(java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
@@ -1541,7 +1544,10 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 			pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0);
 
 			// Execute the query
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		} catch(java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
@@ -1596,8 +1602,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 
 				// Parameters are numbered without gaps, and stmtIndex advances only for a changed
 				// field. Example: with only flags 3 and 13 set, PolicyActivationTime binds to 1,
-				// IPPort to 2, the key to 3, record index 22 to 4 and record index 23 to 5, five
-				// parameters in all.
+				// IPPort to 2 and the key to 3, three parameters in all.
 				stmtIndex = 1;
 
 				// PartialStore
@@ -1819,18 +1824,8 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 					stmtIndex++;
 				}
 
-				// The key and the values at record indexes 22 and 23 always follow the SET values,
-				// in this order, so the record must hold at least 24 entries. They use setString
-				// with no null branch.
+				// The key always follows the SET values. It uses setString with no null branch.
 				String tempString = (String)inputRecord.get(0);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(22);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(23);
 				pstmt.setString(stmtIndex,tempString);
 				stmtIndex++;
 
@@ -1886,7 +1881,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
       		oldValues[6] = oldRecord.get(21);
 
 			// Only the change flags choose the query text. The old values are bound afterwards,
-			// after the key and record indexes 22 and 23.
+			// after the key.
 			String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
 
 			if (updateQuery != null) {
@@ -2112,33 +2107,28 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends com.ibm.ws.rsad
 				pstmt.setString(stmtIndex,tempString);
 				stmtIndex++;
 
-				tempString = (String)inputRecord.get(22);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
-				tempString = (String)inputRecord.get(23);
-				pstmt.setString(stmtIndex,tempString);
-				stmtIndex++;
-
 				// Old values follow the key group in the order DomainType, LastEventSeqNumber,
 				// IPPort, then the four flags.
 				Integer tempInteger = (Integer)oldValues[0];
-				if(tempInteger != null) {
+				if(tempInteger != null)
 					pstmt.setInt(stmtIndex, tempInteger.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+				stmtIndex++;
 
 				tempInteger = (Integer)oldValues[1];
-				if(tempInteger != null) {
+				if(tempInteger != null)
 					pstmt.setInt(stmtIndex, tempInteger.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+				stmtIndex++;
 
 				tempInteger = (Integer)oldValues[2];
-				if(tempInteger != null) {
+				if(tempInteger != null)
 					pstmt.setInt(stmtIndex, tempInteger.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, java.sql.Types.INTEGER);
+				stmtIndex++;
 
         		// The four old flag values are unboxed without a null check, so the old record
         		// must hold a Boolean at indexes 15, 16, 17 and 21. Each is sent as 1 or 0.

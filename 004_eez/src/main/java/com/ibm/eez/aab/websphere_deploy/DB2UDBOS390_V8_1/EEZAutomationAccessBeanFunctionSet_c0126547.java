@@ -1892,7 +1892,9 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 			pstmt.setShort( 6, ( ( (Boolean)inputRecord.get( 5 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 7, ( ( (Boolean)inputRecord.get( 6 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 8, ( ( (Boolean)inputRecord.get( 7 ) ).booleanValue()) ? (short) 1 : (short) 0 );
-			executeQuery( connection, pstmt, ReadReadQuery_0 );
+			if (!executeQuery( connection, pstmt, ReadReadQuery_0 ).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch ( SQLException e )  {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -1943,7 +1945,9 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 			pstmt.setShort( 6, ( ( (Boolean)inputRecord.get( 5 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 7, ( ( (Boolean)inputRecord.get( 6 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 			pstmt.setShort( 8, ( ( (Boolean)inputRecord.get( 7 ) ).booleanValue()) ? (short) 1 : (short) 0 );
-			executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 );
+			if (!executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 ).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch ( SQLException e )  {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -2378,22 +2382,25 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 				tempString = (String) inputRecord.get( 23 );
 				pstmt.setString(stmtIndex, tempString);
 				stmtIndex++;
-				// a null old value takes no parameter position
+				// a null old value binds SQL NULL in its parameter position
 				tempInteger = (Integer) oldValues[0];
-				if ( tempInteger != null )  {
+				if ( tempInteger != null )
 					pstmt.setInt(stmtIndex, tempInteger.intValue() );
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull( stmtIndex, Types.INTEGER );
+				stmtIndex++;
 				tempInteger = (Integer) oldValues[1];
-				if ( tempInteger != null )  {
+				if ( tempInteger != null )
 					pstmt.setInt(stmtIndex, tempInteger.intValue() );
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull( stmtIndex, Types.INTEGER );
+				stmtIndex++;
 				tempInteger = (Integer) oldValues[2];
-				if ( tempInteger != null )  {
+				if ( tempInteger != null )
 					pstmt.setInt(stmtIndex, tempInteger.intValue() );
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull( stmtIndex, Types.INTEGER );
+				stmtIndex++;
 				// The four old flags are bound with no null branch. A null Boolean throws
 				// NullPointerException, which is not an SQLException, so it leaves the method
 				// unwrapped once the finally block has returned the statement.

@@ -826,9 +826,11 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
 
 
 
-            // The result set is not read. The method returns normally whether or not a row
-            // matched.
-            executeQuery(con, pstmt, ReadReadQuery_0);
+            // When no row matched, NoSuchEntityException is thrown wrapped in a ResourceException.
+            java.sql.ResultSet result = executeQuery(con, pstmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (java.sql.SQLException s)
@@ -907,7 +909,10 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
 
 
 
-            executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet result = executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (java.sql.SQLException s)
@@ -1208,12 +1213,15 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                 pstmt.setString(index++, pkey1);
 
 
-                // When the old CURRENTVIEW is null, no value is bound here. The statement then has
-                // only the changed fields and the two key values bound, so the text from
-                // nativeOptimisticQuery has to match that count.
+                // When the old CURRENTVIEW is null, it is bound as SQL NULL, as in StoreUsingOCC, so
+                // the update then matches no row.
                 if (occValues[0] != null)
                 {
                     pstmt.setInt(index++, ((Integer) occValues[0]).intValue());
+                }
+                else
+                {
+                    pstmt.setNull(index++, java.sql.Types.INTEGER);
                 }
 
                 int rowsUpdated = executeUpdate(con, pstmt, updateString);

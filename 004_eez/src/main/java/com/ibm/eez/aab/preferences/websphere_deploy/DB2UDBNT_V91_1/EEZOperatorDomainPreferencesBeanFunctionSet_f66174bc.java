@@ -566,9 +566,12 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                     else {
                         pstmt.setNull(3, Types.INTEGER);
                     } 
-            // The returned result set is not examined. Only a failing statement surfaces, as a
-            // ResourceException.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // When no row matches, the check fails with NoSuchEntityException. A failing
+            // statement surfaces as a ResourceException.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException e) {
             throw createResourceException(e, getClass());
@@ -616,7 +619,9 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                     else {
                         pstmt.setNull(3, Types.INTEGER);
                     } 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         }
         catch (SQLException e) {
             throw createResourceException(e, getClass());
@@ -797,14 +802,15 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc
                         String domainName = (String) inputRecord.get(1);
                         pstmt.setString(stmtIndex, domainName);
                         stmtIndex++;
-                        // The old CURRENTVIEW is bound last and only when it is non-null, so the
-                        // number of parameters bound here depends on it. The query from
-                        // nativeOptimisticQuery must expect the same count.
+                        // The old CURRENTVIEW is bound last. A null one is bound as SQL NULL, as
+                        // in StoreUsingOCC, so the update then matches no row.
                         Integer oldCurrentView = (Integer) oldValues[0];
                         if (oldCurrentView != null) {
                             pstmt.setInt(stmtIndex, oldCurrentView.intValue());
-                            stmtIndex++;
+                        } else {
+                            pstmt.setNull(stmtIndex, Types.INTEGER);
                         }
+                        stmtIndex++;
                 // As in StoreUsingOCC, zero rows means either a missing row or a CURRENTVIEW that
                 // no longer matches the old value.
                 int rows = executeUpdate(connection, pstmt, updateQuery);

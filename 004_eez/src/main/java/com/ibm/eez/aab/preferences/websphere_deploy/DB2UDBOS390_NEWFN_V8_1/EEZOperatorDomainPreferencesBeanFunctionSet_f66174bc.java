@@ -778,9 +778,11 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
                 pstmt.setNull(3, 4);
             }
 
-            // The result set is not examined. A key and CURRENTVIEW that match no row raise no
-            // error here; only SQL failures are reported.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // A key and CURRENTVIEW that match no row raise NoSuchEntityException; SQL failures are
+            // reported as well.
+            if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         } catch (SQLException e) {
            throw createResourceException(e, this.getClass());
         } finally {
@@ -828,7 +830,9 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 
               // Any rows locked by this query stay locked after the statement is returned, until
               // the transaction ends.
-              executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+              if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                  throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+              }
           } catch (SQLException e) {
               throw createResourceException(e, this.getClass());
           } finally {
@@ -1060,13 +1064,15 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
   
         Integer tempInteger;
         tempInteger = (Integer)oldValues[0];
-        // The old CURRENTVIEW takes a placeholder only when it is non-null. stmtIndex advances
-        // only then, so the number of parameters bound depends on the old value as well as the
-        // flags.
+        // The old CURRENTVIEW always takes the last placeholder. A null one is bound as SQL NULL,
+        // as in StoreUsingOCC, so the update then matches no row.
         if (tempInteger != null) {        
           pstmt.setInt(stmtIndex, tempInteger.intValue());
-          stmtIndex++;
         }     
+        else {
+          pstmt.setNull(stmtIndex, 4);
+        }
+        stmtIndex++;
         int returnValue = executeUpdate(connection, pstmt, updateQuery);
 
         // Zero rows covers both a missing key and an old CURRENTVIEW that no longer matches.

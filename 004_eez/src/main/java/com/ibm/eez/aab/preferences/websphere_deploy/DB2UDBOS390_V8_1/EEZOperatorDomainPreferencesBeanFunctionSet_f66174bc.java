@@ -936,9 +936,11 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 				pstmt.setNull(3, Types.INTEGER);
 			}
 
-			// The result set is ignored. Only an SQLException leads to an error, and finding no
-			// matching row raises nothing in this method.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// Finding no matching row raises NoSuchEntityException, and an SQLException leads to an
+			// error as well.
+			if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException e) { throw createResourceException(e,this.getClass()); }
 
@@ -1006,7 +1008,9 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 				pstmt.setNull(3, Types.INTEGER);
 			}
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException e) { throw createResourceException(e,this.getClass()); }
 
@@ -1261,13 +1265,18 @@ public class EEZOperatorDomainPreferencesBeanFunctionSet_f66174bc extends WSReso
 			stmtIndex++;
 
 			Integer oldCurrentView = (Integer) oldValues[0];
-			// The old value takes the parameter after DOMAINNAME only when it is non-null. When it
-			// is null, no parameter is bound for it. For example, with flags 2 and 3 set,
+			// The old value takes the parameter after DOMAINNAME, and it is bound as SQL NULL when
+			// it is null. For example, with flags 2 and 3 set,
 			// CURRENTFILTER is 1, CURRENTVIEW is 2, the keys are 3 and 4, and the old CURRENTVIEW
 			// is 5.
 			if (oldCurrentView != null)
 			{
 				pstmt.setInt(stmtIndex, oldCurrentView.intValue());
+				stmtIndex++;
+			}
+			else
+			{
+				pstmt.setNull(stmtIndex, Types.INTEGER);
 				stmtIndex++;
 			}
 
