@@ -169,16 +169,20 @@ public class DomainProperties implements SAMConfigSettings {
                 // Runs even when the prefix is null. Every node known at this point gets a flag
                 // (false by default) and an interface array (empty by default). isNodeAutomated
                 // casts the flag without a null check.
-                for (int i = 0; i < ivShortNodes.size(); ++i) { //small check up ...
-                    String shortNode = (String)(ivShortNodes.elementAt(i));
-                    String longNode = (String)(ivLongNodes.elementAt(i));
-                    if (ivAutomation.get(shortNode) == null) {
-                        ivAutomation.put(shortNode, Boolean.valueOf(false));
-                    }
-                    if (ivNetworkIFs.get(longNode) == null) {
-                        ivNetworkIFs.put(longNode, new String[]{});
-                    }
-                }
+                addNodeDefaults();
+            }
+        }
+    }
+
+    private void addNodeDefaults() {
+        for (int i = 0; i < ivShortNodes.size(); ++i) { //small check up ...
+            String shortNode = (String)(ivShortNodes.elementAt(i));
+            String longNode = (String)(ivLongNodes.elementAt(i));
+            if (ivAutomation.get(shortNode) == null) {
+                ivAutomation.put(shortNode, Boolean.valueOf(false));
+            }
+            if (ivNetworkIFs.get(longNode) == null) {
+                ivNetworkIFs.put(longNode, new String[]{});
             }
         }
     }
@@ -224,16 +228,7 @@ public class DomainProperties implements SAMConfigSettings {
         if (ivShortNodes == null || ivShortNodes.size() == 0) {
             ivShortNodes = queryShortNodes();
             ivLongNodes = queryLongNodes(ivShortNodes);
-            for (int i = 0; i < ivShortNodes.size(); ++i) {
-                String shortNode = (String)(ivShortNodes.elementAt(i));
-                String longNode = (String)(ivLongNodes.elementAt(i));
-                if (ivAutomation.get(shortNode) == null) {
-                    ivAutomation.put(shortNode, Boolean.valueOf(false));
-                }
-                if (ivNetworkIFs.get(longNode) == null) {
-                    ivNetworkIFs.put(longNode, new String[]{});
-                }
-            }
+            addNodeDefaults();
         }
 
         if (localHost != null) {
