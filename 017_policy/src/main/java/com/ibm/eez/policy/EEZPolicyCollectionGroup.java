@@ -154,6 +154,9 @@ public class EEZPolicyCollectionGroup extends EEZPolicyGroup
 					{
 							ivLogger.fine(THISCLASS,THISMETHOD,"unexpected type for "+currentKey.toString()+" : "+currentKey.getType());
 					}
+					// Drop the opened element and skip this member.
+					sb.setLength(sb.length() - " \n      <".length());
+					continue;
 				}
         		sb.append(" name=\"");
 				sb.append(currentKey.getResourceName());
