@@ -154,7 +154,15 @@ public class EEZPolicyErrorHandler implements ErrorHandler
       }
 
       // add message to PolicyInformation
-      ivActualPolicy.getPolicyInformation().getPolicyErrors().add(message);
+      if (ivActualPolicy.getPolicyInformation() != null)
+      {
+         ivActualPolicy.getPolicyInformation().getPolicyErrors().add(message);
+      }
+      else
+      {
+         ivLogger.fine(THISCLASS, THISMETHOD,
+                  "unable to add error " + message + " to policy info");
+      } /* endif */
 
       // set flag
       ivNoErrorOccured = false;
