@@ -80,6 +80,8 @@ public class EEZPolicyGroupMemberDefaultStateRule implements EEZPolicyRule {
             // Iterate all members in the group
 
             ArrayList memberList = thisGroup.getMemberList();
+            if (memberList == null)
+                continue;
             for (int k = 0; k < memberList.size(); k++) {
 
                 // Get next member in the group's list
