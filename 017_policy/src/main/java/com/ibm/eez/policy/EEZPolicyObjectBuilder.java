@@ -910,7 +910,21 @@ public class EEZPolicyObjectBuilder
 
         // Get node name from referenced resource to set it to
         // AutomationPolicyResourceReference.
-        nodeName = referredRes.getDomainName();
+        if (referredRes != null)
+        {
+            nodeName = referredRes.getDomainName();
+        }
+        else
+        {
+            // no referenced resource element: the reference gets an empty node name and the
+            // policy an error (once, although the reference is built twice)
+            nodeName = "";
+            EEZMessage message = EEZPolicyLogger.getMsgHandler().getEEZMessage("EEZP0071E",
+                    new String[] { resourceName, node.getNodeName() });
+            if (!ivActualPolicy.getPolicyInformation().getPolicyErrors().contains(message))
+                ivActualPolicy.getPolicyInformation().getPolicyErrors().add(message);
+            ivNoErrorOccured = false;
+        }
 
         // Store the resource in a EEZPolicyResourceReference object
         EEZPolicyResourceReference resourceReference = new EEZPolicyResourceReference(

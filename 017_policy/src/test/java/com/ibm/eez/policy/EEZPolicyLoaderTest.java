@@ -73,6 +73,16 @@ public class EEZPolicyLoaderTest {
     }
 
     @Test
+    public void referenceWithoutReferencedResourceIsAnErrorWhenLoadedWithoutSchema() throws Exception {
+        // the policy editor loads its policies without the schema
+        String policy = path("noreferenced.xml");
+        EEZPolicyLoader loader = EEZPolicyLoader.instantiatePolicyLoader(policy);
+        assertFalse(loader.loadPolicy(policy, null, false));
+        assertTrue(loader.getPolicyByName(policy).getPolicyInformation().getPolicyErrors().toString()
+                .contains("EEZP0071E"));
+    }
+
+    @Test
     public void adapterPolicyTakesTheAdapterLoader() throws Exception {
         Object[] r = load("adapter.xml");
         assertEquals(EEZALPolicyLoader.class, r[0].getClass());
