@@ -239,6 +239,8 @@ public class EEZALPolicy extends EEZPolicy {
 		target.ivRelationList = source.ivRelationList;
 		target.ivSiteList = source.ivSiteList;
 		target.ivSiteTable = source.ivSiteTable;
+		target.ivResourceList = source.ivResourceList;
+		target.ivResourceGroupList = source.ivResourceGroupList;
 		
 		//Extension information
 		target.ivIBMRemoteAttributesList = source.ivIBMRemoteAttributesList;
