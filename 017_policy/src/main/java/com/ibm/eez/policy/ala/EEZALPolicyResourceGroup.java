@@ -6,6 +6,7 @@ import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZResourceList;
 
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
@@ -399,8 +400,7 @@ public int hashCode() {
     final int PRIME = 31;
     int result = super.hashCode();
     result = PRIME * result + ((allowedNode == null) ? 0 : allowedNode.hashCode());
-    result = PRIME * result + ((excludedNodes == null) ? 0 : excludedNodes.hashCode());
-    result = PRIME * result + ((memberList == null) ? 0 : memberList.hashCode());
+    result = PRIME * result + ((excludedNodes == null) ? 0 : new HashSet(excludedNodes).hashCode());
     result = PRIME * result + ((memberLocation == null) ? 0 : memberLocation.hashCode());
     result = PRIME * result + ((priority == null) ? 0 : priority.hashCode());
     return result;
