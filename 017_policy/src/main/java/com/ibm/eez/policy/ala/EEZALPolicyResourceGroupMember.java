@@ -129,7 +129,7 @@ public class EEZALPolicyResourceGroupMember extends EEZResource {
   @Override
 public int hashCode() {
     final int PRIME = 31;
-    int result = super.hashCode();
+    int result = 1;
     result = PRIME * result + ((consumerList == null) ? 0 : consumerList.hashCode());
     result = PRIME * result + ((mandatory == null) ? 0 : mandatory.hashCode());
     result = PRIME * result + ((member == null) ? 0 : member.hashCode());
