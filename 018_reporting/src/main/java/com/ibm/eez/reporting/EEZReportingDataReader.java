@@ -542,8 +542,10 @@ public class EEZReportingDataReader implements EEZReportingDataReaderInterface  
 			query.append("timestamp");
 			query.append(" DESC FETCH FIRST ROW ONLY");
 			Connection connection = getConnection();
+			Statement queryStatement = null;
+			try {
 			connection.setAutoCommit(true);
-			Statement queryStatement = connection.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+			queryStatement = connection.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
 			ResultSet rs = queryStatement.executeQuery(query.toString());
 			EEZReportingEventCommon event = null;
 			
@@ -551,9 +553,15 @@ public class EEZReportingDataReader implements EEZReportingDataReaderInterface  
 				event = EEZReportingUtility.extractCommonEventFromResultSet(rs);
 			}
 			
-			queryStatement.close();
-			connection.close();
 			return event;
+			} finally {
+				try {
+					if (queryStatement != null)
+						queryStatement.close();
+				} finally {
+					connection.close();
+				}
+			}
 		} catch (NamingException e) {
 			if (ivLogger.isLoggable(EEZLevel.WARNING))
 				ivLogger.exception(CLASS, METHOD, e);	
@@ -574,13 +582,15 @@ public class EEZReportingDataReader implements EEZReportingDataReaderInterface  
 	
 	private Hashtable fetchEEZCommonEvents(String query, boolean fetchFormerEvent) throws EEZApplicationException {			
 		final String METHOD = "fetchEEZCommonEvents";
-		if (ivLogger.isLoggable(EEZLevel.FINER))
+		if (ivLogger != null && ivLogger.isLoggable(EEZLevel.FINER))
 			ivLogger.entering(CLASS, METHOD,new Object[] {query, new Boolean(fetchFormerEvent)});
 		
 		try {
 			Connection connection = getConnection();
+			Statement queryStatement = null;
+			try {
 			connection.setAutoCommit(true);
-			Statement queryStatement = connection.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+			queryStatement = connection.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
 			ResultSet rs = queryStatement.executeQuery(query);
 			Hashtable ht = new Hashtable();
 			
@@ -609,9 +619,15 @@ public class EEZReportingDataReader implements EEZReportingDataReaderInterface  
 				}
 			}
 			
-			queryStatement.close();
-			connection.close();
 			return ht;
+			} finally {
+				try {
+					if (queryStatement != null)
+						queryStatement.close();
+				} finally {
+					connection.close();
+				}
+			}
 		} catch (NamingException e) {
 			if (ivLogger.isLoggable(EEZLevel.WARNING))
 				ivLogger.exception(CLASS, METHOD, e);	
