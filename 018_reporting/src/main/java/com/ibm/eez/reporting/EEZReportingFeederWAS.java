@@ -172,7 +172,7 @@ public class EEZReportingFeederWAS {
 				java.sql.Connection connection = ivDataSource.getConnection();
 				connection.setAutoCommit(false);
 				Statement stat = connection.createStatement();
-				String sqlString = "DELETE FROM EAUTOUSR.EEZCOMMONEVENTS"; //$NON-NLS-1$
+				String sqlString = "DELETE FROM " + ivDB2SchemaName + ".EEZCOMMONEVENTS"; //$NON-NLS-1$ //$NON-NLS-2$
 				stat.executeUpdate(sqlString);
 				connection.commit();
 				stat.close();
