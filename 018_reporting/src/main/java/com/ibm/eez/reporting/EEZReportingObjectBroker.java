@@ -325,8 +325,11 @@ public class EEZReportingObjectBroker implements Runnable
                     synchronized (ivThreadMonitor)
                     {
                         submittedEventsCounter = 0;
-                        ivReportingLogger.fine(CLASS, METHOD, "dispatcher thread is going to wait until notified again");
-                        ivThreadMonitor.wait();
+                        if (ivEventQueue.isEmpty())
+                        {
+                            ivReportingLogger.fine(CLASS, METHOD, "dispatcher thread is going to wait until notified again");
+                            ivThreadMonitor.wait();
+                        }
                     }
                 }
                 catch (InterruptedException irupe)
