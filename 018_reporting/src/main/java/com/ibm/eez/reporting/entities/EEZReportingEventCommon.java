@@ -663,7 +663,7 @@ public class EEZReportingEventCommon implements IEEZReportingObject
             // A changed desired state only counts when both desired and observed were Online and
             // the resource now is Offline or Stopping.
             if ((ivObservedState.equals("Offline") || ivObservedState.equals("Stopping")) &&
-                    ivDesiredState_previous.equals("Online") &&
+                    "Online".equals(ivDesiredState_previous) &&
                     ivObservedState_previous.equals("Online")) {
                 if (ivCompoundState.equals("Error") || ivCompoundState.equals("Fatal")) {
                     ivUnplanned = true;
