@@ -73,6 +73,7 @@ public class EEZReportingLoggerTestJUnit  implements IEEZReportingLogger{
 		
 		try {
 			out.write(buffer);
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -99,6 +100,7 @@ public class EEZReportingLoggerTestJUnit  implements IEEZReportingLogger{
 		
 		try {
 			out.write(buffer);
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -113,6 +115,7 @@ public class EEZReportingLoggerTestJUnit  implements IEEZReportingLogger{
 		
 		try {
 			out.write(buffer);
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -127,6 +130,7 @@ public class EEZReportingLoggerTestJUnit  implements IEEZReportingLogger{
 		
 		try {
 			out.write(buffer);
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -141,6 +145,7 @@ public class EEZReportingLoggerTestJUnit  implements IEEZReportingLogger{
 		
 		try {
 			out.write(buffer);
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -155,6 +160,7 @@ public class EEZReportingLoggerTestJUnit  implements IEEZReportingLogger{
 		
 		try {
 			out.write(buffer);
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
