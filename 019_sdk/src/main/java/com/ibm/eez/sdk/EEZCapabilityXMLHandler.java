@@ -172,7 +172,7 @@ public class EEZCapabilityXMLHandler
               firstChild = child.getFirstChild();
               // Node type 3 is a text node. Other first children, such as comments or nested
               // elements, are ignored.
-              if (firstChild.getNodeType() == 3) {
+              if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                 String value = firstChild.getNodeValue();
 
                 if (value != null) {
@@ -185,7 +185,7 @@ public class EEZCapabilityXMLHandler
 
             if (child.getNodeName().equals("WildcardsSupported")) {
               firstChild = child.getFirstChild();
-              if (firstChild.getNodeType() == 3) {
+              if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                 String value = firstChild.getNodeValue();
 
                 // Only "true" turns wildcards on; any other text leaves them off.
@@ -211,7 +211,7 @@ public class EEZCapabilityXMLHandler
       Node orroot = nl.item(0);
       if (orroot != null) {
         Node firstChild = orroot.getFirstChild();
-        if (firstChild.getNodeType() == 3) {
+        if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
           String value = firstChild.getNodeValue();
 
           // Only "false" switches operator requests off; anything else keeps the current value,
@@ -237,7 +237,7 @@ public class EEZCapabilityXMLHandler
             Node firstChild;
             if (child.getNodeName().equals("Supported")) {
               firstChild = child.getFirstChild();
-              if (firstChild.getNodeType() == 3) {
+              if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                 String value = firstChild.getNodeValue();
 
                 if (value != null) {
@@ -262,7 +262,7 @@ public class EEZCapabilityXMLHandler
 
                   if ((current != null) && (current.getNodeName().equals("Value"))) {
                     firstChild = current.getFirstChild();
-                    if (firstChild.getNodeType() == 3) {
+                    if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                       String value = firstChild.getNodeValue();
 
                       if (value != null)
@@ -302,7 +302,7 @@ public class EEZCapabilityXMLHandler
               Node firstChild;
               if (child.getNodeName().equals("Supported")) {
                 firstChild = child.getFirstChild();
-                if (firstChild.getNodeType() == 3) {
+                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                   String value = firstChild.getNodeValue();
 
                   if (value != null) {
@@ -321,7 +321,7 @@ public class EEZCapabilityXMLHandler
 
               if (child.getNodeName().equals("UsePolicyPool")) {
                 firstChild = child.getFirstChild();
-                if (firstChild.getNodeType() == 3) {
+                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                   String value = firstChild.getNodeValue();
 
                   if ((value != null) && (value.trim().equals("false")))
@@ -330,7 +330,7 @@ public class EEZCapabilityXMLHandler
               }
               if (child.getNodeName().equals("AllowDeactivate")) {
                 firstChild = child.getFirstChild();
-                if (firstChild.getNodeType() == 3) {
+                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                   String value = firstChild.getNodeValue();
 
                   if ((value != null) && (value.trim().equals("false")))
@@ -347,7 +347,7 @@ public class EEZCapabilityXMLHandler
       Node eproot = nl.item(0);
       if (eproot != null) {
         Node firstChild = eproot.getFirstChild();
-        if (firstChild.getNodeType() == 3) {
+        if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
           String value = firstChild.getNodeValue();
 
           // Only "true" switches policy editing on; anything else keeps the current value.
@@ -375,7 +375,7 @@ public class EEZCapabilityXMLHandler
               Node firstChild;
               if (child.getNodeName().equals("Supported")) {
                 firstChild = child.getFirstChild();
-                if (firstChild.getNodeType() == 3) {
+                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                   String value = firstChild.getNodeValue();
 
                   if (value != null) {
@@ -391,7 +391,7 @@ public class EEZCapabilityXMLHandler
               }
               if (child.getNodeName().equals("TargetGroupClass")) {
                 firstChild = child.getFirstChild();
-                if (firstChild.getNodeType() == 3) {
+                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
                   String value = firstChild.getNodeValue();
 
                   if (value != null) {
@@ -441,9 +441,10 @@ public class EEZCapabilityXMLHandler
 
   /**
    * Appends node as text. The document (type 9) gets an XML declaration, elements (type 1) get
-   * their attributes and children, and text (type 3) is appended as is; other node types produce
-   * nothing. Each element starts on a new line, indented two spaces more than its parent, and its
-   * closing tag goes on its own line, e.g. "\n  <A>x\n  </A>".
+   * their attributes and children, and text (type 3) is appended with &, <, > and " escaped (as
+   * are attribute values); other node types produce nothing. Each element starts on a new line,
+   * indented two spaces more than its parent, and its closing tag goes on its own line, e.g.
+   * "\n  <A>x\n  </A>".
    */
   public static void printNode(Node node, String indent, StringBuffer sb)
   {
@@ -466,7 +467,7 @@ public class EEZCapabilityXMLHandler
       NamedNodeMap atts = node.getAttributes();
       for (int i = 0; i < atts.getLength(); i++) {
         Node current = atts.item(i);
-        sb.append(" " + current.getNodeName() + "=\"" + current.getNodeValue() + "\"");
+        sb.append(" " + current.getNodeName() + "=\"" + escapeXml(current.getNodeValue()) + "\"");
       }
 
       sb.append(">");
@@ -481,9 +482,17 @@ public class EEZCapabilityXMLHandler
       sb.append("\n" + indent + "</" + name + ">");
       break;
     case 3:
-      sb.append("" + node.getNodeValue());
+      sb.append("" + escapeXml(node.getNodeValue()));
     case 2:
     }
+  }
+
+  private static String escapeXml(String s)
+  {
+    if (s == null) {
+      return null;
+    }
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
   public void setResourceClassFilterCapability(EEZResourceClassFilterCapability resClassFilterCap)
