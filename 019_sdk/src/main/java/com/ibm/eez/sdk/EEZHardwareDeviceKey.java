@@ -41,9 +41,9 @@ public class EEZHardwareDeviceKey implements Serializable, EEZXMLSerializable
 
 	public EEZHardwareDeviceKey(EEZHardwareDeviceKey obj)
 	{
-		// Only box and slot are copied. Unlike the no-arg constructor, this one does not set the
+		// Only box and slot are copied. Like the no-arg constructor, this one sets the default
 		// domain name, and the other key fields of obj are not carried over.
-		resourceKey = new EEZResourceKey();
+		this();
 		setBoxName(obj.getBoxName());
 		setSlotName(obj.getSlotName());
 	}
