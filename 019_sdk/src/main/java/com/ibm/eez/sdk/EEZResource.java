@@ -795,20 +795,20 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 	 * taken by reference, not copied, so later changes to obj's arrays or lists show up here.
 	 */
 	public void updateFrom(EEZResource obj) {
-		if( (obj.domainName != null) && (obj.domainName != "") ) domainName = obj.domainName;
-		if( (obj.nodeName != null) && (obj.nodeName != "") ) nodeName = obj.nodeName;
-		if( (obj.resourceName != null) && (obj.resourceName != "") ) resourceName = obj.resourceName;
-		if( (obj.resourceClass != null) && (obj.resourceClass != "") ) resourceClass = obj.resourceClass;
-		if( (obj.observedState != null) && (obj.observedState != "") ) observedState = obj.observedState;
-		if( (obj.desiredDefaultState != null) && (obj.desiredDefaultState != "") ) desiredDefaultState = obj.desiredDefaultState;
-		if( (obj.desiredState != null) && (obj.desiredState != "") ) desiredState = obj.desiredState;
-		if( (obj.compoundState != null) && (obj.compoundState != "") ) compoundState = obj.compoundState;
-		if( (obj.description != null) && (obj.description != "") ) description = obj.description;
-		if( (obj.displayString != null) && (obj.displayString != "") ) displayString = obj.displayString;
-		if( (obj.resourceType != null) && (obj.resourceType != "") ) resourceType = obj.resourceType;
-		if( (obj.groupClass != null) && (obj.groupClass != "") ) groupClass = obj.groupClass;
-		if( (obj.owner != null) && (obj.owner != "") ) owner = obj.owner;
-		if( (obj.infoLink != null) && (obj.infoLink != "") ) infoLink = obj.infoLink;
+		if( (obj.domainName != null) && (!obj.domainName.equals("")) ) domainName = obj.domainName;
+		if( (obj.nodeName != null) && (!obj.nodeName.equals("")) ) nodeName = obj.nodeName;
+		if( (obj.resourceName != null) && (!obj.resourceName.equals("")) ) resourceName = obj.resourceName;
+		if( (obj.resourceClass != null) && (!obj.resourceClass.equals("")) ) resourceClass = obj.resourceClass;
+		if( (obj.observedState != null) && (!obj.observedState.equals("")) ) observedState = obj.observedState;
+		if( (obj.desiredDefaultState != null) && (!obj.desiredDefaultState.equals("")) ) desiredDefaultState = obj.desiredDefaultState;
+		if( (obj.desiredState != null) && (!obj.desiredState.equals("")) ) desiredState = obj.desiredState;
+		if( (obj.compoundState != null) && (!obj.compoundState.equals("")) ) compoundState = obj.compoundState;
+		if( (obj.description != null) && (!obj.description.equals("")) ) description = obj.description;
+		if( (obj.displayString != null) && (!obj.displayString.equals("")) ) displayString = obj.displayString;
+		if( (obj.resourceType != null) && (!obj.resourceType.equals("")) ) resourceType = obj.resourceType;
+		if( (obj.groupClass != null) && (!obj.groupClass.equals("")) ) groupClass = obj.groupClass;
+		if( (obj.owner != null) && (!obj.owner.equals("")) ) owner = obj.owner;
+		if( (obj.infoLink != null) && (!obj.infoLink.equals("")) ) infoLink = obj.infoLink;
 		// -1 is the field default and marks an unset target, so it never overwrites a value
 		// already held.
 		if( obj.availabilityTarget != -1 ) availabilityTarget = obj.availabilityTarget;
