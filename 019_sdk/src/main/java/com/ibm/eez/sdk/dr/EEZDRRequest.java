@@ -210,9 +210,9 @@ public class EEZDRRequest extends EEZRequest {
    * @return true, if the option -d has been set.
    */
   public boolean isDiscretionaryOptionSet() {
-    // Plain case-sensitive substring match: "-d" counts wherever it occurs, including inside a
-    // value such as a cluster set name.
-    if (getCommandText().indexOf(OPTION_DISCRETIONARY) >= 0) {
+    // Case-sensitive match: "-d" counts only at the start of the text or after a space, not inside
+    // a value such as a cluster set name.
+    if (indexOfParameter(getCommandText(), OPTION_DISCRETIONARY) >= 0) {
       return true;
     } else {
       return false;
@@ -225,8 +225,8 @@ public class EEZDRRequest extends EEZRequest {
    * @return true, if the option -b has been set.
    */
   public boolean isBusinessCriticalOptionSet() {
-    // Same substring rule as the -d check, so "-b" inside any value also counts.
-    if (getCommandText().indexOf(OPTION_BUSINESS_CRITICAL) >= 0) {
+    // Same rule as the -d check, so "-b" inside a value does not count.
+    if (indexOfParameter(getCommandText(), OPTION_BUSINESS_CRITICAL) >= 0) {
       return true;
     } else {
       return false;
@@ -253,8 +253,8 @@ public class EEZDRRequest extends EEZRequest {
    * @return true, if the option -f has been set.
    */
   public boolean isForceOptionSet() {
-    // Same substring rule as the -d check, so "-f" inside any value also counts.
-    if (getCommandText().indexOf(OPTION_FORCE) >= 0) {
+    // Same rule as the -d check, so "-f" inside a value does not count.
+    if (indexOfParameter(getCommandText(), OPTION_FORCE) >= 0) {
       return true;
     } else {
       return false;
@@ -329,8 +329,8 @@ public class EEZDRRequest extends EEZRequest {
     // Example: for "startwl -s 1 -c cg1", "-s" is found at 8, the value starts at 11 and ends at
     // the space at 12, giving "1" and so 1.
     int siteIndex = -1;
-    // Takes the first "-s" anywhere in the text, even one inside another value.
-    int start = drCommand.indexOf(PARAMETER_SITE);
+    // Takes the first "-s" at the start of the text or after a space.
+    int start = indexOfParameter(drCommand, PARAMETER_SITE);
     int stop = -1;
 
     // check if parameter exists
@@ -420,6 +420,17 @@ public class EEZDRRequest extends EEZRequest {
       }
     }
     return clusterSetParameter;
+  }
+
+  /**
+   * Finds a parameter that starts at the beginning of the text or after a space.
+   */
+  private static int indexOfParameter(String text, String parameter) {
+    int index = text.indexOf(parameter);
+    while (index > 0 && text.charAt(index - 1) != ' ') {
+      index = text.indexOf(parameter, index + 1);
+    }
+    return index;
   }
 
   /**

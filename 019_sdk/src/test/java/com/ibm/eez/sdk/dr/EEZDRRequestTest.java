@@ -43,6 +43,14 @@ public class EEZDRRequestTest {
     }
 
     @Test
+    public void optionLettersInsideAClusterSetNameAreNoOptions() {
+        EEZDRRequest dr = new EEZDRRequest("stopwl -c cs-fin-sales -s 2");
+        assertFalse(dr.isForceOptionSet());
+        assertEquals(2, dr.getSiteIndex());
+        assertEquals("cs-fin-sales", dr.getClusterSet());
+    }
+
+    @Test
     public void malformedCommandsAreRejected() {
         EEZDRRequest unknown = new EEZDRRequest("restartwl -s 1 -c cs1");
         assertNull(unknown.getCommand());
