@@ -59,4 +59,11 @@ public class EEZXMLEncodingTest {
         assertEquals(1, back.getTargetNodes().size());
         assertTrue(back.getWinning() && !back.getVote());
     }
+
+    @Test
+    public void textOutsideTheBasicPlaneSurvivesTheRoundTrip() {
+        EEZRequest request = EEZSDKTestObjectFactory.createEEZRequest();
+        request.setComment("deployed \uD83D\uDE80");
+        assertEquals("deployed \uD83D\uDE80", ((EEZRequest) roundTrip(request)).getComment());
+    }
 }

@@ -564,7 +564,7 @@ public class EEZXMLEncoder implements ExceptionListener{
 
 	/**
 	 * Only '<', '>', '&' and '"' are escaped; for example "a<b" becomes a&lt;b. Every other char
-	 * is written as its own UTF-8 bytes.
+	 * is written as its own UTF-8 bytes, and a surrogate pair is written together as one character.
 	 */
 	private final void appendEncodedString(String value) throws IOException{
 		if (value != null) {
@@ -586,7 +586,9 @@ public class EEZXMLEncoder implements ExceptionListener{
 						ivOut.write(BYTE_CONV_QUOT);
 						break;
 					default:
-						ivOut.write(convertStringToByte(value.substring(i, i + 1)));
+						int n = (Character.isHighSurrogate(c) && i + 1 < l && Character.isLowSurrogate(value.charAt(i + 1))) ? 2 : 1;
+						ivOut.write(convertStringToByte(value.substring(i, i + n)));
+						i += n - 1;
 					}
 				}
 		}
