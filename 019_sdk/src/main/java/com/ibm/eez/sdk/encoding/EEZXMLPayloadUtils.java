@@ -6,6 +6,7 @@ import java.beans.XMLDecoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -43,7 +44,7 @@ public class EEZXMLPayloadUtils {
         enc.writeObject(anObject);
         enc.close();
         
-        String xmlString = outStream.toString();
+        String xmlString = new String(outStream.toByteArray(), Charset.forName(XML_ENCODING));
         String payloadString = null;
         if (xmlString != null) {
             payloadString = xmlToPayload(xmlString);
