@@ -18,7 +18,7 @@ class PropertyListWorkerThread extends Thread
     private int ivNumberOfCycles;
     private String ivThreadID;
 
-    private PropertyListWorkerThread(String aThreadID, EEZPropertyList aListToBeModified, int aNumberOfCycles)
+    PropertyListWorkerThread(String aThreadID, EEZPropertyList aListToBeModified, int aNumberOfCycles)
     {
 	ivThreadID = aThreadID;
 	ivPropertyList = aListToBeModified;
