@@ -233,13 +233,11 @@ public class EEZDBActivatePolicy extends EEZBaseDataBean implements TaskActionLi
       getLogger().entering(CLASS, methodName);
      
 
-    // The selected policy is looked up before the action is identified, so every action needs at
-    // least one selected row whose index lies inside the current policy list.
-    EEZPolicyInfo info = (EEZPolicyInfo) 
-    		this.getPolicyInfoList().get(this.getTableSelection()[0]);
-        
     if (tae.getElementName().equals("ViewErrors") 
           || tae.getElementName().equals("ViewWarnings")) {
+    	// Only the message buttons use the selected policy; they are enabled only for a selected row.
+    	EEZPolicyInfo info = (EEZPolicyInfo) 
+    		this.getPolicyInfoList().get(this.getTableSelection()[0]);
   
     	try {
     		EEZDBPolicyError dbError = new EEZDBPolicyError(info.getPolicyErrors(),
