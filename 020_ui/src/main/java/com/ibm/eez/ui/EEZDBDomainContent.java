@@ -951,8 +951,8 @@ public class EEZDBDomainContent extends EEZBaseDataBean implements DataBean {
 				hwDomainState = getDomainStateNlsKey(hwDomainState);
 				m_sHWDomainState = stringHandler.getString(hwDomainState);
 
-				tmp = hwAdapter.getCommunicationState();
-				m_sHWCommunicationState = stringHandler.getString((String)cvCommunicationStateToString.get(tmp));
+				String hwCommunicationState = hwAdapter.getCommunicationState();
+				m_sHWCommunicationState = stringHandler.getString((String)cvCommunicationStateToString.get(hwCommunicationState));
 					
 			} else {
 				getUTM().setShown(generalPaneName + ".StatusGroupHWAdapter", false);
