@@ -473,7 +473,7 @@ public class EEZDBDomainCredentials extends EEZBaseDataBean implements TaskActio
 		{
 			EEZAutomationDomain[] domains = mgmtServer.getAllFirstLevelDomains();
 			// ivRows is set before the loop. If a call inside the loop throws, the rows not yet
-			// reached stay null.
+			// reached stay null until the catch drops them and lowers ivRows.
 			ivRows = domains.length;
 			m_idDomainNamesTable = new ItemDescriptor[ivRows][2];
 
@@ -511,12 +511,14 @@ public class EEZDBDomainCredentials extends EEZBaseDataBean implements TaskActio
 		{
 			if (getLogger().isLoggable(EEZLevel.FINE))
 				getLogger().exception(THISCLASS, meth, re);
+			dropIncompleteRows();
 			EEZErrorDialog.show(re, getUTM(), getContext());
 		}
 		catch (EEZApplicationException eae)
 		{
 			if (getLogger().isLoggable(EEZLevel.FINE))
 				getLogger().exception(THISCLASS, meth, eae);
+			dropIncompleteRows();
 			EEZErrorDialog.show(eae, getUTM(), getContext());
 		}
 
@@ -527,6 +529,24 @@ public class EEZDBDomainCredentials extends EEZBaseDataBean implements TaskActio
 			getLogger().exiting (THISCLASS, meth);
 	}
 
+
+	// Keeps only the rows whose domain and user ID columns are both filled, and sets ivRows to match.
+	private void dropIncompleteRows()
+	{
+		if (m_idDomainNamesTable == null)
+			return;
+		int complete = 0;
+		for (int i = 0; i < m_idDomainNamesTable.length; i++)
+			if (m_idDomainNamesTable[i][0] != null && m_idDomainNamesTable[i][1] != null)
+				complete++;
+		ItemDescriptor[][] rows = new ItemDescriptor[complete][];
+		int j = 0;
+		for (int i = 0; i < m_idDomainNamesTable.length; i++)
+			if (m_idDomainNamesTable[i][0] != null && m_idDomainNamesTable[i][1] != null)
+				rows[j++] = m_idDomainNamesTable[i];
+		m_idDomainNamesTable = rows;
+		ivRows = complete;
+	}
 
 	private void sortByDomainName ()
 	{
