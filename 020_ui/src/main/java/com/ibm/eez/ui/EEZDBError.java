@@ -331,11 +331,14 @@ public class EEZDBError extends EEZBaseDataBean implements TaskActionListener {
       getLogger().entering(CLASS, s );
     }
 
-    // Relies on ViewError being enabled only for a non-empty selection, so index 0 exists. The
-    // row's first column carries the exception to open.
-    ItemDescriptor[] item = (ItemDescriptor[]) getTable().get(getTableSelection()[0]);
-    EEZApplicationException exc = (EEZApplicationException) item[0].getUserObject();
-    showNestedWindow(exc);
+    // Only the View action with a selected row opens a nested window. The row's first column
+    // carries the exception to open.
+    if ("ViewError".equals(e.getActionCommand()) && getTableSelection() != null
+        && getTableSelection().length > 0) {
+      ItemDescriptor[] item = (ItemDescriptor[]) getTable().get(getTableSelection()[0]);
+      EEZApplicationException exc = (EEZApplicationException) item[0].getUserObject();
+      showNestedWindow(exc);
+    }
 
     if (getLogger().getLogger().isLoggable(EEZLevel.FINER)) {
       getLogger().exiting(CLASS, s );
