@@ -417,6 +417,7 @@ public class EEZDBPreferencesNameFilter extends EEZBaseDataBean implements TaskA
     	// Each load starts with a new map, which discards any edits that were not saved.
     	ivOperatorPreferences = new HashMap();
     	ivCurrentDomain = "";
+    	m_idDomains = new ItemDescriptor[0][1];
     	
         try {
             // initialize rows
