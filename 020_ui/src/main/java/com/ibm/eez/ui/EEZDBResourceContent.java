@@ -291,6 +291,10 @@ public class EEZDBResourceContent extends EEZBaseDataBean implements DataBean
         for (int i = 0; i < ivReturnedItemDescriptors.length; i++)
         {
             ItemDescriptor id = ivReturnedItemDescriptors[i];
+            if (id == null)
+            {
+                continue;
+            }
             EEZActionDescriptor contextMenu = (EEZActionDescriptor) id.getAction();
             if (contextMenu != null)
             {
