@@ -301,8 +301,8 @@ static final String cvCopyright =
     	EEZResourceSet selectedResSet = null;
     	if (event.getElementName().endsWith("B_NewResourceSet")) {
     		selectedResSet = null;
-    	} else {
-    		event.getElementName().endsWith("B_ModifyResourceSet");
+    	} else if (event.getElementName().endsWith("B_ModifyResourceSet") && m_iResourceSetsTableSelection.length > 0) {
+    		selectedResSet = (EEZResourceSet) ivResourceSets.elementAt( m_iResourceSetsTableSelection[0] );
     	}
     	
     	// Every action except delete opens the resource set definition panel
