@@ -698,12 +698,12 @@ public class EEZDBResourceTable extends EEZDBResources
 
     public String getBreadCrumbImg2()
     {
-        // With an ellipsis this picks the last entry, for example index 4 when the length is 5.
-        // Without one it picks index 1.
+        // With an ellipsis this picks the entry before the last, for example index 3 when the
+        // length is 5. Without one it picks index 1.
         int
             pos = 
                 ivBreadCrumbTrail.hasEllipsis() ?
-                    ivBreadCrumbTrail.getLength() - 1 :
+                    ivBreadCrumbTrail.getLength() - 2 :
                     1;
 
         return ivBreadCrumbTrail.getImageSrcAt(pos);
