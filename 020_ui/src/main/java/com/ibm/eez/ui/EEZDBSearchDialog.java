@@ -206,6 +206,7 @@ public class EEZDBSearchDialog extends EEZBaseDataBean {
         String methodName = "load";
         
         m_cdResourceClassesStructure = new ColumnDescriptor[0];
+        m_idResourceClasses = new ItemDescriptor[0][1];
         
         try {
             // Set node name
