@@ -124,7 +124,7 @@ public class EEZDBTEPSetup extends EEZBaseDataBean {
                 propertiesList.load(bis);
                 bis.close();
                 
-                m_sTEPServerName = propertiesList.getProperty(SERVER_NAME);
+                m_sTEPServerName = propertiesList.getProperty(SERVER_NAME, m_sTEPServerName);
                 String portValue = propertiesList.getProperty(SERVER_PORT);
                 if (portValue != null) {
                     try { 
