@@ -271,9 +271,8 @@ public class EEZLocationNodeDescriptor extends EEZBaseNodeDescriptor
                 }
                 else
                 {
-                    // Without hidden parents, the child is attached to this node's parent, not to
-                    // the location itself.
-                    childNodeDescriptors[i] = ivWorkspace.getNodeDescriptorCache().locateOrCreateNode(getParent(), childResources[i]);
+                    // Without hidden parents, the child is attached to this location.
+                    childNodeDescriptors[i] = ivWorkspace.getNodeDescriptorCache().locateOrCreateNode(this, childResources[i]);
                 }
             }
             catch (RemoteException e)
