@@ -111,7 +111,8 @@ public class EEZMenuBuilder
 
       // adSelect is one shared instance in the DOMAIN, RESOURCE, RESOURCEGROUP and LOCATION
       // templates, so a change made to it through getOriginalMenuFor shows in all four.
-      domainMenu.setSubactions(new EEZActionDescriptor[] { adSelect });
+      domainMenu.setSubactions(new EEZActionDescriptor[] { adSelect,
+            domainSection2, domainSection3 });
       domainSection2.setSubactions(new EEZActionDescriptor[] {
             new EEZActionDescriptor(MI_ACTIVATE_POLICY,
                   ivStringHandler.getString("MENU_ACTIVATE_POLICY"),
@@ -132,7 +133,8 @@ public class EEZMenuBuilder
       EEZActionDescriptor resSection2 = new EEZActionDescriptor();
       EEZActionDescriptor resSection3 = new EEZActionDescriptor();
 
-      resMenu.setSubactions(new EEZActionDescriptor[] { adSelect });
+      resMenu.setSubactions(new EEZActionDescriptor[] { adSelect,
+            resSection2, resSection3 });
       // This one array is given to both resSection2 and resGroupSection2, so resources and
       // resource groups share the same request items.
       EEZActionDescriptor[] requestSection =
@@ -159,7 +161,8 @@ public class EEZMenuBuilder
       //
       EEZActionDescriptor resGroupMenu = new EEZActionDescriptor();
       EEZActionDescriptor resGroupSection2 = new EEZActionDescriptor();
-      resGroupMenu.setSubactions(new EEZActionDescriptor[] { adSelect });
+      resGroupMenu.setSubactions(new EEZActionDescriptor[] { adSelect,
+            resGroupSection2 });
       resGroupSection2.setSubactions(requestSection);
       cvMenuMap.put(RESOURCEGROUP, resGroupMenu);
 
@@ -169,7 +172,8 @@ public class EEZMenuBuilder
       EEZActionDescriptor locationMenu = new EEZActionDescriptor();
       EEZActionDescriptor locationSection2 = new EEZActionDescriptor();
 
-      locationMenu.setSubactions(new EEZActionDescriptor[] { adSelect });
+      locationMenu.setSubactions(new EEZActionDescriptor[] { adSelect,
+            locationSection2 });
       locationSection2.setSubactions(new EEZActionDescriptor[] {
             new EEZActionDescriptor(MI_EXCLUDE_LOC,
                   ivStringHandler.getString("MENU_EXCLUDE_LOC"),

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdr.DrPortletUser;
+import com.ibm.ui.framework.ActionDescriptor;
 import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.TreeTableNodeDescriptor;
 import com.ibm.ui.framework.UserTaskManager;
@@ -102,6 +103,16 @@ public class EEZOpConDemoTest {
 		for (int i = 0; i < relations.getForwardRelationsRowCount(); i++)
 			related.add(relations.getForwardRelationsRowAt(i)[1].getTitle() + " " + relations.getForwardRelationsRowAt(i)[2].getTitle());
 		assertEquals("[StartAfter DB2]", related.toString());
+	}
+
+	@Test
+	public void aResourcesContextMenuOffersTheRequests() {
+		EEZDBResourceTable table = selectDomain();
+		List<String> items = new ArrayList<>();
+		for (ActionDescriptor section : table.getResourceTableRowAt(row(table, "eMail Hosting0"))[0].getAction().getSubactions())
+			for (ActionDescriptor item : section.getSubactions())
+				items.add(item.getName().replaceAll("[0-9]+$", ""));
+		assertTrue(items.toString(), items.contains("MI_START") && items.contains("MI_STOP") && items.contains("MI_RESET"));
 	}
 
 	@Test
