@@ -417,9 +417,9 @@ public class EEZNodeDescriptorCache
     }
     
     /**
-     * Unlike the domain variant, this method is not synchronized.
+     * Like the domain variant, this method is synchronized.
      */
-    protected void removeDroppedResourceNodes(EEZMgmtServer mgmtServer)
+    protected synchronized void removeDroppedResourceNodes(EEZMgmtServer mgmtServer)
     {
       final String METHOD = "removeDroppedResourceNodes";
       if (ivLogger.isLoggable(EEZLevel.FINE))
