@@ -3,6 +3,7 @@ package com.ibm.eez.ui.direct;
 import com.ibm.eez.ui.utils.EEZUILogger;
 import com.ibm.eez.utils.EEZLevel;
 
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -98,8 +99,8 @@ public class EEZFileUtil
         boolean[] arBackedUp = new boolean[arFiles.length];
         try
         {
-            // copyFiles throws as soon as any source cannot be opened, so one missing file aborts
-            // the whole call before anything is written.
+            // copyFiles skips sources that do not exist; any other failure aborts the whole call
+            // before anything is written.
             arBackedUp = copyFiles( arFiles, arBackupFiles, "backup" ); //$NON-NLS-1$
         }
         catch (Exception e)
@@ -267,9 +268,12 @@ public class EEZFileUtil
                     arLRs[i].close();
                     arLRs[i] = null;
                 }
-                // One source that cannot be opened ends the whole copy with the original
-                // exception.
-                throw (e);
+                // A missing source is skipped; any other open failure ends the whole copy with
+                // the original exception.
+                if (!(e instanceof FileNotFoundException))
+                {
+                    throw (e);
+                }
             }
         }
 
