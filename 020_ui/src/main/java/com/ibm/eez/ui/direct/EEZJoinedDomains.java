@@ -23,7 +23,7 @@ public class EEZJoinedDomains
 	
 	private static final String JOINED_DOMAINS_FILE = "directui-joined-domains.xml";
 
-	private static EEZJoinedDomains cvEEZJoinedDomains;
+	private static volatile EEZJoinedDomains cvEEZJoinedDomains;
 	private static Object cvCritSec = new Object();
 	private static EEZUILogger cvLog;
 
@@ -38,9 +38,11 @@ public class EEZJoinedDomains
 		cvLog = EEZDirectUIContext.getLogger();
 		if (cvEEZJoinedDomains == null) {
 			synchronized (cvCritSec) {
-				String path = EEZDirectUIContext.getCfgPath();
-				cvEEZJoinedDomains = new EEZJoinedDomains(path
-						+ File.separator + JOINED_DOMAINS_FILE);
+				if (cvEEZJoinedDomains == null) {
+					String path = EEZDirectUIContext.getCfgPath();
+					cvEEZJoinedDomains = new EEZJoinedDomains(path
+							+ File.separator + JOINED_DOMAINS_FILE);
+				}
 			}
 		}
 		return cvEEZJoinedDomains;
@@ -90,8 +92,10 @@ public class EEZJoinedDomains
 		synchronized (cvCritSec) {
 			refreshed = false;
 			EEZJoinedDomain jd = ivJDF.getDomain(domainId);
-			if (jd != null)
+			if (jd != null) {
 				jd.refreshTime();
+				refreshed = true;
+			}
 		}
 		return refreshed;
 	}
