@@ -121,8 +121,11 @@ public class EEZJoinedDomainsXML {
 		if( (removedDomain != null) && !replaceDomainInXML(domainId, null) ) {
 			removedDomain = null;
 		}
-		if(removedDomain != null)
+		if(removedDomain != null) {
 			ivLoggedAction += LS + "Removed domain:"+removedDomain.getDomainId();
+			ivArDomains = new EEZJoinedDomain[veDomains.size()];
+			veDomains.copyInto(ivArDomains);
+		}
 		return removedDomain;
 	}
 	
@@ -160,10 +163,10 @@ public class EEZJoinedDomainsXML {
 		}
 		//Check if exists
 		for (int i = 0; i < ivArDomains.length; i++) {
-			// Only existence is checked here; an existing entry is overwritten in the DOM by
-			// replaceDomainInXML below.
+			// An existing entry is replaced here and in the DOM by replaceDomainInXML below.
 			if (ivArDomains[i].getDomainId().equals(domainId)) {
 				exists = true;
+				ivArDomains[i] = newDomain;
 				break;
 			}
 		}
