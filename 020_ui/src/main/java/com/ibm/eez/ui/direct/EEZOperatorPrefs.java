@@ -37,10 +37,12 @@ public class EEZOperatorPrefs {
 		cvLog = EEZDirectUIContext.getLogger();
 		if(cvEEZOperatorPrefs == null) {
 			synchronized(cvCritSec) {
-				// The file lives in the configuration directory, so a path of /opt/eez gives
-				// /opt/eez/directui-prefs.xml on Unix.
-				String path = EEZDirectUIContext.getCfgPath();
-				cvEEZOperatorPrefs = new EEZOperatorPrefs(path + File.separator + OPERATOR_PREFS_FILE);
+				if(cvEEZOperatorPrefs == null) {
+					// The file lives in the configuration directory, so a path of /opt/eez gives
+					// /opt/eez/directui-prefs.xml on Unix.
+					String path = EEZDirectUIContext.getCfgPath();
+					cvEEZOperatorPrefs = new EEZOperatorPrefs(path + File.separator + OPERATOR_PREFS_FILE);
+				}
 			}
 		}
 		return cvEEZOperatorPrefs;
