@@ -242,6 +242,13 @@ public class EEZOperatorPrefsXML {
 		else if (removedDomainPreferences != null){
 			EEZDomainPreferences[] arNewDomainPreferences = 
 				new EEZDomainPreferences[veDomainPreferences.size()];
+			veDomainPreferences.copyInto(arNewDomainPreferences);
+			for(int i = 0; i < ivArOperatorPrefs.length; i++) {
+				if (ivArOperatorPrefs[i].getOpId().equals(opId)) {
+					ivArOperatorPrefs[i].setDomainPreferences(arNewDomainPreferences);
+					break;
+				}
+			}
 			// The removed preferences are reported only if the XML <prefs> element was rebuilt.
 			if (!replacePrefsInXML(opId,arNewDomainPreferences))
 				removedDomainPreferences = null;
@@ -356,7 +363,8 @@ public class EEZOperatorPrefsXML {
 			else
 				continue;
 		}
-		if (operatorPrefs == null)
+		if (operatorPrefs == null
+			|| (lHDs != null && locateOperatorPrefsXML(getDocument().getDocumentElement(), opId) == null))
 			operatorPrefs = newOperatorPrefs(opId);
 		// With a null list nothing new is written, and the call succeeds only if an old <hds> was
 		// removed.
@@ -365,6 +373,8 @@ public class EEZOperatorPrefsXML {
 			if (setHiddenDomainsInXML(opId, lHDs))
 				added = true;
 		}
+		else
+			operatorPrefs.setHiddenDomains(new EEZStringList());
 		if (!added && !exists)
 			return false;
 		
@@ -388,6 +398,7 @@ public class EEZOperatorPrefsXML {
 				// null is returned below only when the operator is unknown or its XML has no
 				// <hds>.
 				removedHDs = ivArOperatorPrefs[i].getHiddenDomains();
+				ivArOperatorPrefs[i].setHiddenDomains(new EEZStringList());
 				break;
 			}
 		}

@@ -218,4 +218,19 @@ public class EEZDirectModeTest {
 		assertEquals(hidden, read.getHiddenDomains("op1"));
 		assertNull(read.getDomainPreferences("op2", "SAPCluster"));
 	}
+
+	/** An operator with hidden domains only: a second list replaces the first in the file. */
+	@Test
+	public void hiddenDomainsSetAgainAreSaved() throws Exception {
+		File file = new File(cvTmp.newFolder("hidden"), "directui-prefs.xml");
+		EEZOperatorPrefsXML prefs = new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger());
+		EEZStringList hidden = new EEZStringList();
+		hidden.add("FEPLEX1");
+		prefs.setHiddenDomains("op2", hidden);
+		hidden = new EEZStringList();
+		hidden.add("FEPLEX2");
+		prefs.setHiddenDomains("op2", hidden);
+		prefs.savePreferences(true);
+		assertEquals(hidden, new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger()).getHiddenDomains("op2"));
+	}
 }
