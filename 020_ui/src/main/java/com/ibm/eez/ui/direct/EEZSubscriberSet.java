@@ -49,7 +49,9 @@ public class EEZSubscriberSet extends Hashtable {
 
         if (cvEEZSubscriberSet == null) {
             synchronized (cvCritSec) {
-                cvEEZSubscriberSet = new EEZSubscriberSet();
+                if (cvEEZSubscriberSet == null) {
+                    cvEEZSubscriberSet = new EEZSubscriberSet();
+                }
             }
         }
         return cvEEZSubscriberSet;
