@@ -1749,6 +1749,7 @@ public class EEZUIAdapter implements EEZDomainSession, EEZResourceSession, EEZSt
 		EEZDomainPreferences domPrefs = locateDomainPreferences(anOperatorId, aDomainName);
 		if (domPrefs == null) {
 			domPrefs = createDomainPreferences(anOperatorId, aDomainName);
+			domPrefs.setDomainFilter(aFilterName);
 			changed = true;
 		} else {
 			String currentFilterName = domPrefs.getDomainFilter();
@@ -1803,13 +1804,14 @@ public class EEZUIAdapter implements EEZDomainSession, EEZResourceSession, EEZSt
 			domPrefs = createDomainPreferences(anOperatorId, aDomainName);
 			changed = true;
 		}
-		// The store write is left to updateNameFilter, which writes only when it adds the name or
-		// a missing list, or creates the preferences.
+		// The changed preferences are written to the store after updateNameFilter has made sure
+		// the name is in the list.
 		if (changed) {
 			domPrefs.setCurrentFilter(aFilterName);
 
 			// always make sure the new filter is in the master list of filters
 			updateNameFilter(domPrefs, anOperatorId, aDomainName, aFilterName);
+			EEZOperatorPrefs.getInstance().setDomainPreferences(anOperatorId, domPrefs);
 		}
 	}
 
@@ -1944,8 +1946,9 @@ public class EEZUIAdapter implements EEZDomainSession, EEZResourceSession, EEZSt
 			Iterator it = keySet.iterator();
 			while (it.hasNext()) {
 				String key = (String) it.next();
-				// This matches by prefix of the concatenated key built in createDomainPreferences.
-				if (key.startsWith(anOperatorId)) {
+				// This matches by the operator id stored in the cached preferences.
+				EEZDomainPreferences prefs = (EEZDomainPreferences) ivDomainPreferences.get(key);
+				if (prefs != null && anOperatorId.equals(prefs.getOperatorId())) {
 					// remove through the iterator to keep iterating safely
 					it.remove();
 				}
@@ -2830,12 +2833,17 @@ public class EEZUIAdapter implements EEZDomainSession, EEZResourceSession, EEZSt
 		// Only wildcard patterns get anchors. matchString uses Matcher.matches(), which already
 		// requires the whole name to match.
 		if (isWildCard) {
-			// anchor the pattern where there is no leading or trailing star
+			// anchor the pattern where there is no leading or trailing star, else let the
+			// removed star match any text
 			if (!isLeadingStar) {
 				sbName.insert(0, '^'); //beginning of line
+			} else if (!"*".equals(name)) {
+				sbName.insert(0, ".*");
 			}
 			if (!isTrailingStar) {
 				sbName.insert(sbName.length(), '$'); //end of line
+			} else if (!"*".equals(name)) {
+				sbName.append(".*");
 			}
 		}
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.ibm.eez.aab.preferences.EEZDomainPreferences;
 import com.ibm.eez.aab.preferences.EEZStringList;
 import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZDomainList;
 import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceList;
 import com.ibm.eez.sdk.EEZUserCredential;
@@ -168,6 +169,21 @@ public class EEZDirectModeTest {
 		// the other tests expect only their own domain
 		cvAdapters.remove(cvAdapters.size() - 1).destroyForcibly().waitFor();
 		EEZJoinedDomains.getInstance().removeDomain("samdom");
+	}
+
+	/** A search with a trailing star finds the joined domains whose names start with its text. */
+	@Test
+	public void findsAJoinedDomainByTheStartOfItsName() throws Exception {
+		EEZUIAdapter console = new EEZUIAdapter(new EEZUILogger("EEZDirectModeTest"));
+		EEZJoinedDomains.getInstance().setDomain("com.ibm.sam.eezplugin.SAMFLA", "PrefixDomain", "Online", "127.0.0.1",
+				String.valueOf(freePort()), false, false, 1);
+		try {
+			EEZDomainList found = console.findByMatchingName("Prefix*");
+			assertEquals(1, found.size());
+			assertEquals("PrefixDomain", ((EEZDomain) found.get(0)).getDomainName());
+		} finally {
+			EEZJoinedDomains.getInstance().removeDomain("PrefixDomain");
+		}
 	}
 
 	@Test
