@@ -543,6 +543,10 @@ public class EEZUIDomainSession extends Hashtable implements
 	    // The heartbeat frontend is not stored in the table, so it has to be closed on its own.
 	    ivHeartbeatFrontend.close();
 	    
+	    // cancel any pending timeout and end the timer thread of this session.
+	    resetTimeout();
+	    ivTimer.cancel();
+	    
 		}
 
 	}
