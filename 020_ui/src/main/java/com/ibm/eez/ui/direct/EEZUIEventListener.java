@@ -63,7 +63,7 @@ public class EEZUIEventListener
         cvLog = EEZDirectUIContext.getLogger();
         if (cvEEZUIEventListener == null) {
             synchronized (cvCritSec) {
-                try {
+                if (cvEEZUIEventListener == null) try {
                     cvEEZUIEventListener = new EEZUIEventListener();
 
                 } catch (Exception e) {
