@@ -261,7 +261,8 @@ public class EEZUIFrontend extends EEZAdapterFrontend
 	{
 		EEZDomain domain = (EEZDomain) invokeWithNLS("GET_DOMAIN",null, localeName);
 		// The state is set to "Ok" because the request has just succeeded.
-		domain.setCommunicationState("Ok");
+		if(domain != null)
+			domain.setCommunicationState("Ok");
 		return domain;
 	}
 	
