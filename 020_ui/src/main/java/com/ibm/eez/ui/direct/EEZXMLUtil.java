@@ -266,6 +266,26 @@ public class EEZXMLUtil {
 		}
 	}
 
+	// ---------------------------------- escapeXml
+	/**
+	 * @param value - raw text
+	 * @return text with XML markup characters replaced by entities
+	 */
+	private static String escapeXml(String value) {
+		StringBuffer out = new StringBuffer(value.length());
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+			case '&': out.append("&amp;"); break;
+			case '<': out.append("&lt;"); break;
+			case '>': out.append("&gt;"); break;
+			case '"': out.append("&quot;"); break;
+			default: out.append(c);
+			}
+		}
+		return out.toString();
+	}
+
 	// ---------------------------------- domTreeToString
 	/**
 	 * @param node DOM tree to generated XML text
@@ -297,7 +317,7 @@ public class EEZXMLUtil {
 					sb.append(new StringBuffer(lineSep).append("/>").toString());
 				}
 			} else {
-				sb.append('>');
+				sb.append(node.hasChildNodes() ? ">" : "/>");
 				if (indent != null) {
 					sb.append(CRLF);
 				}
@@ -333,7 +353,7 @@ public class EEZXMLUtil {
 				new StringBuffer(" ")
 					.append(node.getNodeName())
 					.append("=\"")
-					.append(((Attr) node).getValue())
+					.append(escapeXml(((Attr) node).getValue()))
 					.append("\"")
 					.toString());
 			break;
@@ -354,7 +374,7 @@ public class EEZXMLUtil {
 			if (indent != null) {
 				sb.append(indent);
 			}
-			sb.append(node.getNodeValue());
+			sb.append(escapeXml(node.getNodeValue()));
 			if (indent != null) {
 				sb.append(CRLF);
 			}

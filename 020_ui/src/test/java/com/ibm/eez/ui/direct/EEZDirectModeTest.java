@@ -208,6 +208,21 @@ public class EEZDirectModeTest {
 		assertNull(read.getDomain("WASCluster"));
 	}
 
+	/** A name filter with an ampersand is written so that the file reads back. */
+	@Test
+	public void aFilterWithAnAmpersandIsSavedAndReadBack() throws Exception {
+		File file = new File(cvTmp.newFolder("amp"), "directui-prefs.xml");
+		EEZOperatorPrefsXML prefs = new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger());
+		EEZDomainPreferences dp = new EEZDomainPreferences();
+		dp.setOperatorId("op3");
+		dp.setDomainName("SAPCluster");
+		dp.setCurrentFilter("R&D*");
+		prefs.setDomainPreferences("op3", dp);
+		prefs.savePreferences(true);
+		assertEquals("R&D*", new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger())
+				.getDomainPreferences("op3", "SAPCluster").getCurrentFilter());
+	}
+
 	@Test
 	public void operatorPreferencesAreSavedAndReadBack() throws Exception {
 		EEZOperatorPrefs prefs = EEZOperatorPrefs.getInstance();
