@@ -958,7 +958,7 @@ public class EEZAutomationDomain
     public void clearChildsOfResourceReferences() throws RemoteException, EEZApplicationException {
         // clear the children of all resource references
         EEZAutomationResource[] refs = this.getResourceReferences();
-        for (int i = 0; i < refs.length; i++) {
+        for (int i = 0; refs != null && i < refs.length; i++) {
             refs[i].clearChildren();
         }
     }
