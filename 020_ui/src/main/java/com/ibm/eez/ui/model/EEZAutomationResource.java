@@ -102,7 +102,7 @@ public class EEZAutomationResource extends EEZResource implements Comparable{
 												{ "MakeUnavailable", "WhenStoppableOrAssumedDown", "filterValueDirectionForward" },
 												{ "MakeUnavailable", "WhenObservedDown", "filterValueDirectionForward" },
 												{ "MakeUnavailable", "WhenObservedDownOrStopping", "filterValueDirectionForward" },
-												{ "MakeUnavailable", "WhenAssumedDown", "filterValueDirectionForward" },
+												{ "MakeUnavailable", "WhenObservedAssumedDown", "filterValueDirectionForward" },
 												{ "MakeUnavailable", "WhenObservedAssumedDownOrStopping", "filterValueDirectionForward" },
 												{ "MakeUnavailable", "WhenObservedSoftDown", "filterValueDirectionForward" },
 												{ "MakeUnavailable", "WhenObservedHardDown", "filterValueDirectionForward" } };
