@@ -119,13 +119,28 @@ public class EEZAutomationResourceFactory {
         }
         // now subscribe the resources not yet subscribed
         if (resourceKeys.size() != 0) {
-            // subscribe by resource or by key depending on the adapter version
-            String adapterVersion = dom.getAdapterVersion();
-            if (EEZUniversalUtils.versionCompare("2.2.0.1", adapterVersion) == true) {
-                mgmtServer.subscribe(resourceList);
+            boolean subscribed = false;
+            try {
+                // subscribe by resource or by key depending on the adapter version
+                String adapterVersion = dom.getAdapterVersion();
+                if (EEZUniversalUtils.versionCompare("2.2.0.1", adapterVersion) == true) {
+                    mgmtServer.subscribe(resourceList);
+                }
+                else {
+                    mgmtServer.subscribe(resourceKeys);
+                }
+                subscribed = true;
             }
-            else {
-                mgmtServer.subscribe(resourceKeys);
+            finally {
+                if (!subscribed) {
+                    Iterator subIt = resourceList.iterator();
+                    while (subIt.hasNext()) {
+                        EEZResourceKey subKey = ((EEZResource)subIt.next()).resourceKey();
+                        synchronized (mgmtServer) {
+                            mgmtServer.setResourceSubscribed(subKey, false);
+                        }
+                    }
+                }
             }
         }
         return result;
