@@ -3989,7 +3989,7 @@ public class EEZDemoBackend implements EEZDomainSession,
                     if (name.equals("filterResourceName")) {
                         for (int i = 0; i < values.length; ++i) {
                             String value = values[i];
-                            if (value.startsWith("*") && value.endsWith("*")) {
+                            if (value.length() > 1 && value.startsWith("*") && value.endsWith("*")) {
                                 if (res.getResourceName().indexOf(value.substring(1, value.length() - 1)) <= -1) continue;
                                 filterMatches = true;
                                 continue;
@@ -4014,7 +4014,7 @@ public class EEZDemoBackend implements EEZDomainSession,
                     if (name.equals("filterResourceClass")) {
                         for (int i = 0; i < values.length; ++i) {
                             String value = values[i];
-                            if (value.startsWith("*") && value.endsWith("*")) {
+                            if (value.length() > 1 && value.startsWith("*") && value.endsWith("*")) {
                                 if (res.getResourceClass().indexOf(value.substring(1, value.length() - 1)) <= -1) continue;
                                 filterMatches = true;
                                 continue;
@@ -4191,9 +4191,9 @@ public class EEZDemoBackend implements EEZDomainSession,
                     Iterator it = rels.iterator();
                     while (it.hasNext()) {
                         EEZRelation rel = (EEZRelation)it.next();
-                        // Only relations whose name starts with "start" (or "stop" in the offline
+                        // Only relations whose name starts with "Start" (or "Stop" in the offline
                         // branch) pull their source resource along.
-                        if (!rel.getRelationName().startsWith("start")) continue;
+                        if (!rel.getRelationName().startsWith("Start")) continue;
                         EEZResource relatedRes = this.getResource((EEZResourceKey)rel.getSourceKey());
                         this.propagateDown(relatedRes, op, resChangedEvents);
                     }
@@ -4206,7 +4206,7 @@ public class EEZDemoBackend implements EEZDomainSession,
                 Iterator it = rels.iterator();
                 while (it.hasNext()) {
                     EEZRelation rel = (EEZRelation)it.next();
-                    if (!rel.getRelationName().startsWith("stop")) continue;
+                    if (!rel.getRelationName().startsWith("Stop")) continue;
                     EEZResource relatedRes = this.getResource((EEZResourceKey)rel.getSourceKey());
                     this.propagateDown(relatedRes, op, resChangedEvents);
                 }
@@ -4420,14 +4420,14 @@ public class EEZDemoBackend implements EEZDomainSession,
    */
   public EEZDomain getDomain(String domainName){
   	// Each top-level domain is checked before its sub-domains, and only one level of sub-domains
-  	// is searched. Every top-level name must have an entry in ivSubDomains, or the lookup on the
-  	// next lines throws NullPointerException.
+  	// is searched. A top-level name with no entry in ivSubDomains has no sub-domains to search.
   	for(Iterator it = ivTopLevelDomains.iterator(); it.hasNext();){
   		EEZDomain domain = (EEZDomain) it.next();
   		if (domain.getDomainName().equals(domainName)){
   			return domain;
   		}
   		EEZDomainList list = (EEZDomainList) ivSubDomains.get(domain.getDomainName());
+  		if (list == null) continue;
   		for(Iterator ite = list.iterator(); ite.hasNext();){
   			EEZDomain subDomain = (EEZDomain) ite.next();
   			if (subDomain.getDomainName().equals(domainName)){
@@ -4921,7 +4921,7 @@ public class EEZDemoBackend implements EEZDomainSession,
                     {
                         EEZRelation rel = (EEZRelation)it.next();
 
-                        if (rel.getRelationName().startsWith("start") || rel.getRelationName().startsWith("depends")) 
+                        if (rel.getRelationName().startsWith("Start") || rel.getRelationName().startsWith("Depends")) 
                             {
 
                                 EEZResource relatedRes = getResource((EEZResourceKey)rel.getTargetKey());
@@ -4955,7 +4955,7 @@ public class EEZDemoBackend implements EEZDomainSession,
                     while (it.hasNext()) 
                         {
                             EEZRelation rel = (EEZRelation)it.next();
-                            if (rel.getRelationName().startsWith("stop")) 
+                            if (rel.getRelationName().startsWith("Stop")) 
                                 {
                                     EEZResource relatedRes = getResource((EEZResourceKey)rel.getTargetKey());
                                     propagateDown(relatedRes, operation, resChangedEvents);
@@ -4969,7 +4969,7 @@ public class EEZDemoBackend implements EEZDomainSession,
                     while (it.hasNext()) 
                         {
                             EEZRelation rel = (EEZRelation)it.next();
-                            if (rel.getRelationName().startsWith("depends")) 
+                            if (rel.getRelationName().startsWith("Depends")) 
                                 {
                                     EEZResource relatedRes = getResource((EEZResourceKey)rel.getSourceKey());
                                     propagateDown(relatedRes, operation, resChangedEvents);

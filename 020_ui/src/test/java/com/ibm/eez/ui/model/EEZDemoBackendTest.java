@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.sdk.EEZDomain;
 import com.ibm.eez.sdk.EEZRelation;
+import com.ibm.eez.sdk.EEZRequest;
+import com.ibm.eez.sdk.EEZRequestList;
 import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZResourceKeyList;
@@ -60,5 +62,19 @@ public class EEZDemoBackendTest {
 				"filterValueDirectionForward"))
 			hosts.add(((EEZResourceKey) ((EEZRelation) rel).getTargetKey()).getResourceName());
 		assertEquals("[node1]", hosts.toString());
+	}
+
+	/** An online request also starts what the resource starts after (StartAfter). */
+	@Test
+	public void anOnlineRequestStartsWhatTheResourceStartsAfter() throws Exception {
+		EEZDemoBackend backend = new EEZDemoBackend("friendly_gdps", new EEZUILogger("EEZDemoBackendTest"));
+		EEZRequestList requests = new EEZRequestList();
+		requests.add(new EEZRequest("Offline", "typeOperator", EEZDemoBackend.KEY_ENTERPRISE_DB2_FRIENDLYE2E));
+		backend.invoke(requests);
+		assertEquals("Offline", res(backend, EEZDemoBackend.KEY_ENTERPRISE_DB2_FRIENDLYE2E).getDesiredState());
+		requests = new EEZRequestList();
+		requests.add(new EEZRequest("Online", "typeOperator", EEZDemoBackend.KEY_WEBSPHERE_EE_FRIENDLYE2E));
+		backend.invoke(requests);
+		assertEquals("Online", res(backend, EEZDemoBackend.KEY_ENTERPRISE_DB2_FRIENDLYE2E).getDesiredState());
 	}
 }
