@@ -349,6 +349,7 @@ public class EEZTopicListener extends Observable implements MessageListener, EEZ
                	        topicListener.ivLogger.exception(CLASS, METHOD, e);
                	    }
 
+               	    message = null;
                	    failedReconnectTries++;
 
                	    //Show a message to the user that the session has broken communication
