@@ -82,8 +82,8 @@ public class EEZUIEvent extends EEZEvent {
 
     public int hashCode()
     {
-        // A null message adds nothing to the superclass hash.
-        int hashcode = super.hashCode();
+        // Only the message contributes; a null message hashes to zero.
+        int hashcode = 0;
 
         if (ivMessage != null)
         {
