@@ -123,8 +123,9 @@ public class EEZUIMode {
     private static String getCfgFileName(String nameWithoutPath){
         final String methodName = "getCfgFileName";
         String cfgPath = System.getProperty(EEZUIConstants.CONFIG_HOME);
-        // The CONFIG_HOME system property must be set. One trailing separator is dropped, so
-        // /opt/cfg/ and /opt/cfg both give /opt/cfg/eezuimode.properties.
+        // Without the CONFIG_HOME system property, null is returned. One trailing separator is
+        // dropped, so /opt/cfg/ and /opt/cfg both give /opt/cfg/eezuimode.properties.
+        if (cfgPath == null) return null;
         if(cfgPath.endsWith(File.separator)){
             cfgPath = cfgPath.substring(0,cfgPath.length()-1);
         }
