@@ -232,13 +232,15 @@ public class EEZISCUrlBuilder
       		// if ";" is at the first position of new string -> first combine parts and after that strip it!!
       		if(actualOccurence==0) 
       		{
-      			// delete the first and last character
-  				value = new StringBuffer(" ").append(value.substring(1,value.length()-1)).toString();
-  				// With a leading ';', the first and last characters are both removed and a space
-  				// is prefixed, so ";x;y;" becomes " x;y" and then " x y". The last character is
-  				// dropped whatever it is. If no further ';' remains, the loop's substring gets end
-  				// -1 and throws.
+      			// delete the first character, and the last one if it is a ';'
+  				int last = (value.length() > 1 && value.endsWith(semicolon)) ? value.length()-1 : value.length();
+  				value = new StringBuffer(" ").append(value.substring(1,last)).toString();
+  				// With a leading ';', the first character and a trailing ';' are both removed and
+  				// a space is prefixed, so ";x;y;" becomes " x;y" and then " x y", and ";x;y"
+  				// gives " x y" too. If no further ';' remains, the value is returned as it is.
   				actualOccurence = value.indexOf(semicolon, (actualOccurence+1));
+  				if (actualOccurence == -1)
+  					return value;
   				previousOccurence = 0;
   			
       		}
