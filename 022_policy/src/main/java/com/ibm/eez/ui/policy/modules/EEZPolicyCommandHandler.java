@@ -146,7 +146,7 @@ public abstract class EEZPolicyCommandHandler
 			}
 		}
 		// remove the relationships
-		Iterator iter = ivPolicy.getRelationList().iterator();
+		Iterator iter = new ArrayList(ivPolicy.getRelationList()).iterator();
 		while(iter.hasNext())
 		{
 			
@@ -239,7 +239,7 @@ public abstract class EEZPolicyCommandHandler
 			}
 		}
 		// remove the relationships
-		Iterator iter = ivPolicy.getRelationList().iterator();
+		Iterator iter = new ArrayList(ivPolicy.getRelationList()).iterator();
 		// Every entry in the relation list must be an EEZRelation here; unlike
 		// removeResourceFromPolicy there is no SAM branch and no catch.
 		while(iter.hasNext())

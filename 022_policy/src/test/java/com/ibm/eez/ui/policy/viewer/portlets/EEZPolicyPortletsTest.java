@@ -12,6 +12,7 @@ import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateIBMTestResource;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateRelationship;
+import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdRemoveFromPolicy;
 import com.ibm.psw.tv.data.TvNode;
 import com.ibm.psw.tv.data.TvViewerContent;
 import com.ibm.psw.tv.wcl.TvTopologyViewerModel;
@@ -230,6 +231,34 @@ public class EEZPolicyPortletsTest {
 		// source outside any group, and the page shows the rule's message
 		assertTrue(page, page.contains("SAMP0018E"));
 		assertTrue(page, page.contains("is not a resource group nor member of a resource group"));
+	}
+
+	@Test
+	public void removingAResourceRemovesItsRelationship() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyNewPortlet portlet = new EEZPolicyNewPortlet();
+		portlet.init(host.config("EEZPolicyNewPortlet"));
+		render(host, portlet);
+		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
+		WTopologyViewport viewport = builder.getPageTopology().getTopologyViewPort();
+		viewport.executeCmd(new EEZPolicyCmdCreateIBMTestResource(builder));
+		viewport.executeCmd(new EEZPolicyCmdCreateIBMTestResource(builder));
+		TvTopologyViewerModel model = builder.getTopologyViewerModel().getTopoVM();
+		// the resources' numbers go on from other tests' resources
+		Object[] nodes = model.getTopologyDataModel().getContents().getNodeList().toArray();
+		String source = ((EEZResourceKey) ((TvNode) nodes[0]).getUserData()).getResourceName();
+		String target = ((EEZResourceKey) ((TvNode) nodes[1]).getUserData()).getResourceName();
+		model.selectionChanged(selection(model, source), null);
+		viewport.executeCmd(new EEZPolicyCmdCreateRelationship(builder));
+		model.selectionChanged(selection(model, target), null);
+		assertEquals(1, builder.getCurrentPolicy().getRelationList().size());
+		// the user removes the source of the relation from the policy
+		model.selectionChanged(selection(model, source), null);
+		viewport.executeCmd(new EEZPolicyCmdRemoveFromPolicy(builder));
+		assertTrue(builder.getCurrentPolicy().getRelationList().isEmpty());
+		String page = render(host, portlet);
+		assertFalse(page, page.contains("ResourceName = " + source + ";"));
+		assertTrue(page, page.contains("ResourceName = " + target + ";"));
 	}
 
 	@Test
