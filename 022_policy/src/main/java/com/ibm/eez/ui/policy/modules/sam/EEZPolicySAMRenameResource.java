@@ -78,9 +78,9 @@ public class EEZPolicySAMRenameResource
 		{
 			renameSAMResourceGroup(oldName, uniqueNewName, (SAMPolicyResourceGroup)resource);
 		}
-		else if (resource.getClass().toString().endsWith("SAMEquivalency"))
+		else if (resource.getClass().toString().endsWith("SAMPolicyEquivalency"))
 		{
-			renameSAMEquivalency(oldName, uniqueNewName, (SAMPolicyResource)resource);
+			renameSAMEquivalency(oldName, uniqueNewName, (SAMPolicyEquivalency)resource);
 			
 		}
 		else if (resource.getClass().toString().endsWith("SAMPolicyMoveGroup"))
@@ -129,7 +129,7 @@ public class EEZPolicySAMRenameResource
 	}
 
 	private void renameSAMEquivalency(String oldName,
-			String uniqueNewName, SAMPolicyResource resource)
+			String uniqueNewName, SAMPolicyEquivalency resource)
 	{
 		String methodName = "renameSAMEquivalency";
 		ivLogger.entering(CLASSNAME, methodName);
