@@ -285,7 +285,12 @@ public class EEZPolicyPageLoadMain {
     			policyInfo.setFilename(null); // currently active: no file name
     			
     			// set the domain name based on what was selected in the combo box
-    			String domainName = ivDomainComboBox.getSelectedObject().toString();
+    			Object selectedDomain = ivDomainComboBox.getSelectedObject();
+    			if (selectedDomain == null) {
+    				ivLogger.exiting(CLASSNAME, s);
+    				return;
+    			}
+    			String domainName = selectedDomain.toString();
     			ivLogger.finer(CLASSNAME, s, "load currently active policy on " + domainName); //$NON-NLS-1$
     			policyInfo.setAutomationDomainName(domainName);
     			
