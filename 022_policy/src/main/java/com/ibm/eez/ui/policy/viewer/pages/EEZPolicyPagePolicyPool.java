@@ -846,11 +846,12 @@ public class EEZPolicyPagePolicyPool
         
         // for the automation domain check which policy is active
         EEZDomain automationDomain = (EEZDomain) ivDomains.get(keyName);  
+        String activeFilename = ( automationDomain.getPolicyInfo() != null ) ? automationDomain.getPolicyInfo().getFilename() : null;
         
 	    ivLogger.finer( CLASSNAME, methodName, 
 	    		new StringBuffer()
 	    			.append( "filename active policy " )
-	    			.append( automationDomain.getPolicyInfo().getFilename() )
+	    			.append( activeFilename )
 	    			.toString() );
         // Add each policy
         //
@@ -867,8 +868,8 @@ public class EEZPolicyPagePolicyPool
     	    			.append( policyInfo.getFilename() )
     	    			.toString() );
     	    // Compares the full filename strings, while the table shows only the last path
-    	    // segment. The domain must have policy info with a non-null filename, or this throws.
-    	    if (    ( automationDomain.getPolicyInfo().getFilename().equals( policyInfo.getFilename() ) )
+    	    // segment. Without an active filename no policy is marked as active.
+    	    if (    ( activeFilename != null ) && ( activeFilename.equals( policyInfo.getFilename() ) )
     	    )
     	    {
     	    	// this policy is active
@@ -1118,10 +1119,6 @@ public class EEZPolicyPagePolicyPool
 		{
 			ivPageBuilder.reportException( CLASSNAME, methodName, e );
 		}
-		// Runs even when loading threw, so the page changes whether or not setCurrentPolicy was
-		// reached.
-		ivPageBuilder.setCurrentPageID(3);       
-
 	}		
 
 }
