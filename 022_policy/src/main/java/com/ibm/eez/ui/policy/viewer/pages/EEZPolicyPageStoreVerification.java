@@ -148,7 +148,9 @@ public class EEZPolicyPageStoreVerification {
 		{
 			// Shown only when at least one editable domain exists. Otherwise an empty combo box is
 			// still created but never added to the layout.
-			ivDomainComboBox = new WComboBox("",domainNames);
+			Object[] shownNames = new String[i];
+			System.arraycopy(domainNames, 0, shownNames, 0, i);
+			ivDomainComboBox = new WComboBox("",shownNames);
 			ivDomainComboBox.setLabel(ivGlobalSupport.getExternalString("LABEL_DOMAIN", ivLocale));
 			innerLayout.add(ivDomainComboBox);
 		}
