@@ -220,10 +220,9 @@ public class EEZPolicyPageTopology
 		{
 			// Apply layout and zoom level
 			ivViewport.executeCmd(new TvLayout(TvLayout.LINK));
-			// The stored level is inverted before zooming, so a stored level of 2.0 passes 0.5 and
-			// a level of 0.5 passes 2.0. ivZoomLevel is the value last read from the viewport by
-			// the model listeners.
-			ivViewport.executeCmd(new TvZoomTo(1.0/ivZoomLevel));
+			// The stored level is applied as is, matching the model zoom. ivZoomLevel is the value
+			// last read from the viewport by the model listeners.
+			ivViewport.executeCmd(new TvZoomTo(ivZoomLevel));
 
 			// Show selections
 			updateStatusBar();
@@ -596,14 +595,14 @@ public class EEZPolicyPageTopology
 		ivLogger.entering(CLASSNAME, THISMETHOD, new Object[] {keyList});
 		WComboBox comboBox = new WComboBox();
 		Iterator iter = keyList.iterator();
-		StringBuffer wizardKeys = new StringBuffer();
+		StringBuffer wizardKeys = new StringBuffer("\n");
 		while (iter.hasNext())
 		{
 			EEZResourceKey _key = (EEZResourceKey)iter.next();
 			comboBox.addElement(new EEZPolicyListBoxItem(_key, ivPageBuilder));
-			// Names are appended with no separator. The selection listener searches this buffer
-			// with indexOf.
-			wizardKeys.append(_key.getResourceName());
+			// Each name is followed by a newline (the buffer starts with one), so the selection
+			// listener's indexOf matches whole names only.
+			wizardKeys.append(_key.getResourceName()).append('\n');
 		}
 
 		// replace the components of the Wizard toolbar 
@@ -627,11 +626,11 @@ public class EEZPolicyPageTopology
 		String THISMETHOD = "addWizardComboboxItems";
 		ivLogger.entering(CLASSNAME, THISMETHOD);
 		WComboBox comboBox = new WComboBox("resourcesComboBox", items); //$NON-NLS-1$
-		StringBuffer wizardKeys = new StringBuffer();
+		StringBuffer wizardKeys = new StringBuffer("\n");
 		for ( int i = 0; i < items.length; i++ )
 		{
-			// Joined with no separator, the same as the key-list version.
-			wizardKeys.append(items[i]);
+			// Newline-separated, the same as the key-list version.
+			wizardKeys.append(items[i]).append('\n');
 		}
 
 		// replace the components of the Wizard toolbar 
@@ -1051,6 +1050,10 @@ public class EEZPolicyPageTopology
 					ivPropertyChangeListener1);
 		else
 			ivPropertyChangeListener1 = new PolicyPagePropertyChangeListener(true);
+		if (ivPropertyChangeListener2 != null && ivTvModel != null)
+			ivTvModel.removePropertyChangeListener(
+					TvTopologyViewerModel.NP_SELECTION_CHANGED, 
+					ivPropertyChangeListener2);
 		TvScopedTopologyViewerModel scopedTvm = ivPageBuilder.getTopologyViewerModel();
 		// The model is fetched again on each call because the page builder may return a different
 		// one.
@@ -1066,13 +1069,12 @@ public class EEZPolicyPageTopology
 		// Add listeners to Topology Viewer Model
 		if (ivPropertyChangeListener2 == null)
 		{
-			// The selection listener is created and added only once, on the first model seen. A
-			// later model does not get it.
+			// The selection listener is created once, and moved to the current model on each call.
 			ivPropertyChangeListener2 = new PolicyPagePropertyChangeListener(false);
-			ivTvModel.addPropertyChangeListener(
-					TvTopologyViewerModel.NP_SELECTION_CHANGED, 
-					ivPropertyChangeListener2);
 		}
+		ivTvModel.addPropertyChangeListener(
+				TvTopologyViewerModel.NP_SELECTION_CHANGED, 
+				ivPropertyChangeListener2);
 		// Runs on every call, after the removal above, so listener 1 is never registered twice on
 		// the same model.
 		ivTvModel.addPropertyChangeListener(
@@ -1559,11 +1561,10 @@ public class EEZPolicyPageTopology
 
 								// Compare if type is correct
 								StringBuffer wizardKeys = ivPageBuilder.getWizardKeys(); // fetch the wizard keys
-								// Wizard keys are the candidate resource names joined with no
-								// separator, so this is a substring test: names "AB" and "C" give
-								// "ABC", and any target name found inside that text passes. The
-								// target must also still exist in the current policy.
-								if ((wizardKeys.toString().indexOf(target.getResourceName()) >= 0) &&                    
+								// Wizard keys are the candidate resource names, each between
+								// newlines, so the target name must match one candidate exactly.
+								// The target must also still exist in the current policy.
+								if ((wizardKeys.toString().indexOf("\n" + target.getResourceName() + "\n") >= 0) &&
 										ivPageBuilder.getCurrentPolicy().getResourceFromKey(target)!=null)  
 								{	 
 
