@@ -297,9 +297,9 @@ public class EEZE2EPolicyResourceReferencePropertyPanel {
 				if (ivResourceName.getCurrentValue() != null)
 					resourceName = ivResourceName.getCurrentValue().toString();
 			}
-			// resNameOld must not be null. The uniqueness check only runs when the name changed;
+			// resNameOld may be null. The uniqueness check only runs when the name changed;
 			// an unchanged name would find its own table entry and get a "_" appended.
-			boolean renamed = !resNameOld.equals(resourceName);
+			boolean renamed = !resourceName.equals(resNameOld);
 			String resName = resNameOld;
 			if (renamed) {			
 				// check for uniqueness
