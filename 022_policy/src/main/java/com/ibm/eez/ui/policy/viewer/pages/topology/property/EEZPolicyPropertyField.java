@@ -86,7 +86,7 @@ public class EEZPolicyPropertyField {
             ivComponent.setLabel(_property.getLabel());
 					
 			// preselect the comboBox item
-			if (_property != null	&& _property.getSelectedAttribute() != null && _property.getSelectedAttribute().getResourceName() != null) {
+			if (_property != null	&& _items.length > 0 && _property.getSelectedAttribute() != null && _property.getSelectedAttribute().getResourceName() != null) {
 				// The key is built from the domain name, an empty second field, and the selected
 				// resource name and class, so its toString can be compared with the display text
 				// of the persistent attributes.
@@ -147,7 +147,7 @@ public class EEZPolicyPropertyField {
 				
 			} else if (_property.getName().equals("MemberLocation")){
 
-				EEZPolicyListBoxItem[] _items = new EEZPolicyListBoxItem[3];
+				EEZPolicyListBoxItem[] _items = new EEZPolicyListBoxItem[2];
 				EEZResourceKey _value = new EEZResourceKey();
 				_value.setResourceName("None");
 				_items[0] = new EEZPolicyListBoxItem(_value, ivPageBuilder);
