@@ -1926,13 +1926,13 @@ public abstract class EEZPolicyPropertyPanel {
 			// if the policy has none. Only Timeout, RetryCount and ResourceRestartTimeout are
 			// written; any other name is ignored.
 			if (propertyName.equals("Timeout")) 
-				((SAMPolicy)ivPageBuilder.getCurrentPolicy()).getControlInformation().setTimeout(value.toString());
+				((SAMPolicy)ivPageBuilder.getCurrentPolicy()).getControlInformation().setTimeout(value == null ? null : value.toString());
 			else if (propertyName.equals("RetryCount")) 
-				((SAMPolicy)ivPageBuilder.getCurrentPolicy()).getControlInformation().setRetryCount(value.toString());
+				((SAMPolicy)ivPageBuilder.getCurrentPolicy()).getControlInformation().setRetryCount(value == null ? null : value.toString());
 			
 			//The resource restart timeout of the control information
 			if (propertyName.equals("ResourceRestartTimeout"))
-				((SAMPolicy)ivPageBuilder.getCurrentPolicy()).getControlInformation().setResourceRestartTimeout(value.toString());
+				((SAMPolicy)ivPageBuilder.getCurrentPolicy()).getControlInformation().setResourceRestartTimeout(value == null ? null : value.toString());
 		
 		}//end if-else
 		
