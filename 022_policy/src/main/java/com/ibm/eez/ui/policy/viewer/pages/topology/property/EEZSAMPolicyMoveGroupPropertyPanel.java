@@ -264,14 +264,15 @@ public class EEZSAMPolicyMoveGroupPropertyPanel {
 		String methodName = "applyProperties";
 		ivLogger.entering(CLASSNAME, methodName);
 
+		EEZResource persistentAttributes;
+		persistentAttributes = ivPersAttrPropertyPanel != null ? ivPersAttrPropertyPanel.applyProperties()
+				: ivServiceIPPropertyPanel != null ? ivServiceIPPropertyPanel.applyProperties() : null;
+
 		// Runs before any rename, so constituents under the current name are dropped and then
 		// rebuilt below under the final name.
 		clearConstituentResourcesFromPolicy(ivMoveGroup.getResourceName());
 		// reset move group member list
 		ivMoveGroup.setMemberList(new EEZResourceKeyList());
-
-		EEZResource persistentAttributes;
-		persistentAttributes = ivPersAttrPropertyPanel.applyProperties();
 
 		WTopologyViewport viewport = ivPageBuilder.getPageTopology().getTopologyViewPort();
 		EEZResourceKey oldKey = ivMoveGroup.resourceKey();
@@ -466,13 +467,15 @@ public class EEZSAMPolicyMoveGroupPropertyPanel {
 			public void commandPerformed(CommandEvent ce) {
 				String methodName = "commandPerformed";
 				ivLogger.entering(CLASSNAME, methodName);
-					// Applies the typed name to the group first, so when the unique name equals
-					// the typed text, applyProperties below sees no change and skips renaming.
+					// Renames the group to the typed name first, dropping the constituents under the
+					// old name; applyProperties below rebuilds them under the new name.
 					if(!ivMoveGroup.getResourceName().equals(ivMoveGroupName.getText())){
 						EEZPolicySAMRenameResource renamer = new EEZPolicySAMRenameResource(EEZSAMPolicyMoveGroupPropertyPanel.this.ivPageBuilder);
-						EEZSAMPolicyMoveGroupPropertyPanel.this.ivMoveGroup.setResourceName
-						(renamer.getUniqueResourceName(EEZSAMPolicyMoveGroupPropertyPanel.this.ivMoveGroupName.getText(),
-								EEZSAMPolicyMoveGroupPropertyPanel.this.ivMoveGroup));
+						String newMoveGroupName = renamer.getUniqueResourceName(EEZSAMPolicyMoveGroupPropertyPanel.this.ivMoveGroupName.getText(),
+								EEZSAMPolicyMoveGroupPropertyPanel.this.ivMoveGroup);
+						clearConstituentResourcesFromPolicy(ivMoveGroup.getResourceName());
+						renamer.renameResource(ivMoveGroup.getResourceName(), newMoveGroupName, ivMoveGroup);
+						EEZSAMPolicyMoveGroupPropertyPanel.this.ivMoveGroup.setResourceName(newMoveGroupName);
 					}
 
 				// Emptiness is checked on the trimmed text but the 64-character limit on the raw
