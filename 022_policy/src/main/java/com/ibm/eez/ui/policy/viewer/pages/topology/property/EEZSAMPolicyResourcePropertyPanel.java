@@ -162,9 +162,10 @@ public class EEZSAMPolicyResourcePropertyPanel extends EEZSAMPolicyMoveGroupProp
                 ivServiceIPPropertyPanel = null;
             }
             
-            layOut.setTitle(new StringBuffer(String.valueOf(ivGlobalSupport.getExternalString("TITLE_MOVE_GROUP", ivLocale))).append(" ").append(extractClassName(((Object) persistentAttributes).getClass())).toString());
+            layOut.setTitle(new StringBuffer(String.valueOf(ivGlobalSupport.getExternalString("LABEL_RESOURCE", ivLocale))).append(" ").append(extractClassName(((Object) persistentAttributes).getClass())).toString());
+        } else {
+            layOut.setTitle(String.valueOf(ivGlobalSupport.getExternalString("LABEL_RESOURCE", ivLocale)));
         }
-        layOut.setTitle(new StringBuffer(String.valueOf(ivGlobalSupport.getExternalString("LABEL_RESOURCE", ivLocale))).append(" ").append(extractClassName(((Object) persistentAttributes).getClass())).toString());
         
         aPropertyContainer.add(ivNotebook);
         // Reopens whichever notebook page the page builder last recorded.
@@ -282,7 +283,9 @@ public class EEZSAMPolicyResourcePropertyPanel extends EEZSAMPolicyMoveGroupProp
                     nodeName = ivComboBox.getCurrentValue().toString();                
                 }
             }
-            ivResource.setClassAttributesReference(persistentAttributes.resourceKey());
+            if (persistentAttributes != null) {
+                ivResource.setClassAttributesReference(persistentAttributes.resourceKey());
+            }
             ivResource.setNodeName(nodeName);
             ivPageBuilder.getSAMCommandHandler().addToModel(ivResource);
 
