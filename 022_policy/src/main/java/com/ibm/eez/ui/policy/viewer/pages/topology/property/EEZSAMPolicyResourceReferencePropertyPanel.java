@@ -218,7 +218,7 @@ public class EEZSAMPolicyResourceReferencePropertyPanel extends EEZSAMPolicyReso
             }
             // See if the two nodes are the same before applying to model
             // Remove the old relationships only if a name change has not occurred already
-            if (!ivResourceReference.getNodeName().equals(nodeName)) {
+            if (!nodeName.equals(ivResourceReference.getNodeName())) {
             	// When the resource was renamed, removal and re-adding are left to the rename
             	// steps further down. This avoids removing or adding the reference twice.
             	if (!resourceRenamed) {
