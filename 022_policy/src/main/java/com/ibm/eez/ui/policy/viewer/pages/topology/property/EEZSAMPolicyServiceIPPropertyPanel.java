@@ -127,15 +127,17 @@ public class EEZSAMPolicyServiceIPPropertyPanel  {
         if(ivIPv6) {
             ivNetMask.setVisible(false);
             ivNetPrefix.setVisible(true);
-            // Only the field for the detected version is filled from the resource. The hidden one
-            // keeps whatever text it already had.
+            // Both fields are filled from the resource, so the hidden one holds this resource's
+            // value as well.
             ivNetPrefix.setText(ivResource.getNetPrefix());
+            ivNetMask.setText(ivResource.getNetMask());
             radioButtonGroup.setSelectedIndex(1);
         }
         else {
             ivNetMask.setVisible(true);
             ivNetPrefix.setVisible(false);
             ivNetMask.setText(ivResource.getNetMask());
+            ivNetPrefix.setText(ivResource.getNetPrefix());
             radioButtonGroup.setSelectedIndex(0);
         }       
         innerLayout.add(ivNetMask);
