@@ -783,14 +783,18 @@ public class EEZPolicyTopologyContentGenerator {
     	}
 
 		//where is the filter text contained ?
-		StringBuffer _filter = new StringBuffer(filterText);
-		int i = 0;
+		StringBuffer _filter = new StringBuffer();
+		String[] _parts = filterText.split("\\*", -1); //$NON-NLS-1$
 
-		//"*" is used as wildcard
-		for(; _filter.indexOf("*",i) >= 0; i = _filter.indexOf("*",i) + 2)
+		//"*" is used as wildcard, all other characters are taken literally
+		for(int i = 0; i < _parts.length; i++)
 		{
 			//convert the filter text: "*" --> ".*"
-			_filter.insert(_filter.indexOf("*",i),".");    			//$NON-NLS-1$ //$NON-NLS-2$
+			if(i > 0)
+			{
+				_filter.append(".*"); //$NON-NLS-1$
+			}
+			_filter.append(Pattern.quote(_parts[i]));
 		}
 
 		ivLogger.finer(cClassName, methodName, "filter text: " + //$NON-NLS-1$
