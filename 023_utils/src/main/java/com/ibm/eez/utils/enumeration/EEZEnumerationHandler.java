@@ -240,9 +240,8 @@ public class EEZEnumerationHandler
           }
         } else if (relType.equals( "typeHostingNode")) {
           // HostingNode relations
-          if (RELDIR_FWD == dir) {
-            // Hosting relations of eezRes as a resource are added only for an exact forward
-            // request. With RELDIR_BOTH only the relations of eezRes as a hosting node are added.
+          if (RELDIR_FWD == dir || RELDIR_BOTH == dir) {
+            // Hosting relations of eezRes as a resource are added for a forward or both request.
             addHostingNodeRelationsForResource(eezRes, rl);
           }
           if (RELDIR_REV == dir || RELDIR_BOTH == dir) {
