@@ -575,7 +575,7 @@ public abstract class PFLA implements EEZAdapterInteraction, PAdapter {
 				EEZPropertyList aFromPropertyList =
 					tPConn.request((EEZRequest)((EEZRequestList)inputObject).get(0));
 				if (aFromPropertyList != null) {
-					((EEZResourceKeyList)outputObject).addAll(aFromPropertyList);
+					((EEZPropertyList)outputObject).addAll(aFromPropertyList);
 				}
 			}
 			else if (method.equals("EXECUTE_UNSOLICITED_REQUEST")) {
