@@ -107,13 +107,15 @@ public class PResourceCache {
 	public static PResourceCache getResourceCache(Object obj) {
 		// One cache per key, matched by the key's equals and hashCode. This local variable shadows
 		// the static default cache, which is left unchanged.
-		PResourceCache cvPResourceCache = (PResourceCache) cvPResourceCaches.get(obj);
-		if (cvPResourceCache == null) {
-			cvPResourceCache = new PResourceCache();
-			cvPResourceCaches.put(obj, cvPResourceCache);
-		}
+		synchronized (cvPResourceCaches) {
+			PResourceCache cvPResourceCache = (PResourceCache) cvPResourceCaches.get(obj);
+			if (cvPResourceCache == null) {
+				cvPResourceCache = new PResourceCache();
+				cvPResourceCaches.put(obj, cvPResourceCache);
+			}
 
-		return cvPResourceCache;
+			return cvPResourceCache;
+		}
 	}
 
 	/**
@@ -281,7 +283,7 @@ public class PResourceCache {
 					// check if groups modified but no properties changed
 					EEZPropertyList propListCache = cacheGroup.getProperties();
 					EEZPropertyList propListNew = res.getProperties();
-					if (propListCache.equals(propListNew))
+					if (propListCache != null && propListCache.equals(propListNew))
 						rc = 3;
 				}
 			}
@@ -435,7 +437,7 @@ public class PResourceCache {
 					// check if nodes modified but no properties changed
 					EEZPropertyList propListCache = cacheNode.getProperties();
 					EEZPropertyList propListNew = res.getProperties();
-					if (propListCache.equals(propListNew))
+					if (propListCache != null && propListCache.equals(propListNew))
 						rc = 3;
 
 				}
