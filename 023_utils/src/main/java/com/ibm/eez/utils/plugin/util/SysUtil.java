@@ -142,9 +142,12 @@ public class SysUtil {
     		try
     		{
     			long t1 = System.currentTimeMillis();
-    			// The process is neither waited on nor are its streams read; the logged time
-    			// covers only the launch.
+    			// The process is not waited on; its streams are drained on their own threads.
+    			// The logged time covers only the launch.
     			Process p = Runtime.getRuntime().exec(arCmd);
+    			String[] detachedOut = new String[] {"-1", "", ""};
+    			new ProcessStreamHandler(p.getInputStream(), 1, detachedOut).start();
+    			new ProcessStreamHandler(p.getErrorStream(), 2, detachedOut).start();
     			long t2 = System.currentTimeMillis();
     	        if (PLog.isLoggable(EEZLevel.FINEST)) 
     	        	PLog.finest(CLASS_NAME, methodName, 
