@@ -629,7 +629,7 @@ public class DrRenderer extends ADrWebRenderer implements IDrDefines {
 		if (actionListeners == null) {
 			// Without action listeners, CANCEL disposes this renderer and any other action just
 			// invokes it. No lock state is changed on this path.
-			if (event.getActionType() == "CANCEL") {
+			if ("CANCEL".equals(event.getActionType())) {
 				dispose();
 			}
 			else {
