@@ -181,6 +181,11 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
     protected static final Integer LISTENER_LOCK = new Integer(2);
 
     /**
+     * Monitor guarding iLock and iListenerLockCount in the lock request and release.
+     */
+    private final Object lockStateLock = new Object();
+
+    /**
      * Gets set to true when we get back to a point at which we are willing
      * to re-show the state tree.    
      */
@@ -1133,8 +1138,9 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
       }
         break;
 
-    // Type 18 fires nothing but still refreshes its children. Any type not listed stops here
-    // without recursing.
+    // Types 14 and 18 fire nothing but still refresh their children. Any type not listed stops
+    // here without recursing.
+    case 14:
     case 18:
         break;
     default:
@@ -2002,6 +2008,15 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
           WclFacade facad = (WclFacade) triggerFactory;
           facad.setAjaxEnabled(user.globalUseAjax());
           if (!DrPortletUtilities.canHandleRequest(facad, event, (DrPortletUser) user, triggerContext)) {
+            if (event.getKeyValues().get("WnUGE") != null) {
+              Enumeration mune = m_tableCellActions.keys();
+              while (mune.hasMoreElements()) {
+                WComponent comp = (WComponent) mune.nextElement();
+                ((WContainer) m_tableCellActions.get(comp)).remove(comp);
+              }
+              m_tableCellActions.clear();
+              bIsProcessingEvent = false;
+            }
             return;
           }
           try {
@@ -2164,8 +2179,12 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
           // Recording the firing thread lets storeAllValues, when a listener calls it from this
           // thread, skip synchronizing on eventLock again.
           tEventCallbackThreadID = Thread.currentThread();
-          validationSuccessful = dequeueAndFireEvents(iMode);
-          tEventCallbackThreadID = null;
+          try {
+            validationSuccessful = dequeueAndFireEvents(iMode);
+          }
+          finally {
+            tEventCallbackThreadID = null;
+          }
         }
         dequeueAndProcessRefreshRequests();
         synchronized (LOGOUT_SYNC_OBJECT) {
@@ -2623,7 +2642,7 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 
 
 	// Only a state manager lock refuses the request.
-	synchronized (iLock)
+	synchronized (lockStateLock)
 	{
 	    if (iLock == STATE_MGR_LOCK) {
 	        if (MDrLogger.isLoggable(Level.FINE)) {
@@ -2693,13 +2712,13 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
     // waking. It holds SYNC_OK until interruptSyncPoints overwrites it with SYNC_INTERRUPT.
     StringBuffer SYNC_POINT = new StringBuffer();
     SYNC_POINT.append(SYNC_OK);
-    queueSyncPoints.enQueue(SYNC_POINT);
     try {
         if (MDrLogger.isLoggable(Level.FINE)) {
             MDrLogger.getLogger().fine( getUser() + CLAS + ".requestDataDefinitionUpdate: SYNC_POINT is being called.");
         }   
       synchronized(SYNC_POINT)
       {
+          queueSyncPoints.enQueue(SYNC_POINT);
           SYNC_POINT.wait();
       }
 
@@ -2744,6 +2763,7 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
       MDrLogger.getLogger().log(Level.FINE, getUser() + CLAS + ".releaseDataDefinitionUpdate()");
     }
 
+    synchronized (lockStateLock) {
     // A release without a listener lock is only logged, and the count is still decremented.
     if (iLock != LISTENER_LOCK) {
       if (MDrLogger.isLoggable(Level.SEVERE)) {
@@ -2758,7 +2778,6 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
       iListenerLockCount = 0;
     }
 
-    synchronized (iLock) {
       // The lock is dropped only when the last nested listener lock is released. An unmatched
       // release is clamped to a count of 0 above and still reaches this point.
       if (iListenerLockCount == 0) {
@@ -4412,6 +4431,7 @@ public void whenSelected(CmDataElement node) {
     // that thread later calls releaseDataDefinitionUpdate, the release dequeues the next entry and
     // wakes this thread. Example: queue [W1] becomes [W1, S2]; W1 is dequeued and notified,
     // leaving [S2]; W1's release then wakes S2.
+    synchronized (SYNC_POINT2) {
     queueSyncPoints.enQueue(SYNC_POINT2);
     
     // notify this sync point that it is time to get goin'
@@ -4430,13 +4450,12 @@ public void whenSelected(CmDataElement node) {
  
           // This blocks the event thread until a release dequeues SYNC_POINT2, so the tree is not
           // shown while a waiting listener still works on the data definition.
-          synchronized (SYNC_POINT2) {
                     SYNC_POINT2.wait();
-            }
       
 
     } catch (Exception e) {
       throw e;
+    }
     }
   }
 
