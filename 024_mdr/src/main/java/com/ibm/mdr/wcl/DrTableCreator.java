@@ -267,6 +267,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
         tableEl = null;
         treeEl = null;
         listEl = null;
+        isTreeble = false;
 		// 20 = tree, 17 = table
 		if (dataEl.isOfType( 20 ) && ((CmTreeElement)dataEl).getRowStructure() != null){
 			isTreeble = true;
@@ -778,7 +779,7 @@ if (MDrLogger.isLoggable(Level.FINER)) 		MDrLogger.getLogger().finer("WTable iCo
 if (MDrLogger.isLoggable(Level.FINER)) 		MDrLogger.getLogger().finer("WTable iModelRow="+iModelRow);
 		 	    if (model.isCellEditable(iModelRow, iCol)) {
 		 	        // get the DataElement for this cell
-		 	        CmDataElement element = (CmDataElement)model.getValueAt(iRow, iCol);
+		 	        CmDataElement element = (CmDataElement)model.getValueAt(iModelRow, iCol);
 					// Editable cells without an element are skipped, as are cells whose layout has
 					// no body component.
 					if (element == null) {
@@ -1316,6 +1317,7 @@ if (MDrLogger.isLoggable(Level.FINER)) 		MDrLogger.getLogger().finer("WTable iMo
 		
 		if (wTable == null) return;
 		wTable.setToolbarVisible(true);
+		statusBarShown = true;
 		
 		// Account for STATUS-BAR style property
 		if (!isTreeble) {
