@@ -70,7 +70,7 @@ public class DrPortletDynamicUIPageManager extends DrServletDskPageManager
     {
         super(user);
         m_user = (DrPortletDynamicUIUser) user;
-        m_alUsers.add(user); // add this user object to list of all the user
+        synchronized (m_alUsers) { m_alUsers.add(user); } // add this user object to list of all the user
                                 // objects
         m_vQueuedRequests = new Vector();
         m_hashRcToPortletInfo = new Hashtable();
@@ -129,6 +129,8 @@ public class DrPortletDynamicUIPageManager extends DrServletDskPageManager
     {
         DrPortletDynamicUIUser user;
         // Iterator through all active users
+        synchronized (m_alUsers)
+        {
         for (Iterator it = m_alUsers.iterator(); it.hasNext();)
         {
             user = (DrPortletDynamicUIUser) it.next();
@@ -139,6 +141,7 @@ public class DrPortletDynamicUIPageManager extends DrServletDskPageManager
                     return user;
                 }
             }
+        }
         }
 
         MDrLogger
@@ -250,7 +253,7 @@ public class DrPortletDynamicUIPageManager extends DrServletDskPageManager
     {
         if (m_user != null && m_alUsers != null)
         {
-            m_alUsers.remove(m_user);
+            synchronized (m_alUsers) { m_alUsers.remove(m_user); }
         }
         m_user = null;
 
