@@ -130,7 +130,7 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 			if(iIndex != -1)
 			{
 				String sKey = sProxy.substring(0,iIndex);
-				String sValue = sProxy.substring(iIndex);
+				String sValue = sProxy.substring(iIndex+1);
 				if (MDrLogger.getLogger().isLoggable(Level.FINE))
 					MDrLogger.getLogger().fine(sKey + " " + sValue);
 				hashRequest.put(sKey,sValue);			
@@ -224,7 +224,7 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 		// A transaction already stored for this renderer container means one is still pending. The
 		// new non-modal request is then only logged and dropped. closeRendererContainerWindow
 		// removes the entry again.
-		WnTransaction	transOrg		= (WnTransaction)m_hashRCtoTrans.get(sRendererContainerID);
+		WnTransaction	transOrg		= sRendererContainerID==null ? null : (WnTransaction)m_hashRCtoTrans.get(sRendererContainerID);
 		
 		if (transOrg!=null)
 		{
@@ -388,12 +388,13 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 		//get renderer from cache
 		DrRenderer renderer = getRenderer(hashEvent);
 
-		// This path needs a cached renderer for the request's WnRenderer value, because
-		// verification is skipped. The transaction is completed with destroy right after the event
+		// Verification is skipped on this path. A cached renderer for the request's WnRenderer
+		// value handles the event, if there is one. The transaction is completed with destroy right after the event
 		// is handled.
 		if (hashEvent.get("WnIgnoreTrans")!=null)
 		{
-			renderer.eventFromWeb(transaction.getEvent());
+			if (renderer!=null)
+				renderer.eventFromWeb(transaction.getEvent());
 			this.completeTransaction(transaction, true);
 			return;
 		}
@@ -472,7 +473,7 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 						rendererOld = renderer;
 					boolean bReload=false;
 					//check if this was the last known good trans. If it wasn't then we want to process this transaction
-					WnTransaction transOld = (WnTransaction)m_hashRCtoTrans.get(rendererContainer.getID());
+					WnTransaction transOld = rendererContainer!=null ? (WnTransaction)m_hashRCtoTrans.get(rendererContainer.getID()) : null;
 					if(transOld==null)	//no last known transaction
 					{
 						bReload=true;									
@@ -495,7 +496,8 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 							MDrLogger.getLogger().fine(m_user.toString() + " DrPortletDynamicUITransactionmanager:processTransaction- Swapping in new transaction for a STALE old transaction.");
 						
 						//put the transaction in the hash for later reference
-						m_hashRCtoTrans.put(rendererContainer.getID(),transaction);
+						if(rendererContainer!=null)
+							m_hashRCtoTrans.put(rendererContainer.getID(),transaction);
 
 						//complete the stale transaction
 						if (transOld != null)
