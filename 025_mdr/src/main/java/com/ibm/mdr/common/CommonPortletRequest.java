@@ -351,9 +351,14 @@ public class CommonPortletRequest extends CommonServletRequest
 	{
 		if (m_standardRequest != null)
 		{
-			// With create false, the container may supply no session. The wrapper is built around
-			// whatever the container returns.
-			return new CommonPortletSession(m_standardRequest.getPortletSession(create));
+			// With create false, the container may supply no session, in which case null is
+			// returned instead of a wrapper.
+			javax.portlet.PortletSession session = m_standardRequest.getPortletSession(create);
+			if (session == null)
+			{
+				return null;
+			}
+			return new CommonPortletSession(session);
 		}
 
 		// no legacy equivalent - return null
