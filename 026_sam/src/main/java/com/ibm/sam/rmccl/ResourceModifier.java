@@ -391,7 +391,7 @@ public class ResourceModifier
         if (ivResTracker != null) ures = ivResTracker.lookupResource(resId);
 
         // Exactly one result is expected. Any other count logs RMCC0030 and returns false.
-        if (1 == arReturnObjs.length)
+        if (arReturnObjs != null && 1 == arReturnObjs.length)
         {
             undefined =  ((Boolean)arReturnObjs[0]).booleanValue();
 
