@@ -114,7 +114,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	private PAdapter ivAdapter;	
 	
 	/** one critical section lock object shared by every RMCSession */
-	private static Object cvMcCritSec;
+	private static final Object cvMcCritSec = new Object();
 	
 	/** my session status codes */
 	private static final int SES_OK = 0, SES_UNKNOWN = -1, SES_INTERRUPTED = 1;
@@ -162,7 +162,6 @@ public abstract class LocalSession implements McSessionEndedCB {
 		/** hashtable of resource class name to RMCResourceClass */
 		ivHTResClassTable = new Hashtable();
 			
-		cvMcCritSec = new Object();
 		
 		boolean isScope = false;
 		try {
@@ -193,7 +192,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				} 
 			} 
 			// select again only if we must and can
-			if (!isScope && retries < SESSION_RETRY_CNT)  
+			if (!isScope)  
 				continue; // retry
 			else
 				break;  // done
