@@ -238,7 +238,7 @@ public class VoteParser
    }
 
    /**
-    * Builds the query text, encodes it, and stores the result on res before checking it. An
+    * Builds the query text, encodes it, and stores the result on res only when it is not empty. An
     * exception inside leaves the returned array empty and nothing stored.
     */
    private static byte[] encodeDVSQuery(RMCResource res, String charmRes)
@@ -256,7 +256,7 @@ public class VoteParser
          // encode the query
          arDVSQuery = new EEZDmnEncoder().encodeTVS(query);
 
-         if (res != null)
+         if ((res != null) && (arDVSQuery != null) && (arDVSQuery.length > 0))
          {
             res.setDVSQuery(arDVSQuery);
          }
