@@ -134,7 +134,10 @@ public class AttrsFilterGenerator
     {
         // Only the first character of the separator is replaced, which covers both '/' and '\'.
         String packageName = packagePath.replace( File.separator.charAt(0), '.' );
-        cvPW.println( "package "+ packageName+ ";\n" );
+        if ( 0 < packageName.length() )
+        {
+            cvPW.println( "package "+ packageName+ ";\n" );
+        }
         cvPW.println( "import java.io.Serializable;\n" );
         cvPW.println( "import com.ibm.sam.rmci.*;\n" );
         cvPW.println( "/**" );
