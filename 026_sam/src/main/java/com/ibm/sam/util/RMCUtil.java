@@ -147,7 +147,7 @@ public class RMCUtil {
             boolean isWildCard = PUtil.makeRegExpFromName( arResNames[i], sbResName, true );
 
             if ( sbResName.length() > 0 ) {
-                if ( i > 0 ) { selectString.append( "||" ); }
+                if ( selectString.length() > 1 ) { selectString.append( "||" ); }
 
                 if ( isWildCard ) {
                     selectString.append( "Name?='" );
