@@ -113,7 +113,7 @@ public class RMCMsgNLS_fr extends ListResourceBundle {
                         "\"{0}\", version de l'h\u00f4te : \"{1}\"."},
         {"RMCC0012",  "La session {0} est incorrecte."},
         {"RMCC0013",  "L'utilisateur {0} a demand\u00e9 l'activation de \"{1}\"."},
-        {"RMCC0014",  "L'utilisateur {0} n'a pas pu demander la d\u00e9sactivation de \"{1}\"."},
+        {"RMCC0014",  "L'utilisateur {0} n'a pas pu demander l'activation de \"{1}\"."},
         {"RMCC0015",  "L'utilisateur {0} a demand\u00e9 la d\u00e9sactivation de \"{1}\"."},
         {"RMCC0016",  "L'utilisateur {0} n'a pas pu demander la d\u00e9sactivation de \"{1}\"."},
         {"RMCC0017",  "L'utilisateur {0} a demand\u00e9 la r\u00e9initialisation de \"{1}\"."},
