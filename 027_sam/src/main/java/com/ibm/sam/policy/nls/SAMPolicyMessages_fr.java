@@ -880,7 +880,7 @@ public class SAMPolicyMessages_fr extends ListResourceBundle {
 
 	{"SAMP0513W TYP", "WARNING"},
 	{"SAMP0513W FRM", "0=Nomgroupe"},
-	{"SAMP0513W TXT", "Le groupe de ressources {0} est hors ligne et ne peut être supprimé."},
+	{"SAMP0513W TXT", "Le groupe de ressources {0} est en ligne et ne peut être supprimé."},
 	{"SAMP0513W XPL", "La tâche de mise à jour/suppression a tenté de mettre hors ligne les ressources qui doivent être supprimées. Mais au moins une ressource est toujours en ligne."},
 	{"SAMP0513W SYS", "Le traitement a été interrompu suite à cette erreur et ne peut pas aboutir."},
 	{"SAMP0513W USR", "Essayez de résoudre le problème décrit dans les détails de l'erreur. Tentez d'exécuter de nouveau la commande de mise à jour/suppression et vérifiez si l'erreur a toujours lieu."},
