@@ -106,9 +106,8 @@ public class SAMPolicyLogger {
         if (INTERACTIVE == ivMode) {
             System.out.println(text);
         } else {
-            // This branch uses cvLogger directly rather than getLogger(), so getLogger or
-            // setLogger must have run before any non-interactive output.
-            cvLogger.fine(THISCLASS, THISMETHOD, text);
+            // This branch uses getLogger(), which creates the logger if it has not been set.
+            getLogger().fine(THISCLASS, THISMETHOD, text);
         }
     }
 
@@ -117,7 +116,7 @@ public class SAMPolicyLogger {
         if (INTERACTIVE == ivMode) {
             System.err.println(text);
         } else {
-            cvLogger.fine(THISCLASS, THISMETHOD, text);
+            getLogger().fine(THISCLASS, THISMETHOD, text);
         }
     }
 
@@ -144,13 +143,13 @@ public class SAMPolicyLogger {
                 // Type 1 logs as info and type 3 as warning. Every other type logs as severe.
                 switch (type) {
                 case 1:
-                    cvLogger.info(THISCLASS, THISMETHOD, errorMessage);
+                    getLogger().info(THISCLASS, THISMETHOD, errorMessage);
                     break;
                 case 3:
-                    cvLogger.warning(THISCLASS, THISMETHOD, errorMessage);
+                    getLogger().warning(THISCLASS, THISMETHOD, errorMessage);
                     break;
                 default:
-                    cvLogger.severe(THISCLASS, THISMETHOD, errorMessage);
+                    getLogger().severe(THISCLASS, THISMETHOD, errorMessage);
                 }
             }
         }
@@ -187,11 +186,11 @@ public class SAMPolicyLogger {
 		        	
                     message = EEZPolicyLogger.getMsgHandler().getEEZMessage("EEZP2012I", new String[0]);
                     sb.append(message.getText()).append("\n ").append(errorMessage.getUserAction()).append("\n");
-                    cvLogger.info(THISCLASS, THISMETHOD, errorMessage.getKey()+":\n "+errorMessage.getText()+"\n"+
+                    getLogger().info(THISCLASS, THISMETHOD, errorMessage.getKey()+":\n "+errorMessage.getText()+"\n"+
                                   info.toStdOut()+"\n"+sb.toString());
                     break;
                 default:
-                    cvLogger.severe(THISCLASS, THISMETHOD, errorMessage);
+                    getLogger().severe(THISCLASS, THISMETHOD, errorMessage);
                 }
             }
         }
