@@ -1026,6 +1026,12 @@ public class SAMPolicyMerger
                     }
                 }
             }
+            else
+            {
+                // no current control information, add to change-list (the update applies
+                // control information only from there)
+                ivChangeResourceList.add(controlInfo);
+            }
         } // end check control information
 
         // now handle all tie breakers
