@@ -198,7 +198,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
           // A key that is already in the table keeps its first object. A later duplicate is still
           // added to the resource list but cannot be reached by key. The same rule applies to each
           // kind of element below.
-          if (!ivPolicy.getResourceKeyTable().containsKey(resource.resourceKey()))
+          if ((resource != null) && !ivPolicy.getResourceKeyTable().containsKey(resource.resourceKey()))
             ivPolicy.getResourceKeyTable().put(resource.resourceKey(), resource);
         }
         else if (child.getNodeName().equals("ConstituentResource"))
@@ -207,7 +207,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
             ivLogger.finest(THISCLASS, THISMETHOD, "ConstituentResource");
           SAMPolicyConstituentResource constituentResource = createConstituentResource(child);
           ivPolicy.addConstituentResource(constituentResource);
-          if (!ivPolicy.getResourceKeyTable().containsKey(constituentResource.resourceKey()))
+          if ((constituentResource != null) && !ivPolicy.getResourceKeyTable().containsKey(constituentResource.resourceKey()))
             ivPolicy.getResourceKeyTable().put(constituentResource.resourceKey(), constituentResource);
         }
         else if (child.getNodeName().equals("ResourceGroup"))
@@ -216,7 +216,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
             ivLogger.finest(THISCLASS, THISMETHOD, "ResourceGroup");
           SAMPolicyResourceGroup resourceGroup = createResourceGroup(child);
           ivPolicy.addResourceGroup(resourceGroup);
-          if (!ivPolicy.getResourceKeyTable().containsKey(resourceGroup.resourceKey()))
+          if ((resourceGroup != null) && !ivPolicy.getResourceKeyTable().containsKey(resourceGroup.resourceKey()))
             ivPolicy.getResourceKeyTable().put(resourceGroup.resourceKey(), resourceGroup);
         }
         else if (child.getNodeName().equals("MoveGroup"))
@@ -225,7 +225,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
             ivLogger.finest(THISCLASS, THISMETHOD, "MoveGroup");
           SAMPolicyMoveGroup moveGroup = createMoveGroup(child);
           ivPolicy.addMoveGroup(moveGroup);
-          if (!ivPolicy.getResourceKeyTable().containsKey(moveGroup.resourceKey()))
+          if ((moveGroup != null) && !ivPolicy.getResourceKeyTable().containsKey(moveGroup.resourceKey()))
             ivPolicy.getResourceKeyTable().put(moveGroup.resourceKey(), moveGroup);
         }
         else if (child.getNodeName().equals("ConcurrentGroup"))
@@ -234,7 +234,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
             ivLogger.finest(THISCLASS, THISMETHOD, "ConcurrentGroup");
           SAMPolicyConcurrentGroup concurrentGroup = createConcurrentGroup(child);
           ivPolicy.addConcurrentGroup(concurrentGroup);
-          if (!ivPolicy.getResourceKeyTable().containsKey(concurrentGroup.resourceKey()))
+          if ((concurrentGroup != null) && !ivPolicy.getResourceKeyTable().containsKey(concurrentGroup.resourceKey()))
             ivPolicy.getResourceKeyTable().put(concurrentGroup.resourceKey(), concurrentGroup);
         }
         else if (child.getNodeName().equals("Relationship"))
@@ -252,7 +252,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
             ivLogger.finest(THISCLASS, THISMETHOD, "Equivalency");
           SAMPolicyEquivalency equivalency = createEquivalency(child);
           ivPolicy.addEquivalency(equivalency);
-          if (!ivPolicy.getResourceKeyTable().containsKey(equivalency.resourceKey()))
+          if ((equivalency != null) && !ivPolicy.getResourceKeyTable().containsKey(equivalency.resourceKey()))
             ivPolicy.getResourceKeyTable().put(equivalency.resourceKey(), equivalency);
         }
         else if (child.getNodeName().equals("ResourceReference"))
@@ -278,7 +278,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
           
           SAMPolicyIBMApplicationAttributes applicationAttributes = createApplicationAttributes(child);
           ivPolicy.addIBMApplicationAttributes(applicationAttributes);
-          if (!ivPolicy.getResourceKeyTable().containsKey(applicationAttributes.resourceKey()))
+          if ((applicationAttributes != null) && !ivPolicy.getResourceKeyTable().containsKey(applicationAttributes.resourceKey()))
             ivPolicy.getResourceKeyTable().put(applicationAttributes.resourceKey(), applicationAttributes);
         }
         else if (child.getNodeName().equals("IBM.AgFileSystemAttributes"))
@@ -288,7 +288,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
           
           SAMPolicyIBMAgFileSystemAttributes fileSystemAttributes = createFileSystemAttributes(child);
           ivPolicy.addIBMAgFileSystemAttributes(fileSystemAttributes);
-          if (!ivPolicy.getResourceKeyTable().containsKey(fileSystemAttributes.resourceKey()))
+          if ((fileSystemAttributes != null) && !ivPolicy.getResourceKeyTable().containsKey(fileSystemAttributes.resourceKey()))
             ivPolicy.getResourceKeyTable().put(fileSystemAttributes.resourceKey(), fileSystemAttributes);
         }
         else if (child.getNodeName().equals("IBM.ServiceIPAttributes"))
@@ -298,7 +298,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
           
           SAMPolicyIBMServiceIPAttributes serviceIPAttributes = createServiceIPAttributes(child);
           ivPolicy.addIBMServiceIPAttributes(serviceIPAttributes);
-          if (!ivPolicy.getResourceKeyTable().containsKey(serviceIPAttributes.resourceKey()))
+          if ((serviceIPAttributes != null) && !ivPolicy.getResourceKeyTable().containsKey(serviceIPAttributes.resourceKey()))
             ivPolicy.getResourceKeyTable().put(serviceIPAttributes.resourceKey(), serviceIPAttributes);
         }
         else if (child.getNodeName().equals("IBM.TestAttributes"))
@@ -308,7 +308,7 @@ public class SAMPolicyObjectBuilder extends EEZPolicyObjectBuilder
           
           SAMPolicyIBMTestAttributes testAttributes = createTestAttributes(child);
           ivPolicy.addIBMTestAttributes(testAttributes);
-          if (!ivPolicy.getResourceKeyTable().containsKey(testAttributes.resourceKey()))
+          if ((testAttributes != null) && !ivPolicy.getResourceKeyTable().containsKey(testAttributes.resourceKey()))
             ivPolicy.getResourceKeyTable().put(testAttributes.resourceKey(), testAttributes);
         }
         else if (child.getNodeName().equals("IBM.TieBreaker"))
@@ -1480,14 +1480,14 @@ if (ivLogger.isLoggable(EEZLevel.FINEST)) { ivLogger.finest(THISCLASS, THISMETHO
                 }
                 // In a MoveGroup or ConcurrentGroup every member must carry the group's own name.
                 // With group "g", a member "g" is accepted and a member "h" is an error.
-                if ((groupType.equals("MoveGroup")) && (!groupName.equals(memberKey.getResourceName())))
+                if ((groupType.equals("MoveGroup")) && (groupName != null) && (!groupName.equals(memberKey.getResourceName())))
                 {
                   EEZMessage msg = SAMPolicyLogger.getMsgHandler().getEEZMessage(
                       "SAMP0029E", new String[] { groupType, groupName, memberKey.getResourceName()});
                   ivPolicy.getPolicyInformation().getPolicyErrors().add(msg);
                   ivNoErrorOccured = false;
                 }
-                if ((groupType.equals("ConcurrentGroup")) && (!groupName.equals(memberKey.getResourceName())))
+                if ((groupType.equals("ConcurrentGroup")) && (groupName != null) && (!groupName.equals(memberKey.getResourceName())))
                 {
                   EEZMessage msg = SAMPolicyLogger.getMsgHandler().getEEZMessage(
                       "SAMP0029E", new String[] { groupType, groupName, memberKey.getResourceName()});
@@ -2548,7 +2548,7 @@ if (ivLogger.isLoggable(EEZLevel.FINEST)) { ivLogger.finest(THISCLASS, THISMETHO
                 ivPolicy.getPolicyInformation().getPolicyErrors().add(msg);
                 ivNoErrorOccured = false;
               }
-              else if ((groupName.equals(member.getMember().getResourceName())) &&
+              else if ((member.getMember().getResourceName().equals(groupName)) &&
                   (member.getMember().getResourceClass().equals("IBM.ResourceGroup")))
               {
                 EEZMessage msg = SAMPolicyLogger.getMsgHandler().getEEZMessage(
@@ -3044,7 +3044,7 @@ if (ivLogger.isLoggable(EEZLevel.FINEST)) { ivLogger.finest(THISCLASS, THISMETHO
       EEZResourceKeyList newTargetList = SAMPolicyUtils.copyList(targetList);
       if (newTargetList != null)
       {
-        Iterator targetIterator = newTargetList.iterator();
+        Iterator targetIterator = SAMPolicyUtils.copyList(newTargetList).iterator();
         while (targetIterator.hasNext())
         {
           EEZResourceKey currentTargetKey = (EEZResourceKey)targetIterator.next();

@@ -133,6 +133,14 @@ public class SAMPolicyCommandTest {
                 loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString().contains("SAMP0011E"));
     }
 
+    /** A relationship whose targets name two resource references loads; each is resolved to its group. */
+    @Test
+    public void relationshipTargetsNamingReferencesLoad() throws Exception {
+        SAMPolicyLoader loader = new SAMPolicyLoader(true);
+        assertTrue(loader.getActualPolicy().getPolicyInformation().getPolicyErrors().toString(),
+                loader.loadSAMPolicy(path("reftargets.xml"), "reftargets.xml", null));
+    }
+
     @Test
     public void clusterPolicyBreakingTheSchemaIsRefusedNamingEachFault() throws Exception {
         SAMPolicyLoader loader = new SAMPolicyLoader(true);
