@@ -1125,8 +1125,16 @@ public class SAMPolicyRelationshipRule implements EEZPolicyRule {
     ArrayList relList = policy.getRelationList();
     ListIterator relIter = relList.listIterator();
 
-    // The four relation lists are instance fields that are only appended to and never cleared in
-    // this class, so they keep entries from earlier calls on the same instance.
+    // The four relation lists and the four resource lists are instance fields; they are reset here
+    // so that entries from earlier calls on the same instance do not carry over.
+    startAfterList = new ArrayList();
+    stopAfterList = new ArrayList();
+    depOnList = new ArrayList();
+    depOnAnyList = new ArrayList();
+    startAfterResList = new EEZResourceKeyList();
+    stopAfterResList = new EEZResourceKeyList();
+    depOnResList = new EEZResourceKeyList();
+    depOnAnyResList = new EEZResourceKeyList();
     while (relIter.hasNext())
     {
       SAMPolicyRelationship currentRel =  (SAMPolicyRelationship) relIter.next();
