@@ -215,7 +215,7 @@ public class SAMPolicyTemplate
      * @return return code of the wizard; for 0, 1, 3 and 5 the results are written out
      * @throws EEZApplicationException
      */
-    public int runWizard()  throws EEZApplicationException
+    public int runWizard()  throws EEZApplicationException, IOException
     {
         // invoke automator wizard with the variable set
         SAMPolicyTemplateWizard  wizard = new SAMPolicyTemplateWizard(ivLogger, this, ivTemplateDescr);
@@ -440,8 +440,11 @@ public class SAMPolicyTemplate
                  // remove this Include due to var pattern not recognized
                  // for example: %%IFDEF_NOT_SUPPORTED_IN_FAT%%
                  
-                 StringBuffer tmp = new StringBuffer(WORK_PREFIX);
-                 tmp.append(includefileName);
+                 int sepIndex = includefileName.lastIndexOf("/");
+                 if (sepIndex < 0 ) sepIndex = includefileName.lastIndexOf("\\");
+                 StringBuffer tmp = new StringBuffer(includefileName.substring(0,sepIndex+1));
+                 tmp.append(WORK_PREFIX);
+                 tmp.append(includefileName.substring(sepIndex+1));
                  includefileName = tmp.toString();
                  includes.remove(includefileName);
                  Iterator iterator = ivElements.iterator();
@@ -1615,7 +1618,7 @@ public class SAMPolicyTemplate
      *  note: in test mode the file is written into the directory of the original XML file
      */
     
-    public String[] writeToXMLFile (boolean aCreateBackup)
+    public String[] writeToXMLFile (boolean aCreateBackup) throws IOException
     {
         String[]     files = new String[2];
         String backup="";
@@ -1643,23 +1646,25 @@ public class SAMPolicyTemplate
         
         String xmlSave = policyPool + xmlName;
         
-        try {
-            File newXmlFile = new File(xmlSave);
-            // A backup is made only when the target already exists, and it is copied from
-            // ivXMLFile.
-            if (aCreateBackup){
-                if(newXmlFile.exists()){
-                    backup=xmlSave+"_"+timeStamp;
-                    EEZFileUtils.copyFiles(ivXMLFile,backup);
-                }
+        File newXmlFile = new File(xmlSave);
+        // A backup is made only when the target already exists, and it is copied from
+        // that existing target.
+        if (aCreateBackup){
+            if(newXmlFile.exists()){
+                backup=xmlSave+"_"+timeStamp;
+                EEZFileUtils.copyFiles(xmlSave,backup);
             }
-            
-            PrintWriter outputFile = new PrintWriter(new BufferedWriter(new FileWriter(xmlSave)));
-            //print the XML
-            outputFile.println(toString());
-            outputFile.flush();
-            outputFile.close();
-        } catch (IOException e) {
+        }
+        
+        PrintWriter outputFile = new PrintWriter(new BufferedWriter(new FileWriter(xmlSave)));
+        //print the XML
+        outputFile.println(toString());
+        outputFile.flush();
+        outputFile.close();
+        // PrintWriter keeps write errors to itself; the caller reports them
+        if (outputFile.checkError())
+        {
+            throw new IOException(xmlSave);
         }
         files[0] = xmlSave;
         files[1] = backup;
