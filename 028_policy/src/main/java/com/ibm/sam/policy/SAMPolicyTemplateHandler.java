@@ -1034,7 +1034,7 @@ public class SAMPolicyTemplateHandler
         {
           ivLogger.finest(THISCLASS, THISMETHOD, new StringBuffer().append("current line:").append(currentLine).toString());
         }
-        // A line is expanded for at most one list: the loop stops at the first list whose "%%name"
+        // A line is expanded for at most one list: the loop stops at the first list whose "%%name%%"
         // occurs in the line. A second list reference in the same line is left for
         // replacePlaceholders. Hashtable key order is not defined, so which list goes first is not
         // fixed.
@@ -1046,9 +1046,9 @@ public class SAMPolicyTemplateHandler
             (Vector) ivNamelists.get(currentNodenamelist);
           int nodenameslistSize = currentNodenames.size();
 
-          // The search is for "%%name" without the closing marker, so the test is a prefix match.
+          // The search is for "%%name%%" including the closing marker, so the list name must match exactly.
           int determinatorIndex =
-            currentLine.indexOf(new StringBuffer().append("%%").append(currentNodenamelist).toString());
+            currentLine.indexOf(new StringBuffer().append("%%").append(currentNodenamelist).append("%%").toString());
           if (ivLogger.isLoggable(EEZLevel.FINEST))
           {
             ivLogger.finest(THISCLASS, THISMETHOD, new StringBuffer().append("determinator is:%%").append(currentNodenamelist).toString());
@@ -1063,7 +1063,11 @@ public class SAMPolicyTemplateHandler
             found = true;
             // Example: a list "n" with nodes [a, b] turns the line "host=%%n%%" into the two lines
             // "host=a" and "host=b". Every occurrence in the line gets the same node name.
-            if (currentLine.length() >= determinatorIndex + 5)
+            if (nodenameslistSize == 0)
+            {
+              // an empty nodenamelist expands to no lines
+            }
+            else if (currentLine.length() >= determinatorIndex + 5)
             {
                String expr = new StringBuffer().append("%%").append(currentNodenamelist).append("%%").toString();
                //use the first element as substitution
