@@ -237,7 +237,7 @@ public class SAMPolicyTemplateVar
             ivLogger.entering(cvTHISCLASS, THISMETHOD);
         }
 
-		ivParallelVars = varElement.getParallelVars();
+		ivParallelVars = new Vector(varElement.getParallelVars());
     	ivValue = varElement.getValue();
     	ivInitValue = varElement.getInitValue();
         ivValueType = varElement.getValueType();
@@ -262,6 +262,11 @@ public class SAMPolicyTemplateVar
     	ivValuePrefix = varElement.getValuePrefix();
     	ivEnumType = varElement.getEnumType();
     	ivLastError = varElement.getLastError();
+		ivPolicyTemplate = varElement.getPolicyTemplate();
+		ivNumArrayCols = varElement.getNumArrayCols();
+		ivWizardSeqNumTop = varElement.getWizardSeqNumTop();
+		ivWizardSeqNumNest = varElement.getWizardSeqNumNest();
+		ivIfVarValueTupels = varElement.getIfVarValueTupels();
 
         if (ivLogger.isLoggable(EEZLevel.FINEST)) {
             ivLogger.exiting(cvTHISCLASS, THISMETHOD);
@@ -1006,7 +1011,7 @@ public class SAMPolicyTemplateVar
 		
 		boolean changed = false;
 
-		if (!ivValue.equals(ivInitValue)) {
+		if (ivValue == null ? ivInitValue != null : !ivValue.equals(ivInitValue)) {
 			changed = true;
 		} 
 		if (ivInitElements!=null && !ivElements.equals(ivInitElements)) {
