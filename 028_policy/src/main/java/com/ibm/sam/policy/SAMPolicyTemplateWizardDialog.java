@@ -1029,7 +1029,7 @@ private void performHarvesting() {
 	// non-empty. On success ivDialogMessage is null.
 	if (!ivElement.getLastError().equals("") || ivDialogMessage != null) {
 		// we're back to original state
-		if (saveV.equals(""))
+		if (saveV == null || saveV.equals(""))
 			ivModifyMode = false;
 		ivElement.setValue(saveV);
 	}
