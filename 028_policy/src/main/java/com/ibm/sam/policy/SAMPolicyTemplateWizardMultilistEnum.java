@@ -107,6 +107,7 @@ public class SAMPolicyTemplateWizardMultilistEnum extends SAMPolicyTemplateWizar
                 // becomes the next prompt.
                 columns = ConfigUtilities.integerValue(response); 
                 if (columns <= 0) {
+                   columns = -1;
                    if (rowNum == 1) {
                       message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0077I", null, 1);
                    } else { 
