@@ -398,7 +398,9 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
 			}
 
 			// The plain form is "-w <template>". A second parameter or "-t" prints usage.
-			if ((parm2.length() != 0) && (parm3.length() == 0) && (!parm2.equals("-t"))) {
+			if (parm2.equals("-m")) {
+				// the merge form has already run the wizard above
+			} else if ((parm2.length() != 0) && (parm3.length() == 0) && (!parm2.equals("-t"))) {
 				runWizard(parm2, null, null);
 			} else {
 
@@ -1554,7 +1556,7 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
 				Iterator errorIter = errors.iterator();
 
 				while (errorIter.hasNext()) {
-					message = (EEZMessage)errorIter.next();
+					message = ((SAMPolicyError) errorIter.next()).getEEZMessage();
 					SAMPolicyLogger.printMessageToStdOut(message);
 				}
 				throw e;
