@@ -227,7 +227,7 @@ public class SAMPolicyDeactivation
 					else SAMPolicyUtils.wait(5000);
 			}
 
-			if (pi < 0)
+			if (pi < 0 && !onlineGroups.isEmpty())
 			{
 				if (!force) 
 				{					
