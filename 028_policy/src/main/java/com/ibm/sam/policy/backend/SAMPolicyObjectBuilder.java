@@ -141,11 +141,11 @@ public class SAMPolicyObjectBuilder
 			// Entries merge only when both the resource name and the source key are equal. If the
 			// candidate's target is already in a matching entry, the search goes on. Without a
 			// further match the candidate is appended as an entry of its own.
-			if (currentName.equals(candidateName) && currentSource.equals(candidateSource)) 
+			if (currentName.equals(candidateName) && currentSource.equals(candidateSource)
+					&& !candidate.getTarget().isEmpty()) 
 			{
-				// Only the candidate's first target is merged. The candidate must carry at least
-				// one target, which createRelationship provides whenever the relation has a target
-				// key.
+				// Only the candidate's first target is merged. A candidate without a target is
+				// appended as an entry of its own.
 				EEZResourceKey candidateTarget = (EEZResourceKey) candidate.getTarget().get(0);
 				if (!currentTarget.contains(candidateTarget)) {
 					currentTarget.add(candidateTarget);
