@@ -135,6 +135,11 @@ public class SAMPolicySave
     ivErrorList.addPolicyError(initMembers(ivPassword));
     if (!ivErrorList.isEmpty()) {return null;}
     
+    ivTypeResource = new EEZResourceList();
+    ivTypeGroup = new EEZResourceList();
+    ivGroupMemberList.clear();
+    ivRGMemberTable.clear();
+    
     /* read all resources in the RSCT domain */
     EEZResourceList completeResourceList = null;
     EEZRelationList completeRelationList = null;
