@@ -201,10 +201,20 @@ public class SAMPolicyUpdate extends SAMPolicyTask
         }
       } else
       {
-    	  // If no order is found, the list stays empty and the extension is called with nothing.
-    	  // No error is returned for the groups.
+    	  // If no order is found, the extension is not called and an error is returned for the groups.
     	  if (ivLogger.isLoggable(EEZLevel.FINER))
 	      ivLogger.finer(THISCLASS,methodName,"ERROR when trying to sort RG's !!!!!!!!!!!!!!!!");//$NON-NLS-1$
+    	  EEZMessage message = SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0016E", //$NON-NLS-1$
+    	                                                                    new String[]
+    	                                                                    {
+    	                                                                        THISCLASS, methodName,
+    	                                                                        "order of resource groups could not be determined"//$NON-NLS-1$
+    	                                                                    });
+    	  SAMPolicyError pe = new SAMPolicyError();
+    	  pe.setEEZMessage(message);
+    	  SAMPolicyErrorList errorList = new SAMPolicyErrorList();
+    	  errorList.addPolicyError(pe);
+    	  return errorList;
       }
     }
 
@@ -633,13 +643,17 @@ public class SAMPolicyUpdate extends SAMPolicyTask
     try
     {
       trace("createAndChange","5a. locking resources for create------------");
-      // Lock errors are collected but not checked here. The check after step 6 returns them, and
-      // by then the fixed resources have already been changed.
+      // Lock errors are collected and checked once both lock calls are done, before any change.
       returnErrorList.addPolicyErrors(lockManagedResources(createLockList.keys()));
       //remove all resources which would be in create list as well
       changeLockList = SAMPolicyUtils.removeEqualMembers(changeLockList, createLockList);
       trace("createAndChange","5b. locking resources for change------------");
       returnErrorList.addPolicyErrors(lockManagedResources(changeLockList.keys()));
+      if (!returnErrorList.isEmpty())
+      {
+        returnFailing(returnErrorList);
+        return returnErrorList;
+      }
       // The pause after locking is 1000 ms; the pause after each define or change step is 500 ms.
       SAMPolicyUtils.wait(1000);
 
