@@ -2183,6 +2183,22 @@ public class SAMResourceModifier
 								key.getResourceName(),
 								exc.toString() } );  	
 					returnError.setEEZMessage(message);		
+					return returnError;
+				}
+
+				if ( excludedNodes[i] == null )
+				{
+					returnError = new SAMPolicyError ();
+					EEZMessage message = ivHandler.getEEZMessage(
+							"SAMP0056E",
+							new String [] {
+								"SAMResourceModifier",
+								method,
+								res.getResourceName(),
+								key.getResourceName(),
+								null } );
+					returnError.setEEZMessage(message);
+					return returnError;
 				}
 
 			}			
@@ -3296,6 +3312,7 @@ public class SAMResourceModifier
           SAMPolicyUtils.wait(1000);
           // attach flag again
           group.setDesiredStateChanged(true); 
+          resourceId = getResourceIdFromKey(oldKey);
         }
       }
       catch (EEZAdapterException exc)
@@ -3386,6 +3403,16 @@ public class SAMResourceModifier
                   "SAMP0056E", //$NON-NLS-1$ 
                   new String[] { "SAMResourceModifier", callingMethod, res.getResourceName(), nodeKey.getResourceName(), exc.toString() });
                 returnError.setEEZMessage(errorMsg);      
+                return returnError;
+              }
+              if (excludedNodes[i] == null)
+              {
+                returnError = new SAMPolicyError();
+                EEZMessage errorMsg = ivHandler.getEEZMessage(
+                  "SAMP0056E", //$NON-NLS-1$ 
+                  new String[] { "SAMResourceModifier", callingMethod, res.getResourceName(), nodeKey.getResourceName(), null });
+                returnError.setEEZMessage(errorMsg);
+                return returnError;
               }
           }    
       }  
@@ -5427,7 +5454,10 @@ public class SAMResourceModifier
 			//see if it is a resource group that needs to be specially processed
 			if (resClass != null && resClass.equals("IBM.ResourceGroup"))
 			{
-				returnError = removeAllGroupMembers(key);
+				SAMPolicyError memberError = removeAllGroupMembers(key);
+				if (memberError != null)
+					ivLogger.fine("SAMResourceModifier", 
+					     "removeResource", "not able to remove group members - ignoring");
 			}
 		}
 	    
