@@ -426,6 +426,8 @@ public class SAMResourceQuery
         try {
             // query the resource
             RMCResource resRMC = ivClient.lookupResource(resourceID);
+            if (resRMC == null)
+                return IPVersion;
             McAttribute[] arAtts = resRMC.getPersistentAttributes();
             String stringIPVersion = getStringfromAttribute("IPVersion", arAtts);
             if (ivLogger.isLoggable(EEZLevel.FINEST))
@@ -602,9 +604,9 @@ public class SAMResourceQuery
     {
         String[] arResClasses = new String[1];
         arResClasses[0] = "IBM.ManagedRelationship";
-        // The relation name is appended without quoting, so any pattern characters in it are
+        // The relation name is appended in single quotes, so any pattern characters in it are
         // passed on to the RMC "like" match.
-        String selectString = "Relationship like "+relation.getRelationName();
+        String selectString = "Relationship like '"+relation.getRelationName()+"'";
         RMCResource[] rmcRelations = ivExtension.getConnection().getRMCResources(arResClasses, selectString);
         RMCResId resId = null;
         // Every non-null match overwrites resId, so with several matches the last one returned
@@ -789,13 +791,14 @@ public class SAMResourceQuery
        public int queryResourceOpState(RMCResId resourceID)
     {
         String meth = "queryResourceOpState";
-        // -1 is returned only when the lookup throws a RemoteException; otherwise the value is
-        // whatever getOpState gives.
+        // -1 is returned when the lookup throws a RemoteException or finds no resource; otherwise
+        // the value is whatever getOpState gives.
         int OpState=-1;
         try {
             // query the resource
             RMCResource resRMC = ivClient.lookupResource(resourceID);
-            OpState=resRMC.getOpState();
+            if (resRMC != null)
+                OpState=resRMC.getOpState();
         }
         catch (RemoteException anRemoteException)
         {
