@@ -134,8 +134,8 @@ public class SAMPolicyConcurrentGroup extends SAMPolicyResource {
     public int hashCode()
     {
         int i = 31;
-        int result = super.hashCode();
-        // Example: a super hash of 7 with a null member list gives 31 * 7 + 0 = 217.
+        int result = 1;
+        // Example: a null member list gives 31 * 1 + 0 = 31.
         result = 31 * result + (memberList == null ? 0 : memberList.hashCode());
         return result;
     }
