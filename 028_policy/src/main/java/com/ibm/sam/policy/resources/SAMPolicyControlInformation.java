@@ -2,6 +2,7 @@ package com.ibm.sam.policy.resources;
 
 import com.ibm.eez.sdk.EEZResource;
 
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -147,15 +148,21 @@ public class SAMPolicyControlInformation extends SAMResource {
     public int hashCode()
     {
         int i = 31;
-        int result = super.hashCode();
+        int result = 1;
         // The fields are folded in a fixed order, and each step multiplies the running value by 31
-        // before adding the next field's hash, with 0 for null.
-        result = 31 * result + (enabledPublishers == null ? 0 : enabledPublishers.hashCode());
-        result = 31 * result + (excludedNodes == null ? 0 : excludedNodes.hashCode());
-        result = 31 * result + (resourceRestartTimeout == null ? 0 : resourceRestartTimeout.hashCode());
-        result = 31 * result + (retryCount == null ? 0 : retryCount.hashCode());
-        result = 31 * result + (timeout == null ? 0 : timeout.hashCode());
+        // before adding the next field's hash. Collections hash as sets (0 for null) and scalars
+        // hash after defaulting, matching equals().
+        result = 31 * result + (enabledPublishers == null ? 0 : new HashSet(enabledPublishers).hashCode());
+        result = 31 * result + (excludedNodes == null ? 0 : new HashSet(excludedNodes).hashCode());
+        result = 31 * result + defaultedHash(resourceRestartTimeout, "5");
+        result = 31 * result + defaultedHash(retryCount, "3");
+        result = 31 * result + defaultedHash(timeout, "60");
         return result;
+    }
+
+    private static int defaultedHash(String value, String def)
+    {
+        return (value == null || value.equals("") ? def : value).hashCode();
     }
 
     /**
