@@ -333,8 +333,8 @@ public class SAMPolicyEquivalency extends SAMResource
 	public int hashCode() 
 	{
 		// Each field folds in as 31 * result + fieldHash, with null counting as 0, in int
-		// arithmetic that wraps on overflow. With all seven fields null the result is
-		// super.hashCode() * 31^7.
+		// arithmetic that wraps on overflow. MemberList always adds 0, and an unset
+		// MinimumNecessary or SelectFromPolicy hashes as its default "1" or "Any", as in equals.
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result
@@ -346,17 +346,22 @@ public class SAMPolicyEquivalency extends SAMResource
 		result = prime * result
 		+ ((memberClass == null) ? 0 : memberClass.hashCode());
 		result = prime * result
-		+ ((memberList == null) ? 0 : memberList.hashCode());
+		+ 0; // MemberList is left out, as equals does not compare it
 		result = prime
 		* result
-		+ ((minimumNecessary == null) ? 0 : minimumNecessary.hashCode());
+		+ withDefault(minimumNecessary, "1").hashCode();
 		result = prime
 		* result
-		+ ((selectFromPolicy == null) ? 0 : selectFromPolicy.hashCode());
+		+ withDefault(selectFromPolicy, "Any").hashCode();
 		result = prime
 		* result
 		+ ((staticSelectString == null) ? 0 : staticSelectString.hashCode());
 		return result;
+	}
+
+	private static String withDefault(String value, String def)
+	{
+		return ((value == null) || (value.equals(""))) ? def : value;
 	}
 
 	/**
@@ -376,20 +381,16 @@ public class SAMPolicyEquivalency extends SAMResource
 			return false;
 		if (obj == null)
 			return false;
-		// From here on both objects are modified. A null or empty MinimumNecessary becomes "1" and
-		// a null or empty SelectFromPolicy becomes "Any" in this and in other, so an unset value
-		// and its default compare equal. The getters return the default afterwards.
+		// A null or empty MinimumNecessary counts as "1" and a null or empty SelectFromPolicy
+		// counts as "Any" in this and in other, so an unset value and its default compare equal.
+		// Neither object is modified.
 		SAMPolicyEquivalency other = (SAMPolicyEquivalency) obj;
 		// -- put alias for default value
-		if ((minimumNecessary == null) || (minimumNecessary.equals("")))
-			minimumNecessary = "1";
-		if ((other.minimumNecessary == null) || (other.minimumNecessary.equals("")))
-			other.minimumNecessary = "1";
+		String myMinimumNecessary = withDefault(minimumNecessary, "1");
+		String otherMinimumNecessary = withDefault(other.minimumNecessary, "1");
 		// -- put alias for default value
-		if ((selectFromPolicy == null) || (selectFromPolicy.equals("")))
-			selectFromPolicy = "Any";
-		if ((other.selectFromPolicy == null) || (other.selectFromPolicy.equals("")))
-			other.selectFromPolicy = "Any";
+		String mySelectFromPolicy = withDefault(selectFromPolicy, "Any");
+		String otherSelectFromPolicy = withDefault(other.selectFromPolicy, "Any");
 		// -- comparison of fields here
 		if (consumerlist == null) 
 		{
@@ -412,19 +413,9 @@ public class SAMPolicyEquivalency extends SAMResource
 		} 
 		else if (!memberClass.equals(other.memberClass))
 			return false;
-		if (minimumNecessary == null)
-		{
-			if (other.minimumNecessary != null)
-				return false;
-		} 
-		else if (!minimumNecessary.equals(other.minimumNecessary))
+		if (!myMinimumNecessary.equals(otherMinimumNecessary))
 			return false;
-		if (selectFromPolicy == null)
-		{
-			if (other.selectFromPolicy != null)
-				return false;
-		} 
-		else if (!selectFromPolicy.equals(other.selectFromPolicy))
+		if (!mySelectFromPolicy.equals(otherSelectFromPolicy))
 			return false;
 		if (staticSelectString == null)
 		{
