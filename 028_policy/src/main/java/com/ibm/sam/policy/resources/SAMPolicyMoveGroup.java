@@ -179,7 +179,7 @@ public class SAMPolicyMoveGroup extends SAMPolicyResource {
    */
   public int hashCode() {
     final int PRIME = 31;
-    int result = super.hashCode();
+    int result = 1;
     result = PRIME * result + ((memberList == null) ? 0 : memberList.hashCode());
     return result;
   }
