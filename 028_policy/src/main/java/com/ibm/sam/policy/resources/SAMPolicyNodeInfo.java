@@ -1,5 +1,7 @@
 package com.ibm.sam.policy.resources;
 
+import com.ibm.eez.sdk.EEZResource;
+
 /**
  * A plain holder for a node name and its info text. equals and hashCode both cover the two fields,
  * so instances with the same node and info act as the same map key.
@@ -62,9 +64,9 @@ public class SAMPolicyNodeInfo {
         // 1.) Node Info
         // --------------------------------------------------------------
         sb.append("<NodeInfo");
-        // Values are appended verbatim, so a null node appears as the text node="null".
-        sb.append(new StringBuffer(" node=\"").append(getNode()).append("\"").toString());
-        sb.append(new StringBuffer(" info=\"").append(getInfo()).append("\"").toString());
+        // Values are escaped for the attribute, and a null node appears as the text node="null".
+        sb.append(new StringBuffer(" node=\"").append(EEZResource.convertSpecialXMLChars(getNode())).append("\"").toString());
+        sb.append(new StringBuffer(" info=\"").append(EEZResource.convertSpecialXMLChars(getInfo())).append("\"").toString());
         sb.append(" /> ");
 
         return new String(sb);
