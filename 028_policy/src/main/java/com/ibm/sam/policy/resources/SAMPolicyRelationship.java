@@ -440,7 +440,7 @@ public class SAMPolicyRelationship extends SAMResource {
 		if (source == null) {
 			if (other.source != null)
 				return false;
-		} else if (other.source == null)
+		} else if (!source.equals(other.source))
 			return false;
 		if (sourceClass == null) {
 			if (other.sourceClass != null)
@@ -455,7 +455,7 @@ public class SAMPolicyRelationship extends SAMResource {
 		if (target == null) {
 			if (other.target != null)
 				return false;
-		} else if (other.target == null)
+		} else if (!target.equals(other.target))
 			return false;
 		if (targetClass == null) {
 			if (other.targetClass != null)
