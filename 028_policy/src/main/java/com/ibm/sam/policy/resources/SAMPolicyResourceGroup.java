@@ -133,7 +133,7 @@ public class SAMPolicyResourceGroup extends SAMResource {
      */
     public boolean didDesiredStateChange(SAMPolicyResourceGroup group) {
         String inputState = group.getDesiredState();
-        if (inputState.equals(this.getDesiredState())) {
+        if (inputState == null ? this.getDesiredState() == null : inputState.equals(this.getDesiredState())) {
             ivDesiredStateChanged = false;
             return false;
         } else {
