@@ -44,28 +44,32 @@ public class SAMResourceAttributes extends SAMResource
     {
     	// This overloads equals(Object) rather than overriding it, so it is chosen only when the
     	// argument's static type is SAMResourceAttributes. obj is cast to this object's own
-    	// subclass, so an obj of a different attributes subclass throws ClassCastException.
+    	// subclass only if it is an instance of it; otherwise false is returned.
     	if (this instanceof SAMPolicyIBMApplicationAttributes)
         {
             SAMPolicyIBMApplicationAttributes obj1 = (SAMPolicyIBMApplicationAttributes) this;
+            if (!(obj instanceof SAMPolicyIBMApplicationAttributes)) return false;
             SAMPolicyIBMApplicationAttributes obj2 = (SAMPolicyIBMApplicationAttributes) obj;
             return obj1.equals(obj2);
         }
         else if (this instanceof SAMPolicyIBMAgFileSystemAttributes)
         {
         	SAMPolicyIBMAgFileSystemAttributes obj1 = (SAMPolicyIBMAgFileSystemAttributes) this;
+        	if (!(obj instanceof SAMPolicyIBMAgFileSystemAttributes)) return false;
         	SAMPolicyIBMAgFileSystemAttributes obj2 = (SAMPolicyIBMAgFileSystemAttributes) obj;
             return obj1.equals(obj2);
         }
         else if (this instanceof SAMPolicyIBMServiceIPAttributes)
         {
         	SAMPolicyIBMServiceIPAttributes obj1 = (SAMPolicyIBMServiceIPAttributes) this;
+        	if (!(obj instanceof SAMPolicyIBMServiceIPAttributes)) return false;
         	SAMPolicyIBMServiceIPAttributes obj2 = (SAMPolicyIBMServiceIPAttributes) obj;
             return obj1.equals(obj2);
         }
         else if (this instanceof SAMPolicyIBMTestAttributes)
         {
         	SAMPolicyIBMTestAttributes obj1 = (SAMPolicyIBMTestAttributes) this;
+        	if (!(obj instanceof SAMPolicyIBMTestAttributes)) return false;
         	SAMPolicyIBMTestAttributes obj2 = (SAMPolicyIBMTestAttributes) obj;
             return obj1.equals(obj2);
         }
