@@ -196,7 +196,7 @@ public class HTMLFormatter {
          for (; e - s > MAX_WORD_LENGTH; s+=MAX_WORD_LENGTH) {
             out.append(in.substring(s, s+MAX_WORD_LENGTH)+"<br>");
          }
-         out.append(in.substring(s, e)); // whatever is left of the word
+         out.append(in.substring(s, Math.min(e, in.length()))); // whatever is left of the word
          // After this, e stays one ahead of s, and the whitespace loop moves both together. The
          // next word scan therefore starts one past the word's first character, which is known not
          // to be whitespace.

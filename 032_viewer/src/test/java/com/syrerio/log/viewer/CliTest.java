@@ -101,6 +101,15 @@ public class CliTest {
     }
 
     @Test
+    public void logTextEndingInASpaceIsWrittenAsHtml() throws Exception {
+        File log = tmp.newFile("space.log");
+        Files.write(log.toPath(), ("<Message>\n <Time Millis=\"1000\">1970.01.01 00:00:01.000</Time>\n"
+                + " <Severity>ERROR</Severity>\n <LogText>ends in a space </LogText>\n</Message>\n").getBytes(StandardCharsets.UTF_8));
+        String[] r = run(Cli.class.getName(), "-q", "select LogText where true", log.getPath());
+        assertTrue(r[1], r[1].contains("ends in a space") && r[1].contains("</HTML>"));
+    }
+
+    @Test
     public void scannerAndParserPrintTokensAndTree() throws Exception {
         String[] r = run(TestScanner.class.getName(), "select * where Millis >= '5'");
         assertTrue(r[1], r[1].contains("[ all , COLUMNLABEL ]\n[ where , RESERVED ]\n[ Millis , COLUMNLABEL ]\n"
