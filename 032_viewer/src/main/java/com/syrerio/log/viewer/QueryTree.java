@@ -387,14 +387,14 @@ public class QueryTree extends TreeNode {
 	} else if (t.tok.tokVal.toUpperCase(Locale.ENGLISH).equals("MATCH")) {
 	    getStr(t.left, lr);
 	/* MATCH is not evaluated; it never matches. */
-	} else if (t.tok.tokVal.equals("AND")) {
+	} else if (t.tok.tokVal.toUpperCase(Locale.ENGLISH).equals("AND")) {
 	    // Short-circuits, so the right operand is skipped once the left decides.
 	    if(eval(t.left, lr) && eval(t.right, lr)) {
 		return true;
 	    } else {
 		return false;
 	    }
-	} else if (t.tok.tokVal.equals("OR")) {
+	} else if (t.tok.tokVal.toUpperCase(Locale.ENGLISH).equals("OR")) {
 	    if(eval(t.left, lr) || eval(t.right, lr)) {
 		return true;
 	    } else {

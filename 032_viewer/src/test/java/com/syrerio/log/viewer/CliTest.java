@@ -110,6 +110,14 @@ public class CliTest {
     }
 
     @Test
+    public void lowerCaseOrJoinsTwoConditions() throws Exception {
+        String[] files = logs();
+        String[] r = run(Cli.class.getName(), "-s", "text", "-q",
+                "select LogText where (Severity = 'WARN') or (Element = 'Trace')", files[0], files[1]);
+        assertTrue(r[1], r[1].contains("a fine trace") && r[1].contains("a warning"));
+    }
+
+    @Test
     public void scannerAndParserPrintTokensAndTree() throws Exception {
         String[] r = run(TestScanner.class.getName(), "select * where Millis >= '5'");
         assertTrue(r[1], r[1].contains("[ all , COLUMNLABEL ]\n[ where , RESERVED ]\n[ Millis , COLUMNLABEL ]\n"
