@@ -519,11 +519,12 @@ public final class TECEvent {
 			case 0: // ReturnElement - nothing found yet
 				if (" \t\r\n".indexOf(c) == -1) {
 					if (filterEvent) {
-						if (c == 'r') {
-							// A regexp candidate runs from 'r' to the next ';', so a ';' must
-							// follow later in the event. Only text of the form re:'...' is taken
+						int semi = ev.indexOf(';',currPos);
+						if (c == 'r' && semi != -1) {
+							// A regexp candidate runs from 'r' to the next ';'; without a later
+							// ';' there is no candidate. Only text of the form re:'...' is taken
 							// whole, as an ID. Anything else is read normally.
-							String regexp = ev.substring(currPos,ev.indexOf(';',currPos));
+							String regexp = ev.substring(currPos,semi);
 							if (regexp.startsWith(REGEXP_PREFIX)) {
 								if (regexp.endsWith("'")) {
 									currPos += regexp.length();
