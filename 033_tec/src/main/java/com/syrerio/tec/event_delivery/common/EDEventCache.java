@@ -44,9 +44,9 @@ Runnable
 			+ "\tby GSA ADP Schedule Contract with Acme Inc";
 
 	/**
-	 * Both are 0, so dump treats them alike; only a nonzero mode limits it to queued events.
+	 * DUMP_ALL (0) dumps all events; a nonzero mode such as DUMP_QUEUED limits it to queued events.
 	 */
-	public static final int DUMP_ALL = 0, DUMP_QUEUED = 0;
+	public static final int DUMP_ALL = 0, DUMP_QUEUED = 1;
 
 	/**
 	 * MIN_CACHE_SZ defines the minimum size of an event cache file
@@ -419,6 +419,7 @@ Runnable
 			}
 		}
 		init();
+		isOpen = false;
 		if (edTrace.isLogging())
 			edTrace.exit(0L, CLASSNAME, "close");
 	}
