@@ -161,6 +161,14 @@ public class TECAgentTest {
     }
 
     @Test
+    public void aFilterWithARangeOfAdjacentCharactersDropsTheEvent() throws Exception {
+        File cfg = file("filter.cfg", "ServerLocation=localhost\nServerPort=" + freePort()
+                + "\nBufferEvents=NO\nFilter=Class=re:'Drop_[a-b]'\n");
+        String[] r = run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "Drop_b", "src7");
+        assertEquals(r[1], "0", r[0]);   // filtered out, so nothing is sent to the absent receiver
+    }
+
+    @Test
     public void sslTransportWithKeyStoreAndStashedPassword() throws Exception {
         int port = freePort();
         File ks = new File(tmp.getRoot(), "ks.p12");

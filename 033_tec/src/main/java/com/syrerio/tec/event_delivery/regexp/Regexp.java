@@ -745,7 +745,7 @@ public final class Regexp
                     // yields "abcd".
                     char c = (char) (regparse.charAt(regparsePos-2)+1);
                     char endc = regparse.charAt(regparsePos);
-                    if (c >= endc)
+                    if (c > endc)
                     {
                       fail("invalid [] range");
                       return null;
