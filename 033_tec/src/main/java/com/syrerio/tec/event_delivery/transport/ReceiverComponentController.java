@@ -434,13 +434,13 @@ public class ReceiverComponentController implements IReceiverComponent,
      */
     public boolean commit()
     {
-        // Every receiver is told to commit, not only the one that supplied the events. ret starts
-        // true and results are OR-ed in, so the result is always true.
+        // Only the receiver that supplied the last events is told to commit, and its result is
+        // returned.
         boolean ret = true;
-        for (int i = 0; i < receiverList.size(); i++) {
-            ReceiverComponent currentReceiver = (ReceiverComponent)receiverList.get(i);
+        if (lastIndex >= 0 && lastIndex < receiverList.size()) {
+            ReceiverComponent currentReceiver = (ReceiverComponent)receiverList.get(lastIndex);
             if (currentReceiver.receiver != null)
-                ret |= currentReceiver.receiver.commit();
+                ret = currentReceiver.receiver.commit();
         }
         return ret;
     }
