@@ -239,14 +239,16 @@ public class SenderComponentController implements ISenderComponent, IEventProces
                     return null;
                 currentSender = (SenderComponent)senderList.get(index);
             } while (currentSender.sender == null);
-            // If openChannels fails, eventProc stays null and null is returned. onMessage then
-            // stops without trying the senders after this one.
+            // If openChannels fails, eventProc stays null and the search moves on to the senders
+            // after this one.
             if (currentSender.eventProc == null)
                 if (currentSender.sender.openChannels())
                 {
                     // enable the runstate once a connection has been made
                     currentSender.eventProc = currentSender.sender.getEventProcessing();
                 }
+                else
+                    return getNextAvailableSender(false);
             return currentSender.eventProc;
         }
     }
