@@ -194,6 +194,28 @@ public class TECAgentTest {
     }
 
     @Test
+    public void anSslClientThatSendsNothingDoesNotHoldUpTheReceiver() throws Exception {
+        int port = freePort();
+        File ks = new File(tmp.getRoot(), "idle.p12");
+        Process kt = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "eif",
+                "-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", ks.getPath(), "-storepass", "secret12", "-keypass", "secret12").redirectErrorStream(true).start();
+        assertTrue(kt.waitFor(60, TimeUnit.SECONDS));
+        File cfg = file("idle.cfg", "TransportList=t1\nt1Type=SSL\nt1Channels=c1\nc1ServerLocation=localhost\nc1Port=" + port
+                + "\nc1SSLProtocol=TLS\nc1SSLKeystore=" + ks + "\nc1SSLKeystoreFormat=PKCS12\nc1SSLKeystoreAlgorithm=SunX509\n"
+                + "c1SSLTruststoreAlgorithm=SunX509\nc1SSLKeystorePW=secret12\nBufferEvents=NO\nRetryInterval=1\n");
+        File out = receiver(cfg, port);
+        Socket idle = new Socket("localhost", port);   // connects and sends nothing
+        try {
+            String[] r = run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "After_Idle", "src6");
+            assertEquals(r[1], "0", r[0]);
+            waitFor(out, "Event received : After_Idle;", 1);
+        } finally {
+            idle.close();
+        }
+    }
+
+    @Test
     public void configAndEventMainsPrintWhatTheyRead() throws Exception {
         File cfg = file("dump.cfg", "ServerLocation=hostA,hostB\nServerPort=5529\nBufferEvents=memory_only\nFilter=Class=X;\n");
         String[] r = run(EDConfig.class, cfg.getPath());

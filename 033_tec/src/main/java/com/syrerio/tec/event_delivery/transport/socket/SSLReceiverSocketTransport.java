@@ -62,9 +62,10 @@ public class SSLReceiverSocketTransport extends ReceiverSocketTransport implemen
             }
             // An accept timeout arrives as SocketTimeoutException, which is an IOException and not
             // a SocketException, so it is handled by the second catch below.
+            SSLSocket tmpSocket = null;
             try {
               // Wait for a client to connect
-              SSLSocket tmpSocket = (SSLSocket) svrSocketList[i].accept();
+              tmpSocket = (SSLSocket) svrSocketList[i].accept();
 
               // This tack-on changes the ciphers used by the socket
               String[] enabledCipherSuites = tmpSocket.getEnabledCipherSuites();
@@ -77,8 +78,12 @@ public class SSLReceiverSocketTransport extends ReceiverSocketTransport implemen
               }
               tmpSocket.setEnabledCipherSuites(enabledCipherSuites);
               // The handshake is forced here so that failures surface as IOException in this
-              // thread and the session holds the peer certificates before they are checked.
+              // thread and the session holds the peer certificates before they are checked. A
+              // client that sends nothing times out instead of holding up the accept thread.
+              int acceptedTimeout = tmpSocket.getSoTimeout();
+              tmpSocket.setSoTimeout(retryInterval);
               tmpSocket.startHandshake();
+              tmpSocket.setSoTimeout(acceptedTimeout);
               SSLSession session = tmpSocket.getSession();
               // The extra certificate check runs only on channels that require client
               // authentication, and only when a validator is set. Element 0 is the peer's own
@@ -107,6 +112,13 @@ public class SSLReceiverSocketTransport extends ReceiverSocketTransport implemen
             } catch (IOException e) {
               if (edTrace.isLogging()) {
                 edTrace.exception(512L, CLASSNAME, "run", e);
+              }
+            } finally {
+              if (tmpSocket != null) {
+                try {
+                  tmpSocket.close();
+                } catch (IOException cexp) {
+                }
               }
             }
           }
