@@ -95,12 +95,13 @@ public class SSLSenderSocketTransport extends SenderSocketTransport implements
 
     // Serialize socket creation across instances
     synchronized (CLASSNAME) {
+      SSLSocket sslSock = null;
       try {
         // Perform an SSL socket creation operation
         SSLContext sslContext = sslSocketTransport.initSSLContext(serverIndex);
         if (sslContext != null) {
           SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-          SSLSocket sslSock = (SSLSocket) sslSocketFactory.createSocket(addr, port);
+          sslSock = (SSLSocket) sslSocketFactory.createSocket(addr, port);
           // This tack-on changes the ciphers used by the socket
           String[] enabledCipherSuites = sslSock.getEnabledCipherSuites();
           // If none of the configured suites is supported, the socket keeps its default enabled
@@ -147,6 +148,12 @@ public class SSLSenderSocketTransport extends SenderSocketTransport implements
           }
         }
       } catch (IOException e) {
+        if (sslSock != null && sslSock != sock) {
+          try {
+            sslSock.close();
+          } catch (IOException closeEx) {
+          }
+        }
         if (edLogger.isLogging()) {
           edLogger.msg(4L, CLASSNAME, "connect", "ConnectFailed", RESOURCES,
               new Integer(port).toString(), servers[serverIndex]);
