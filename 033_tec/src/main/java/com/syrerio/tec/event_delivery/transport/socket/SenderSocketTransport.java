@@ -209,7 +209,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
          else
             sock = new Socket(addr, port);
 
-         sock.setSoLinger(true, retryInterval);
+         sock.setSoLinger(true, (retryInterval + 999) / 1000);
          sock.setTcpNoDelay(true);
          sockOStream = sock.getOutputStream();
 
