@@ -266,6 +266,8 @@ public class ThreadedReceiverSocketTransport extends ReceiverSocketTransport imp
 	}
 	catch (IOException ex) {
 	  ex.printStackTrace();
+	  try { socket.close(); } catch (IOException ce) { }
+	  break;
 	}
 	if ((rs != null) && (rs.accSocket.isConnected())) {
 	  this.recvSocket = rs;
@@ -321,7 +323,7 @@ public class ThreadedReceiverSocketTransport extends ReceiverSocketTransport imp
     public void run()
     {
       String input = "";
-      if (this.recvSocket.accSocket != null) {
+      if ((this.recvSocket != null) && (this.recvSocket.accSocket != null)) {
 	this.gotconnected = true;
       }
 
