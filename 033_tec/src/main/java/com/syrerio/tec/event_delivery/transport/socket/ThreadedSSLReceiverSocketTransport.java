@@ -5,6 +5,7 @@ import com.syrerio.tec.event_delivery.common.EDConfig;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
@@ -153,15 +154,26 @@ public class ThreadedSSLReceiverSocketTransport extends ThreadedReceiverSocketTr
 	}
 
 	/**
-	 * Accepts only on svrSocketList[0] and uses channel 0's cipher and authentication settings.
+	 * The base run sets up the control module, the pool and the statistics, then starts this
+	 * accept loop on each channel's server socket.
+	 */
+	Thread newSocketHandler(ServerSocket socket)
+	{
+		return new SSLReceiverSocketHandler(socket);
+	}
+
+	/**
+	 * Accepts on one channel's server socket and uses that channel's cipher and authentication settings.
 	 */
 	class SSLReceiverSocketHandler extends Thread
 	{
 		ServerSocket serverSocket;
+		int channel;
 
 		public SSLReceiverSocketHandler(ServerSocket socket)
 		{
 			serverSocket = socket;
+			channel = Arrays.asList(svrSocketList).indexOf(socket);
 		}
 
         public void run()
@@ -169,26 +181,30 @@ public class ThreadedSSLReceiverSocketTransport extends ThreadedReceiverSocketTr
             while (canAccept)
 			{
 				Thread.yield();
+				SSLSocket tmpSocket = null;
 				try {
                     // A timeout or a failed accept throws into the catch below, and the loop tries
                     // again.
-                    SSLSocket tmpSocket = (SSLSocket) svrSocketList[0].accept();
+                    tmpSocket = (SSLSocket) serverSocket.accept();
 					// Starts from every supported suite. These are narrowed to the configured
-					// valid suites only when that list is non-empty; otherwise all supported
-					// suites stay enabled.
+					// valid suites only when that list is non-empty; otherwise the socket's
+					// default suites stay enabled.
 					String[] enabledCipherSuites = tmpSocket.getSupportedCipherSuites();
-					String[] validSelectedCipherSuites = sslSocketTransport.getValidCipherSuites(0, enabledCipherSuites);
+					String[] validSelectedCipherSuites = sslSocketTransport.getValidCipherSuites(channel, enabledCipherSuites);
 					if(validSelectedCipherSuites.length > 0)
 					{
 						enabledCipherSuites = validSelectedCipherSuites;
+						tmpSocket.setEnabledCipherSuites(enabledCipherSuites);
 					}
-					tmpSocket.setEnabledCipherSuites(enabledCipherSuites);
 					// The handshake is forced here so that peer certificates exist before the
 					// socket is checked and dispatched.
+					int acceptedTimeout = tmpSocket.getSoTimeout();
+					tmpSocket.setSoTimeout(retryInterval);
 					tmpSocket.startHandshake();
+					tmpSocket.setSoTimeout(acceptedTimeout);
 					SSLSession session = tmpSocket.getSession();
 
-					if(sslSocketTransport.channelRequiresClientAuthentication(0) && certificateValidator != null)
+					if(sslSocketTransport.channelRequiresClientAuthentication(channel) && certificateValidator != null)
 					{
 						// Only the first certificate in the peer chain is checked. A rejected
 						// socket is closed and the loop accepts the next one.
@@ -205,11 +221,19 @@ public class ThreadedSSLReceiverSocketTransport extends ThreadedReceiverSocketTr
 						if (poolSize > 0) {
 							executorService.execute(new handleSocket(tmpSocket));
 						} else {
-							new handleSocket(tmpSocket).run();
+							new handleSocketThread(tmpSocket).start();
 						}
 					}
 				} catch (Exception sexp) {
-					// Failed accepts and handshakes are ignored; keep accepting
+					// Failed accepts are ignored; a socket that fails after accept is closed. Keep accepting
+					if (tmpSocket != null) {
+						try {
+							tmpSocket.close();
+						} catch (IOException e) {
+						}
+						if (edTrace.isLogging())
+							edTrace.exception(512L, CLASSNAME, "run", sexp);
+					}
 				}
 			}
 		}
