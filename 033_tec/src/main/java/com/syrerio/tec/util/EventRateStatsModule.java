@@ -37,11 +37,10 @@ public class EventRateStatsModule {
 	private int h;
 
 	/**
-	 * Static and named loggers, so every instance shares them. Each initializeLogging call adds
-	 * another handler to the same loggers.
+	 * Per-instance loggers, named after this instance's file names.
 	 */
-	private static Logger healthLogger;
-	private static Logger statsLogger;
+	private Logger healthLogger;
+	private Logger statsLogger;
 
 	private long eTally = 0;
 	private long eIn = 0;
@@ -62,7 +61,7 @@ public class EventRateStatsModule {
 		}
 		handler.setFormatter(new ERSMCustomFormatter());
 
-		statsLogger = Logger.getLogger("EventRateStatsModule");
+		statsLogger = Logger.getLogger("EventRateStatsModule." + fileName);
 		lm.addLogger(statsLogger);
 		statsLogger.setLevel(Level.INFO);
 		// Keeps these records out of the parent and root handlers.
@@ -78,7 +77,7 @@ public class EventRateStatsModule {
 		}
 		handler2.setFormatter(new ERSMCustomFormatter());
 
-		healthLogger = Logger.getLogger("EventRateStatsModuleHealth");
+		healthLogger = Logger.getLogger("EventRateStatsModuleHealth." + fileName2);
 		lm.addLogger(healthLogger);
 
 		healthLogger.setLevel(Level.INFO);
