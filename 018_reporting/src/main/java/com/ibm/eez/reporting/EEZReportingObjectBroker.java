@@ -488,10 +488,10 @@ public class EEZReportingObjectBroker implements Runnable
             try
             {
                 Statement stat = ivConnection.createStatement();
-                String sqlString = "DELETE FROM EAUTOUSR.EEZSAFOSEVENTS";
+                String sqlString = "DELETE FROM " + ivDB2SchemaName + ".EEZSAFOSEVENTS";
                 stat.executeUpdate(sqlString);
                 
-                sqlString = "DELETE FROM EAUTOUSR.EEZCOMMONEVENTS";
+                sqlString = "DELETE FROM " + ivDB2SchemaName + ".EEZCOMMONEVENTS";
                 stat.executeUpdate(sqlString);
                 // commit
                 ivConnection.commit();
