@@ -201,6 +201,9 @@ public class EEZPolicyChoiceGroup extends EEZPolicyGroup
 					{
 							ivLogger.fine(THISCLASS,THISMETHOD,"unexpected type for "+currentKey.toString()+" : "+currentKey.getType());
 					}
+					// Drop the opened element and skip this member.
+					sb.setLength(sb.length() - " \n      <".length());
+					continue;
 				}
         		sb.append(" name=\"");
         		sb.append(EEZResource.collapseWhitespace(currentKey.getResourceName()));
