@@ -40,7 +40,8 @@ public class EEZUIDomainSessions extends Hashtable
 		{
 			synchronized(cvCritSec)
 			{
-				cvEEZUIDomainSessions = new EEZUIDomainSessions();
+				if(cvEEZUIDomainSessions == null)
+					cvEEZUIDomainSessions = new EEZUIDomainSessions();
 			}
 		}
 		return cvEEZUIDomainSessions;
