@@ -22,7 +22,9 @@ public class EEZProductInfo implements Serializable, EEZXMLSerializable {
 		// instances can exist besides the one returned here.
 		if(cvInstance == null) {
 			synchronized (MUTEX_INSTANCE) {
-				cvInstance = new EEZProductInfo();
+				if(cvInstance == null) {
+					cvInstance = new EEZProductInfo();
+				}
 			}
 		}
 		return cvInstance;
