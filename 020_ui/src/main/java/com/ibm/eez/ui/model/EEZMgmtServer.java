@@ -656,6 +656,7 @@ public class EEZMgmtServer {
             ivLogger.fine(CLASS, METHOD, new StringBuffer("subscribing for the following resources: ").append(printResourceKeyList(ivResources)).toString()); //$NON-NLS-1$
          }
          Exception e = null;
+         boolean subscribed = false;
          try {
             if (ivResources != null && !ivResources.isEmpty()) {
                setRunAsSubject();
@@ -710,6 +711,7 @@ public class EEZMgmtServer {
                   ivLogger.fine(CLASS, METHOD, new StringBuffer("the following resources have not been subscribed ").append(printResourceKeyList(result)).toString()); //$NON-NLS-1$
                }
             }
+            subscribed = true;
          } catch (RemoteException re) {
             if (ivLogger.isLoggable(EEZLevel.SEVERE)) {
                ivLogger.exception(CLASS, METHOD, re);
@@ -731,6 +733,16 @@ public class EEZMgmtServer {
             }
             EEZUIEvent msgEvent = new EEZUIEvent(ae.getEEZMessage());
             getTopicListener().notifyAllObservers(msgEvent);
+         }
+         // A failed call leaves the resources unsubscribed, so the next call tries them again.
+         if (!subscribed) {
+            Iterator it = ivResources.iterator();
+            while (it.hasNext()) {
+               Object res = it.next();
+               synchronized (EEZMgmtServer.this) {
+                  setResourceSubscribed(res instanceof EEZResource ? ((EEZResource) res).resourceKey() : (EEZResourceKey) res, false);
+               }
+            }
          }
          if (e != null) {
             String[] fillins = new String[1];
