@@ -17,7 +17,7 @@ class ReadOnlyPropertyListWorkerThread extends Thread
     private int ivNumberOfCycles;
     private String ivThreadID;
 
-    private ReadOnlyPropertyListWorkerThread(String aThreadID, EEZPropertyList aListToBeModified, int aNumberOfCycles)
+    ReadOnlyPropertyListWorkerThread(String aThreadID, EEZPropertyList aListToBeModified, int aNumberOfCycles)
     {
 	ivThreadID = aThreadID;
 	ivPropertyList = aListToBeModified;
