@@ -19,7 +19,7 @@ class PropertyListWorkerThread extends Thread {
 	private int ivNumberOfCycles;
 	private String ivThreadID;
 
-	private PropertyListWorkerThread(
+	PropertyListWorkerThread(
             String aThreadID,
 		    EEZPropertyList aListToBeModified,
 		    int aNumberOfCycles) {
