@@ -36,6 +36,7 @@ import com.ibm.eez.utils.EEZLogger;
 import com.ibm.eez.utils.EEZUniversalUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
 
 import javax.ejb.CreateException;
 import javax.ejb.SessionBean;
@@ -641,8 +642,8 @@ public class EEZFLASessionBean implements SessionBean {
 		// of the returned string.
 		enc.close();
 	  
-		// ByteArrayOutputStream.toString() decodes the bytes with the platform default charset.
-		returnString = outStream.toString();
+		// The bytes are decoded as UTF-8, the charset the encoder writes.
+		returnString = new String(outStream.toByteArray(), Charset.forName("UTF-8"));
 	  
 		return returnString;
 
