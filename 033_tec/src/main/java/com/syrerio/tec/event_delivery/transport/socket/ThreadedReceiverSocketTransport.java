@@ -217,10 +217,14 @@ public class ThreadedReceiverSocketTransport extends ReceiverSocketTransport imp
     }
 
     for (int i = 0; i <= this.svrSocketList.length - 1; i++) {
-      ReceiverSocketHandler handler = new ReceiverSocketHandler(this.svrSocketList[i]);
+      Thread handler = newSocketHandler(this.svrSocketList[i]);
       handler.start();
     }
     engageStats();
+  }
+
+  Thread newSocketHandler(ServerSocket serverSocket) {
+    return new ReceiverSocketHandler(serverSocket);
   }
 
   public String receiveEvents() {
