@@ -20,14 +20,14 @@ class ReceiverSocket
     * timeout on the socket.
     *
     * @param socket the accepted socket
-    * @param retryInterval the linger interval, as the sender sets it
+    * @param retryInterval the retry interval in milliseconds; the linger is set in seconds, as the sender sets it
     */
    ReceiverSocket(Socket socket, int retryInterval) throws IOException
    {
       accSocket = socket;
       if (socket.getSoTimeout() == 0)
          socket.setSoTimeout(1);
-      socket.setSoLinger(true, retryInterval);
+      socket.setSoLinger(true, (retryInterval + 999) / 1000);
       istream = socket.getInputStream();
    }
 
