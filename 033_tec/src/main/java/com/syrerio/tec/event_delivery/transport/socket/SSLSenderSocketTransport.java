@@ -125,7 +125,7 @@ public class SSLSenderSocketTransport extends SenderSocketTransport implements
             sslSock.close();
           } else {
             sock = sslSock;
-            sock.setSoLinger(true, retryInterval);
+            sock.setSoLinger(true, (retryInterval + 999) / 1000);
             // Small event writes go out at once instead of being held for Nagle batching.
             sock.setTcpNoDelay(true);
             sockOStream = sock.getOutputStream();
