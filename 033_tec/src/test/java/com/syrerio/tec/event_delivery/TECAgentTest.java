@@ -161,6 +161,14 @@ public class TECAgentTest {
     }
 
     @Test
+    public void aFilterWithARangeOfAdjacentCharactersDropsTheEvent() throws Exception {
+        File cfg = file("filter.cfg", "ServerLocation=localhost\nServerPort=" + freePort()
+                + "\nBufferEvents=NO\nFilter=Class=re:'Drop_[a-b]'\n");
+        String[] r = run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "Drop_b", "src7");
+        assertEquals(r[1], "0", r[0]);   // filtered out, so nothing is sent to the absent receiver
+    }
+
+    @Test
     public void sslTransportWithKeyStoreAndStashedPassword() throws Exception {
         int port = freePort();
         File ks = new File(tmp.getRoot(), "ks.p12");
@@ -183,6 +191,28 @@ public class TECAgentTest {
         String[] r = run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "Ssl_Event", "src4");
         assertEquals(r[1], "0", r[0]);
         waitFor(out, "Event received : Ssl_Event;", 1);
+    }
+
+    @Test
+    public void anSslClientThatSendsNothingDoesNotHoldUpTheReceiver() throws Exception {
+        int port = freePort();
+        File ks = new File(tmp.getRoot(), "idle.p12");
+        Process kt = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "eif",
+                "-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", ks.getPath(), "-storepass", "secret12", "-keypass", "secret12").redirectErrorStream(true).start();
+        assertTrue(kt.waitFor(60, TimeUnit.SECONDS));
+        File cfg = file("idle.cfg", "TransportList=t1\nt1Type=SSL\nt1Channels=c1\nc1ServerLocation=localhost\nc1Port=" + port
+                + "\nc1SSLProtocol=TLS\nc1SSLKeystore=" + ks + "\nc1SSLKeystoreFormat=PKCS12\nc1SSLKeystoreAlgorithm=SunX509\n"
+                + "c1SSLTruststoreAlgorithm=SunX509\nc1SSLKeystorePW=secret12\nBufferEvents=NO\nRetryInterval=1\n");
+        File out = receiver(cfg, port);
+        Socket idle = new Socket("localhost", port);   // connects and sends nothing
+        try {
+            String[] r = run(TECAgent.class, "SENDER", "-f", cfg.getPath(), "After_Idle", "src6");
+            assertEquals(r[1], "0", r[0]);
+            waitFor(out, "Event received : After_Idle;", 1);
+        } finally {
+            idle.close();
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.ibm.eez.aab.preferences.EEZDomainPreferences;
 import com.ibm.eez.aab.preferences.EEZStringList;
 import com.ibm.eez.sdk.EEZDomain;
+import com.ibm.eez.sdk.EEZDomainList;
 import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceList;
 import com.ibm.eez.sdk.EEZUserCredential;
@@ -170,6 +171,21 @@ public class EEZDirectModeTest {
 		EEZJoinedDomains.getInstance().removeDomain("samdom");
 	}
 
+	/** A search with a trailing star finds the joined domains whose names start with its text. */
+	@Test
+	public void findsAJoinedDomainByTheStartOfItsName() throws Exception {
+		EEZUIAdapter console = new EEZUIAdapter(new EEZUILogger("EEZDirectModeTest"));
+		EEZJoinedDomains.getInstance().setDomain("com.ibm.sam.eezplugin.SAMFLA", "PrefixDomain", "Online", "127.0.0.1",
+				String.valueOf(freePort()), false, false, 1);
+		try {
+			EEZDomainList found = console.findByMatchingName("Prefix*");
+			assertEquals(1, found.size());
+			assertEquals("PrefixDomain", ((EEZDomain) found.get(0)).getDomainName());
+		} finally {
+			EEZJoinedDomains.getInstance().removeDomain("PrefixDomain");
+		}
+	}
+
 	@Test
 	public void joinedDomainsAreSavedAndReadBack() throws Exception {
 		// A file of its own, apart from the joined domains of the running console.
@@ -190,6 +206,21 @@ public class EEZDirectModeTest {
 		assertTrue(dom.isAuthenticated());
 		assertEquals(30, dom.getTimeoutSec());
 		assertNull(read.getDomain("WASCluster"));
+	}
+
+	/** A name filter with an ampersand is written so that the file reads back. */
+	@Test
+	public void aFilterWithAnAmpersandIsSavedAndReadBack() throws Exception {
+		File file = new File(cvTmp.newFolder("amp"), "directui-prefs.xml");
+		EEZOperatorPrefsXML prefs = new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger());
+		EEZDomainPreferences dp = new EEZDomainPreferences();
+		dp.setOperatorId("op3");
+		dp.setDomainName("SAPCluster");
+		dp.setCurrentFilter("R&D*");
+		prefs.setDomainPreferences("op3", dp);
+		prefs.savePreferences(true);
+		assertEquals("R&D*", new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger())
+				.getDomainPreferences("op3", "SAPCluster").getCurrentFilter());
 	}
 
 	@Test
@@ -217,5 +248,20 @@ public class EEZDirectModeTest {
 		assertEquals(filters, back.getNameFilters());
 		assertEquals(hidden, read.getHiddenDomains("op1"));
 		assertNull(read.getDomainPreferences("op2", "SAPCluster"));
+	}
+
+	/** An operator with hidden domains only: a second list replaces the first in the file. */
+	@Test
+	public void hiddenDomainsSetAgainAreSaved() throws Exception {
+		File file = new File(cvTmp.newFolder("hidden"), "directui-prefs.xml");
+		EEZOperatorPrefsXML prefs = new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger());
+		EEZStringList hidden = new EEZStringList();
+		hidden.add("FEPLEX1");
+		prefs.setHiddenDomains("op2", hidden);
+		hidden = new EEZStringList();
+		hidden.add("FEPLEX2");
+		prefs.setHiddenDomains("op2", hidden);
+		prefs.savePreferences(true);
+		assertEquals(hidden, new EEZOperatorPrefsXML(file.getPath(), EEZDirectUIContext.getLogger()).getHiddenDomains("op2"));
 	}
 }

@@ -217,10 +217,14 @@ public class ThreadedReceiverSocketTransport extends ReceiverSocketTransport imp
     }
 
     for (int i = 0; i <= this.svrSocketList.length - 1; i++) {
-      ReceiverSocketHandler handler = new ReceiverSocketHandler(this.svrSocketList[i]);
+      Thread handler = newSocketHandler(this.svrSocketList[i]);
       handler.start();
     }
     engageStats();
+  }
+
+  Thread newSocketHandler(ServerSocket serverSocket) {
+    return new ReceiverSocketHandler(serverSocket);
   }
 
   public String receiveEvents() {
@@ -266,6 +270,8 @@ public class ThreadedReceiverSocketTransport extends ReceiverSocketTransport imp
 	}
 	catch (IOException ex) {
 	  ex.printStackTrace();
+	  try { socket.close(); } catch (IOException ce) { }
+	  break;
 	}
 	if ((rs != null) && (rs.accSocket.isConnected())) {
 	  this.recvSocket = rs;
@@ -321,7 +327,7 @@ public class ThreadedReceiverSocketTransport extends ReceiverSocketTransport imp
     public void run()
     {
       String input = "";
-      if (this.recvSocket.accSocket != null) {
+      if ((this.recvSocket != null) && (this.recvSocket.accSocket != null)) {
 	this.gotconnected = true;
       }
 
