@@ -180,6 +180,9 @@ public class EEZDomainJoinTest {
             if (joined == null) Thread.sleep(200);
         }
         assertNotNull("the domain was not stored", joined);
+        // the manager stores the domain's fields one call after another, the plug-in singleton last
+        EEZAutomationAccessLocalHome aabs = (EEZAutomationAccessLocalHome) new InitialContext().lookup("java:comp/env/ejb/EEZAutomationAccessLocalHome");
+        for (int i = 0; i < 150 && !aabs.findByPrimaryKey("samdom").getAdapterPluginSingleton(); i++) Thread.sleep(200);
         return joined;
     }
 
