@@ -467,7 +467,7 @@ public class EEZCapabilityXMLHandler
       NamedNodeMap atts = node.getAttributes();
       for (int i = 0; i < atts.getLength(); i++) {
         Node current = atts.item(i);
-        sb.append(" " + current.getNodeName() + "=\"" + escapeXml(current.getNodeValue()) + "\"");
+        sb.append(" " + current.getNodeName() + "=\"" + EEZResource.convertSpecialXMLChars(current.getNodeValue()) + "\"");
       }
 
       sb.append(">");
@@ -482,17 +482,9 @@ public class EEZCapabilityXMLHandler
       sb.append("\n" + indent + "</" + name + ">");
       break;
     case 3:
-      sb.append("" + escapeXml(node.getNodeValue()));
+      sb.append("" + EEZResource.convertSpecialXMLChars(node.getNodeValue()));
     case 2:
     }
-  }
-
-  private static String escapeXml(String s)
-  {
-    if (s == null) {
-      return null;
-    }
-    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
   public void setResourceClassFilterCapability(EEZResourceClassFilterCapability resClassFilterCap)

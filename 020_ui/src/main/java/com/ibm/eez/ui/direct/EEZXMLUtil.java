@@ -1,5 +1,6 @@
 package com.ibm.eez.ui.direct;
 
+import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.ui.utils.EEZUILogger;
 
 import java.io.FileWriter;
@@ -266,26 +267,6 @@ public class EEZXMLUtil {
 		}
 	}
 
-	// ---------------------------------- escapeXml
-	/**
-	 * @param value - raw text
-	 * @return text with XML markup characters replaced by entities
-	 */
-	private static String escapeXml(String value) {
-		StringBuffer out = new StringBuffer(value.length());
-		for (int i = 0; i < value.length(); i++) {
-			char c = value.charAt(i);
-			switch (c) {
-			case '&': out.append("&amp;"); break;
-			case '<': out.append("&lt;"); break;
-			case '>': out.append("&gt;"); break;
-			case '"': out.append("&quot;"); break;
-			default: out.append(c);
-			}
-		}
-		return out.toString();
-	}
-
 	// ---------------------------------- domTreeToString
 	/**
 	 * @param node DOM tree to generated XML text
@@ -353,7 +334,7 @@ public class EEZXMLUtil {
 				new StringBuffer(" ")
 					.append(node.getNodeName())
 					.append("=\"")
-					.append(escapeXml(((Attr) node).getValue()))
+					.append(EEZResource.convertSpecialXMLChars(((Attr) node).getValue()))
 					.append("\"")
 					.toString());
 			break;
@@ -374,7 +355,7 @@ public class EEZXMLUtil {
 			if (indent != null) {
 				sb.append(indent);
 			}
-			sb.append(escapeXml(node.getNodeValue()));
+			sb.append(EEZResource.convertSpecialXMLChars(node.getNodeValue()));
 			if (indent != null) {
 				sb.append(CRLF);
 			}

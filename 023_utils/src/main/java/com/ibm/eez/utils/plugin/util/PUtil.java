@@ -703,7 +703,8 @@ public class PUtil
                                            String delimiter )
     {
         // The delimiter after the match goes too: "a,b,c" minus "b" with "," gives "a,c".
-        int ix = indexOfElement( sbString, toRemove, delimiter );
+        // Only a whole element matches: "TECEEZ EEZ" minus "EEZ" with " " gives "TECEEZ".
+        int ix = ( delimiter + sbString + delimiter ).indexOf( delimiter + toRemove + delimiter );
         boolean remove = -1 != ix;
         if ( remove )
             sbString.delete( ix, ( ix + toRemove.length() + delimiter.length() ) );
@@ -716,29 +717,6 @@ public class PUtil
         }
         return remove;
     } // End removeInString
-
-    /**
-     * @return start of the whole element el in sb, -1 if not found
-     */
-    private static int indexOfElement ( StringBuffer sb,
-                                        String el,
-                                        String delim )
-    {
-        int ix = sb.indexOf( el );
-        while ( ix != -1 )
-        {
-            int end = ix + el.length();
-            boolean startOk = ix == 0 || ( ix >= delim.length()
-                && sb.substring( ix - delim.length(), ix ).equals( delim ) );
-            boolean endOk = end == sb.length() || sb.indexOf( delim, end ) == end;
-            if ( startOk && endOk )
-                return ix;
-            if ( ix >= sb.length() )
-                return -1;
-            ix = sb.indexOf( el, ix + 1 );
-        }
-        return -1;
-    }
 
 
     /**
