@@ -177,7 +177,7 @@ public class AdapterVCSConfigWindow extends AdapterConfigWindow
           {
              String[] row = new String[ivNodeDataModel.getColumnCount()];
              // Fill the node column
-             row[0] = (String)nodes.nextToken();   
+             row[0] = nodes.nextToken();   
              // Fill the second column with the automation node type (automated or user defined)
          
              if (("," + nieq + ",").indexOf(":" + row[0] + ",") >= 0)
@@ -203,7 +203,7 @@ public class AdapterVCSConfigWindow extends AdapterConfigWindow
         // every entry carries the same interface from ivAutoVCSNIF, so the first entry stands for
         // all of them.
         StringTokenizer netIFs = new StringTokenizer(nieqs.nextToken(), ":");
-        String netIF = (String)netIFs.nextToken();
+        String netIF = netIFs.nextToken();
         
         ivNetIF = netIF;
       }

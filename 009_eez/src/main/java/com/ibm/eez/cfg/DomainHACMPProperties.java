@@ -281,7 +281,7 @@ public class DomainHACMPProperties extends DomainProperties implements SAMConfig
                             // parse tokens for state
                             //-----------------------
                             while (stLine.hasMoreTokens()) {
-                                String line = (String) stLine.nextToken();
+                                String line = stLine.nextToken();
                                 // The first line containing "State: UP" anywhere in its text is
                                 // enough to set Online.
                                 int iIndex  = line.indexOf("State: UP");
@@ -357,7 +357,7 @@ public class DomainHACMPProperties extends DomainProperties implements SAMConfig
                     // parse tokens for node names
                     //----------------------------
                     while (stLine.hasMoreTokens()) {
-                        String node = (String) stLine.nextToken();
+                        String node = stLine.nextToken();
                         // StringTokenizer treats each character of cvLS as a delimiter and skips
                         // empty tokens, so blank lines add no node.
                         veShortNodes.addElement(node.trim());

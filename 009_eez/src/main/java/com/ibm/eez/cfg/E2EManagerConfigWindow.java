@@ -1856,7 +1856,7 @@ public class E2EManagerConfigWindow extends ConfigWindow {
          String[] row = new String[ivDomainDataModel.getColumnCount()];
          // Strips the "user-" prefix to get the domain name. For example, "user-DOM1" gives
          // "DOM1". Only the first two columns are set, and any others stay null.
-         row[0] = (String) key.substring("user-".length());
+         row[0] = key.substring("user-".length());
          row[1] = ConfigUtilities.doubleBackslash((String) ivDomainUsers.get(key), true);
          ivDomainDataModel.addRow(row);
          // Row 0 is reselected after every add, so the first row ends up selected. With no domain

@@ -225,7 +225,7 @@ public class LaunchPad extends ConfigFrame
       //fill the nodeNames into nodes vector (the local host only if requested)
       for (int n=0; n < numNodes; n++)
       {
-        String node = (String)(nodeNames.nextToken());
+        String node = nodeNames.nextToken();
         if (inclLocal)
           nodes.addElement(node);
         else

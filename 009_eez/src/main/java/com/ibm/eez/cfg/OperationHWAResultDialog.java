@@ -50,7 +50,7 @@ public class OperationHWAResultDialog extends CommandResultDialog
       // StringTokenizer treats each section sign as a delimiter and skips empty tokens, so the run
       // separates the texts and only the first (GDPS) part is used here.
       StringTokenizer bothTexts = new StringTokenizer(text, "\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7");
-      String textGDPS = (String) bothTexts.nextToken();
+      String textGDPS = bothTexts.nextToken();
       
       JPanel pGDPSResult = new JPanel(); 
       pGDPSResult.setLayout(new BorderLayout());
@@ -73,8 +73,8 @@ public class OperationHWAResultDialog extends CommandResultDialog
       {
         StringTokenizer bothTexts = new StringTokenizer(text, 
         		"\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7");
-        String textGDPS = (String) bothTexts.nextToken();
-        String textHMC = (String) bothTexts.nextToken();
+        String textGDPS = bothTexts.nextToken();
+        String textHMC = bothTexts.nextToken();
         
         JPanel pGDPSResult = new JPanel(); 
         pGDPSResult.setLayout(new BorderLayout());

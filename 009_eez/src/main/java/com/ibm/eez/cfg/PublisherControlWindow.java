@@ -522,7 +522,7 @@ public class PublisherControlWindow extends ConfigWindow
             while (lines.hasMoreTokens())
             {
                // Get the current line and trim.
-               String line = ((String)lines.nextToken()).trim();
+               String line = lines.nextToken().trim();
                // Only the publisher parameter line is of interest.
                if (line.startsWith(pubsParm))
                {
@@ -534,7 +534,7 @@ public class PublisherControlWindow extends ConfigWindow
                   activePubs = new String[pubs.countTokens()];
                   while (pubs.hasMoreTokens())
                   {
-                     activePubs[count] = (String)pubs.nextToken();
+                     activePubs[count] = pubs.nextToken();
                      if (SAMConfigCommon.DEBUG)
                      {
                         SAMConfigCommon.ivLogger.finest(PublisherControlWindow.CLASS,
