@@ -545,7 +545,7 @@ public class EEZClient extends EEZDataSource {
         // A cache hit returns the resource captured by getResourceInstanceList. On a miss, the
         // resource is fetched by the key parsed from the token and is not cached, so each such
         // call queries again.
-        EEZResource resource = (EEZResource) ivResourceCache.get(aResourceSourceToken);
+        EEZResource resource = ivResourceCache.get(aResourceSourceToken);
 
         if (resource == null) {
             EEZResourceKey resKey = EEZResourceKey.fromCDMSourceToken(aResourceSourceToken);
@@ -675,7 +675,7 @@ public class EEZClient extends EEZDataSource {
         final String domainName = EEZDomain.domainNameFromCDMSourceToken(instanceSourceToken);
         // The cache is keyed by domain name, not by source token, so the name is extracted first.
         // A null cached by getDomain counts as a miss here and is looked up again.
-        EEZDomain domain = (EEZDomain) ivDomainCache.get(domainName);
+        EEZDomain domain = ivDomainCache.get(domainName);
 
         if (domain == null) {
             EEZDomainList domainList = null;
