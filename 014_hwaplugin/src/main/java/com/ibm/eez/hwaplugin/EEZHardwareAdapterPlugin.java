@@ -187,29 +187,29 @@ public class EEZHardwareAdapterPlugin implements EEZAdapterInteraction,EEZOperat
 				((EEZTecEvent)result).copyEvent((TECEvent)input);
 			} else if (methodName.equals("ENUMERATE_RESOURCE_BYFILTER")) 
 			{
-				EEZResourceList list = (EEZResourceList)this.enumerateResources((EEZFilterCriteriaList)input);
+				EEZResourceList list = this.enumerateResources((EEZFilterCriteriaList)input);
 				if(list != null) ((EEZResourceList)result).addAll(list);
 			} else if (methodName.equals("ENUMERATE_RESOURCE_BYKEY")) 
 			{
-				EEZResourceList list = (EEZResourceList)this.enumerateResources((EEZResourceKeyList)input);
+				EEZResourceList list = this.enumerateResources((EEZResourceKeyList)input);
 				if(list != null) ((EEZResourceList)result).addAll(list);
 			} else if (methodName.equals("ENUMERATE_GROUP_MEMBERS")) 
 			{
 				// Only the first key is passed on; an empty key list fails here before
 				// enumerateGroupMembers, which always throws.
-				EEZResourceList list = (EEZResourceList)this.enumerateGroupMembers((EEZResourceKey)(((EEZResourceKeyList)input).get(0)));
+				EEZResourceList list = this.enumerateGroupMembers((EEZResourceKey)(((EEZResourceKeyList)input).get(0)));
 				if(list != null) ((EEZResourceList)result).addAll(list);
 			} else if (methodName.equals("ENUMERATE_RELATION")) 
 			{
-				EEZRelationList list = (EEZRelationList)this.enumerateRelations((EEZFilterCriteriaList)input);
+				EEZRelationList list = this.enumerateRelations((EEZFilterCriteriaList)input);
 				if(list != null) ((EEZRelationList)result).addAll(list);
 			} else if (methodName.equals("SUBSCRIBE_RESOURCE") || methodName.equals("SUBSCRIBE_RESOURCE_ONLY")) 
 			{
-				EEZResourceKeyList failedRKL = (EEZResourceKeyList)this.subscribeResources((EEZResourceKeyList)input);
+				EEZResourceKeyList failedRKL = this.subscribeResources((EEZResourceKeyList)input);
 				if(failedRKL != null) ((EEZResourceKeyList)result).addAll(failedRKL);
 			} else if (methodName.equals("GET_POLICY_INFO_LIST")) 
 			{
-				EEZPolicyInfoList policyInfoList = (EEZPolicyInfoList)this.getPolicyInfoList();
+				EEZPolicyInfoList policyInfoList = this.getPolicyInfoList();
 				if(policyInfoList != null) ((EEZPolicyInfoList)result).addAll(policyInfoList);
 			} else if (methodName.equals("DEACTIVATE_POLICY")) 
 			{
@@ -230,7 +230,7 @@ public class EEZHardwareAdapterPlugin implements EEZAdapterInteraction,EEZOperat
 					this.request((EEZRequestList)input);
 			} else if (methodName.equals("TEST_HWA")) 
 			{
-				EEZPropertyList errorMessages = (EEZPropertyList) this.test();
+				EEZPropertyList errorMessages = this.test();
 				if(errorMessages != null) {
 					((EEZPropertyList) result).addAll(errorMessages);
 				}
