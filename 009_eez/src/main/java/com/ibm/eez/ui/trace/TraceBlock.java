@@ -294,8 +294,7 @@ public class TraceBlock {
 	
 	
 	private String getMessage () {
-		String result = ivDate + " " + this.ivThread + " " + ivMessage;
-		return result;
+		return ivDate + " " + this.ivThread + " " + ivMessage;
 		
 	}
 	

@@ -25,8 +25,7 @@ public class TraceOutput {
 	}
 
 	public boolean print (TraceBlock traceBlock) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	
@@ -72,36 +71,30 @@ public class TraceOutput {
 	}
 	
 	private BufferedWriter getTraceWriter() throws IOException {
-		BufferedWriter result = null;
 		if (ivOutTrace == null) {
 			String filename = "trace." + ivSessionID + ".log";
     	    System.out.println ("Generating file " + filename);
     	    ivOutTrace = new BufferedWriter (new FileWriter(new File(filename)));
 		}
-    	result = ivOutTrace;
-		return result;
+		return ivOutTrace;
 	}
 	
 	private BufferedWriter getOverviewWriter() throws IOException {
-		BufferedWriter result = null;
 		if (ivOutOverview == null) {
 			String filename = "trace." + ivSessionID + ".overview" + ".log";
     	    System.out.println ("Generating file " + filename);
     	    ivOutOverview = new BufferedWriter (new FileWriter(new File(filename)));
 		}
-    	result = ivOutOverview;
-		return result;
+		return ivOutOverview;
 	}
 	
 	private BufferedWriter getMemWriter() throws IOException {
-		BufferedWriter result = null;
 		if (ivOutMem == null) {
 			String filename = "trace." + ivSessionID + ".mem" + ".log";
     	    System.out.println ("Generating file " + filename);
     	    ivOutMem = new BufferedWriter (new FileWriter(new File(filename)));
 		}
-    	result = ivOutMem;
-		return result;
+		return ivOutMem;
 	}
 
 	/**
@@ -117,7 +110,6 @@ public class TraceOutput {
 	 * Builds the same name the overview writer uses, whether or not that file was ever created.
 	 */
 	public String getFileName() {
-		String filename = "trace." + ivSessionID + ".overview" + ".log";
-		return filename;
+		return "trace." + ivSessionID + ".overview" + ".log";
 	}
 }

@@ -70,9 +70,7 @@ public class TraceBlock {
 	public static String readLine(BufferedReader in) throws IOException {
 		
 		// A null result marks the end of the stream, and callers stop reading on it.
-		String result = null;
-		result = in.readLine();
-		return result;
+		return in.readLine();
 	}
 	
 	
