@@ -78,8 +78,7 @@ public class AdapterMSCSConfigWindow extends AdapterConfigWindow
 	protected JPanel getSecurityPage(boolean addPAMService)
 	{
 		// Passes false whatever the caller asks for, so the PAM service field is never added.
-		JPanel page = super.getSecurityPage(false);
-		return page;
+		return super.getSecurityPage(false);
 	}
 
 	/**

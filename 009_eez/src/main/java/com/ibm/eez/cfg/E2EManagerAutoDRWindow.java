@@ -615,8 +615,7 @@ public class E2EManagerAutoDRWindow extends E2EManagerAutoWindow
 	 */
 	private JPanel getDB2Page()
 	{
-		JPanel page = getDB2Page(false);
-		return page;
+		return getDB2Page(false);
 	}
 
 	/**

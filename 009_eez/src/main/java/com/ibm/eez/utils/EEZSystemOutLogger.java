@@ -40,8 +40,7 @@ public final class EEZSystemOutLogger extends EEZLogger {
 	 */
 	public static EEZLogger getInstance(EEZLevel theMinimumLoggableLevel) {
 		boolean printMessageTextOnly = false;
-		EEZLogger logger = new EEZSystemOutLogger(theMinimumLoggableLevel, printMessageTextOnly);
-		return logger;
+		return new EEZSystemOutLogger(theMinimumLoggableLevel, printMessageTextOnly);
 	}
 	
 	/**
@@ -52,8 +51,7 @@ public final class EEZSystemOutLogger extends EEZLogger {
 	 */
 	public static EEZLogger getInstanceWithReducedMessageOutput(EEZLevel theMinimumLoggableLevel) {
 		boolean printMessageTextOnly = true;
-		EEZLogger logger = new EEZSystemOutLogger(theMinimumLoggableLevel, printMessageTextOnly);
-		return logger;
+		return new EEZSystemOutLogger(theMinimumLoggableLevel, printMessageTextOnly);
 	}
 	
 	/****** Configuration methods ******/
