@@ -30,9 +30,7 @@ public class EEZUserExit implements EEZICustomChanges {
         ivElementList = elementList;
         ivRelationList = relationList;
 
-        EEZUserExitResultWrapper result = new EEZUserExitResultWrapper(ivElementList, ivRelationList);
-
-        return result;
+        return new EEZUserExitResultWrapper(ivElementList, ivRelationList);
     }
 
     /**
