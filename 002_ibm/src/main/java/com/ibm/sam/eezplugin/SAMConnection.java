@@ -4700,8 +4700,7 @@ public class SAMConnection extends PRMCConnection {
    * @return SAM request source for usage in the RMC API
    */
   private static String resolveSource(String srcEEZ) {
-    String source = PUtil.mapStrings(cvEEZSrc2ReqSrc,srcEEZ);
-    return source;
+    return PUtil.mapStrings(cvEEZSrc2ReqSrc,srcEEZ);
   }
 
   /**Identify a pending request of a resource from its source

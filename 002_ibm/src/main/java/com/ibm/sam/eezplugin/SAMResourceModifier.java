@@ -359,10 +359,8 @@ public class SAMResourceModifier extends ResourceModifier {
       });
     }
 
-    RMCResource newRes = defineResourceOfClass("IBM.AgFileSystem", arAttributes, ctDataStructForce,
+    return defineResourceOfClass("IBM.AgFileSystem", arAttributes, ctDataStructForce,
         ivSession.getSessionUserId());
-
-    return newRes;
   }
 
   /**
@@ -465,10 +463,8 @@ public class SAMResourceModifier extends ResourceModifier {
 			arAttributes[17] = new McAttribute("CleanupNodeList", 0,
 					CtUtil.stringArrayToCtArray(cleanupNodeList));
 		}
-		RMCResource newRes = defineResourceOfClass("IBM.Application", arAttributes, null, ivSession
+		return defineResourceOfClass("IBM.Application", arAttributes, null, ivSession
 				.getSessionUserId());
-
-		return newRes;
 	}
 
   /**
@@ -497,10 +493,8 @@ public class SAMResourceModifier extends ResourceModifier {
       arAttributes[5] = new McAttribute("NodeNameList", 0, CtUtil.stringArrayToCtArray(nodeNameList));
     }
 
-    RMCResource newRes = defineResourceOfClass("IBM.ServiceIP", arAttributes, null, ivSession
+    return defineResourceOfClass("IBM.ServiceIP", arAttributes, null, ivSession
         .getSessionUserId());
-
-    return newRes;
   }
 
   /**
@@ -532,10 +526,8 @@ public class SAMResourceModifier extends ResourceModifier {
       arAttributes[6] = new McAttribute("NodeNameList", 0, CtUtil.stringArrayToCtArray(nodeNameList));
     }
 
-    RMCResource newRes = defineResourceOfClass("IBM.ServiceIP", arAttributes, null, ivSession
+    return defineResourceOfClass("IBM.ServiceIP", arAttributes, null, ivSession
         .getSessionUserId());
-
-    return newRes;
   }
 
   /**
@@ -591,10 +583,8 @@ public class SAMResourceModifier extends ResourceModifier {
       arAttributes[8] = new McAttribute("NodeNameList", 0, CtUtil.stringArrayToCtArray(nodeNameList));
     }
 
-    RMCResource newRes = defineResourceOfClass("IBM.Test", arAttributes, null, ivSession
+    return defineResourceOfClass("IBM.Test", arAttributes, null, ivSession
         .getSessionUserId());
-
-    return newRes;
   }
 
   /**
@@ -807,10 +797,8 @@ public class SAMResourceModifier extends ResourceModifier {
       arAttributes[8] = new McAttribute("InfoLink", 0, new CtString(infoLink));
     }
 
-    RMCResource newRes = defineResourceOfClass("IBM.ResourceGroup", arAttributes, null, ivSession
+    return defineResourceOfClass("IBM.ResourceGroup", arAttributes, null, ivSession
         .getSessionUserId());
-
-    return newRes;
   }
 
   /**
@@ -951,10 +939,8 @@ public class SAMResourceModifier extends ResourceModifier {
       arAttributes[4] = new McAttribute("Conditional", 0, new CtUint32(condition));
     }
 
-    RMCResource newRes = defineResourceOfClass("IBM.ManagedRelationship", arAttributes, null,
+    return defineResourceOfClass("IBM.ManagedRelationship", arAttributes, null,
         ivSession.getSessionUserId());
-
-    return newRes;
   }
 
   /**
@@ -1032,10 +1018,8 @@ public class SAMResourceModifier extends ResourceModifier {
     if (-2 != selectPolicy) {
       arAttributes[4] = new McAttribute("SelectFromPolicy", 0, new CtUint32(selectPolicy));
     }
-    RMCResource newRes = defineResourceOfClass("IBM.Equivalency", arAttributes, null, ivSession
+    return defineResourceOfClass("IBM.Equivalency", arAttributes, null, ivSession
         .getSessionUserId());
-
-    return newRes;
   }
 
   /**

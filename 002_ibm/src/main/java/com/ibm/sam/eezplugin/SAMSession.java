@@ -481,13 +481,11 @@ public class SAMSession extends LocalSession
         throws RemoteException
     {
         //application and aggregate resources are floating resources
-        RMCResource[] arResources =
-            getResources(new String[]{"IBM.Application",
-                                      "IBM.ServiceIP",
-                                      "IBM.AgFileSystem",
-                                      "IBM.Test"},
-                         "ResourceType==1");
-        return arResources;
+        return getResources(new String[]{"IBM.Application",
+                                         "IBM.ServiceIP",
+                                         "IBM.AgFileSystem",
+                                         "IBM.Test"},
+                            "ResourceType==1");
     }
 
     /**

@@ -143,9 +143,7 @@ public class SAMTecEvent
 
 	static String mapSAEvtCategory2EEZType(String saCategory)
 	{
-		String eezType = PUtil.mapStrings(cvSACategory2EEZType,saCategory);
-
-		return eezType;
+		return PUtil.mapStrings(cvSACategory2EEZType,saCategory);
 	}
 
 	private static final String[][] cvSAEvtDmnReason2EEZReason = {
@@ -266,9 +264,7 @@ public class SAMTecEvent
 
 	static String mapSARelName2EEZRelType(String relName)
 	{
-		String eezType = PUtil.mapStrings(cvSARelName2EEZRelType,relName);
-
-		return eezType;
+		return PUtil.mapStrings(cvSARelName2EEZRelType,relName);
 	}
 
 	private static final String[][] cvSARelName2EEZRelName = {
@@ -286,9 +282,7 @@ public class SAMTecEvent
 
 	static String mapSARelName2EEZRelName(String relName)
 	{
-		String eezName = PUtil.mapStrings(cvSARelName2EEZRelName,relName);
-
-		return eezName;
+		return PUtil.mapStrings(cvSARelName2EEZRelName,relName);
 
 	}
 
