@@ -212,7 +212,7 @@ public class SAMValueSets extends ValueSetList
             new IndexedText(0x0008, "Ineligible")
         }),
 //      Value set Compound
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[0], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_COMPOUND], new IndexedText[] {
             new IndexedText(0x0000, "CompoundUndefined"),
             new IndexedText(0x0001, "CompoundProblem"),
             new IndexedText(0x0002, "CompoundDenied"),
@@ -224,7 +224,7 @@ public class SAMValueSets extends ValueSetList
         }),
         
 //      Value set Desired
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[1], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_DESIRED], new IndexedText[] {
             new IndexedText(0x0000, "DesiredUndefined"),
             new IndexedText(0x0001, "DesiredOnline"),
             new IndexedText(0x0002, "DesiredOffline"),
@@ -232,7 +232,7 @@ public class SAMValueSets extends ValueSetList
         }),
         
 //      Value set Observed
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[2], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_OBSERVED], new IndexedText[] {
             new IndexedText(0x0000, "ObservedUndefined"),
             new IndexedText(0x0001, "ObservedUnknown"),
             new IndexedText(0x0002, "ObservedSysUnavail"),
@@ -248,7 +248,7 @@ public class SAMValueSets extends ValueSetList
         }),
 
 //      Value set BindingState
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[3], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_BIND], new IndexedText[] {
             new IndexedText(0x0000, "BindUndefined"),
             new IndexedText(0x0001, "BindUnbound"),
             new IndexedText(0x0002, "BindBound"),
@@ -261,7 +261,7 @@ public class SAMValueSets extends ValueSetList
         }),
         
 //      Value set Automation
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[4], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_AUTO], new IndexedText[] {
             new IndexedText(0x0000, "AutoUndefined"),
             new IndexedText(0x0001, "AutoUnknown"),
             new IndexedText(0x0002, "AutoSysUnavail"),
@@ -274,7 +274,7 @@ public class SAMValueSets extends ValueSetList
         }),
         
 //      Value set Control
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[5], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_CTRL], new IndexedText[] {
             new IndexedText(0x0000, "CtrlUndefined"),
             new IndexedText(0x0001, "CtrlStartable"),
             new IndexedText(0x0002, "CtrlNotStartable"),
@@ -301,7 +301,7 @@ public class SAMValueSets extends ValueSetList
         }),
         
 //      Value set Health
-        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[6], new IndexedText[] {
+        new ValueSet(RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_HEALTH], new IndexedText[] {
             new IndexedText(0x0000, "HealthUndefined"),
             new IndexedText(0x0001, "HealthSysUnavail"),
             new IndexedText(0x0002, "HealthUnknown"),
