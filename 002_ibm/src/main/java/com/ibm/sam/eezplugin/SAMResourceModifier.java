@@ -73,7 +73,7 @@ public class SAMResourceModifier extends ResourceModifier {
 
     RMCRequest[] arRequests = new RMCRequest[arResIds.length];
     for (int i = 0; i < arResIds.length; i++) {
-      arRequests[i] = new RMCRequest(1, arResIds[i], CtUtil
+      arRequests[i] = new RMCRequest(RMCRequest.REQ_ONLINE, arResIds[i], CtUtil
           .makeCtStructFromStringArray(arArNodeNames[i]), userId);
     }
 
@@ -165,7 +165,7 @@ public class SAMResourceModifier extends ResourceModifier {
     RMCRequest[] arRequests = new RMCRequest[arResIds.length];
     for (int i = 0; i < arResIds.length; i++) {
       // Offline requests carry a single integer 0 as their parameter instead of a node list.
-      arRequests[i] = new RMCRequest(2, arResIds[i], CtUtil.makeCtStructFromInt(0), userId);
+      arRequests[i] = new RMCRequest(RMCRequest.REQ_OFFLINE, arResIds[i], CtUtil.makeCtStructFromInt(0), userId);
     }
 
     if (!ivSession.isValid()) {
@@ -265,11 +265,11 @@ public class SAMResourceModifier extends ResourceModifier {
     if (null != arResIds) {
       arRequests = new RMCRequest[arResIds.length];
       for (int i = 0; i < arResIds.length; i++) {
-        arRequests[i] = new RMCRequest(11, arResIds[i], data, "");
+        arRequests[i] = new RMCRequest(RMCRequest.REQ_SUBSCRIBE, arResIds[i], data, "");
       }
     } else {
       arRequests = new RMCRequest[1];
-      arRequests[0] = new RMCRequest(11, null, data, "");
+      arRequests[0] = new RMCRequest(RMCRequest.REQ_SUBSCRIBE, null, data, "");
     }
 
     if (!ivSession.isValid()) {
@@ -1940,7 +1940,7 @@ public class SAMResourceModifier extends ResourceModifier {
       parameters = CtUtil.makeCtStructFromHandleArray(RMCResId.getHandles(arMemberResIds));
     }
     // One request for the whole group carries all member handles; there is no request per member.
-    arRequests[0] = new RMCRequest(4, groupResId, parameters, ivSession.getSessionUserId());
+    arRequests[0] = new RMCRequest(RMCRequest.REQ_RMV_GRPMBR, groupResId, parameters, ivSession.getSessionUserId());
 
     if (!ivSession.isValid()) {
       if (PLog.isLoggable(EEZLevel.FINE)) {
