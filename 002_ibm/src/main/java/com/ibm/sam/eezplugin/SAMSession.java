@@ -198,10 +198,11 @@ public class SAMSession extends LocalSession
                         //add the parent floating resource to the resource hierarchy.
                         veRes.addElement(res);
                         //Must adjust containedTypes to show that resource is contained by another resource.
-                        rmcRes.removeContainedType(16);
-                        // getFixedResources makes the same swap (remove 16, add 4); both places
-                        // must mark a contained fixed resource the same way.
-                        rmcRes.addContainedType(4);
+                        rmcRes.removeContainedType(RMCResource.CONT_TYPE_TOP);
+                        // getFixedResources makes the same swap (remove CONT_TYPE_TOP, add
+                        // CONT_TYPE_FL); both places must mark a contained fixed resource the
+                        // same way.
+                        rmcRes.addContainedType(RMCResource.CONT_TYPE_FL);
                       }
                       else
                       {
@@ -299,7 +300,7 @@ public class SAMSession extends LocalSession
                     {
               //Must make certain resource does not say it is contained by any resource.
             rmcRes.removeContainedType(7);
-                        rmcRes.addContainedType(16);
+                        rmcRes.addContainedType(RMCResource.CONT_TYPE_TOP);
         }
 
         return arRes;
@@ -531,8 +532,8 @@ public class SAMSession extends LocalSession
                 {
                     //this just means a fixed resource belongs to a containing type
                     //it does not affect whether the fixed resource is marked as floating.
-                    arResources[i].removeContainedType(16);
-                    arResources[i].addContainedType(4);
+                    arResources[i].removeContainedType(RMCResource.CONT_TYPE_TOP);
+                    arResources[i].addContainedType(RMCResource.CONT_TYPE_FL);
                 }
 
             }
