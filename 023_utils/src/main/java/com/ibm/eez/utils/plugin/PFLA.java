@@ -1148,7 +1148,7 @@ public abstract class PFLA implements EEZAdapterInteraction, PAdapter {
 		String tag = "enqueueEvent";
 		
 		if (ivTecEventEmitter != null) {
-			ivTecEventEmitter.sendWithoutMapping((EEZTecEvent)aEEZTecEvent, this);
+			ivTecEventEmitter.sendWithoutMapping(aEEZTecEvent, this);
 		}
 		else {
 			if (PLog.isLoggable(EEZLevel.FINE)) {
@@ -1458,7 +1458,7 @@ public abstract class PFLA implements EEZAdapterInteraction, PAdapter {
 	}
 	
 	private static String getCfgFileFromProps() {
-		return (String)System.getProperty("com.ibm.eez.adapter.configFile");
+		return System.getProperty("com.ibm.eez.adapter.configFile");
 	}
 	
 	private static String getCfgPathFromFile(String pCfgFile) {
