@@ -331,7 +331,7 @@ public class EEZDmnCLI
 				if (ivLogger.isLoggable(EEZLevel.FINER)) {
 					// The clone keeps the real arguments intact. Every argument equal to the
 					// password is masked, including any other argument that happens to match it.
-					String[] tracedArgs = (String[]) args.clone();
+					String[] tracedArgs = args.clone();
 					if (ivParser.flagIsUsed("p")) {
 						String password = ivParser.getUsedArgumentForFlag("p");
 						for (int i = 0; i < tracedArgs.length; i++) {

@@ -953,7 +953,7 @@ public class EEZDaemonCLI extends UnicastRemoteObject implements
                                         aResKeyList = new EEZResourceKeyList();
                                         String resList[] = allResources.split(",");
                                         for (int i = 0; i < resList.length; i++) {
-                                            String aResource = (String) resList[i];
+                                            String aResource = resList[i];
                                             if ((aResource.startsWith("'") && aResource
                                                     .endsWith("'"))
                                                     || (aResource

@@ -180,7 +180,7 @@ public class EEZDmnGDPSHeartBeatThread implements Runnable
   public void terminate(Object o)
   {
     // Set before waiting, so the next loop check in run sees it and leaves.
-    ivObjWaitingForTermination = (Object) o;
+    ivObjWaitingForTermination = o;
     synchronized (o)
     {
       try
