@@ -106,7 +106,7 @@ public class EEZDmnACBHelper {
 		 // A failed lookup and a failed cast (an object that is not an EEZDmnConnectionFactory)
 		 // both end as configuration exception EEZB0033E. It is logged as severe before it is
 		 // thrown.
-		 lookedUp = (Object) getInitialContext().lookup(CONNECTION_FACTORY_JNDI);
+		 lookedUp = getInitialContext().lookup(CONNECTION_FACTORY_JNDI);
 		 connectionFactory = (EEZDmnConnectionFactory) lookedUp;
 		} catch (Exception exc) {
 		    EEZConfigurationException ce = new EEZConfigurationException(messageHandler.getEEZMessage(
