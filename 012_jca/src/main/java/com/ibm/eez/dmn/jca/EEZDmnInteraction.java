@@ -325,7 +325,7 @@ public class EEZDmnInteraction implements javax.resource.cci.Interaction {
        */
       if (currFunction.equals("GET_CLUSTER_SET")) {
 
-        EEZDRClusterSet rcClusterSet = myDaemon.getClusterSet(((EEZDmnRecord)inRecord).getStringParam(),
+        EEZDRClusterSet rcClusterSet = myDaemon.getClusterSet(inRecord.getStringParam(),
                                                               locale);
 
         record = new EEZDmnRecord();
@@ -463,7 +463,7 @@ public class EEZDmnInteraction implements javax.resource.cci.Interaction {
        */
       if (currFunction.equals("ACTIVATE_POLICY")) {
         // get policy name
-        String policyName = ((EEZDmnRecord)inRecord).getStringParam();
+        String policyName = inRecord.getStringParam();
 
         // Only activatePolicy and deactivatePolicy receive the user id. It is taken from the
         // record unchecked, so it may be null.
