@@ -144,8 +144,8 @@ public abstract class EEZAdapterBackend implements TaskJavaExecution {
       // yields the singleton flag; an odd token count makes nextToken throw, which ends as rc -3.
       StringTokenizer t = new StringTokenizer(args[2], PARSER_DELIMITERS);
       while (t.hasMoreTokens()) {
-        String key = (String)t.nextToken().toUpperCase(Locale.ENGLISH);
-        String value = (String)t.nextToken().toUpperCase(Locale.ENGLISH);
+        String key = t.nextToken().toUpperCase(Locale.ENGLISH);
+        String value = t.nextToken().toUpperCase(Locale.ENGLISH);
         if (key.equals(SINGLE_PLUGIN_INSTANCE) && value.equals(YES)) {
           isPluginSingelton = true;
         }
@@ -378,7 +378,7 @@ public abstract class EEZAdapterBackend implements TaskJavaExecution {
     for(int i = 0; i < imax; i++ )
     {
        EEZResource r = (EEZResource)inputRsl.get(i);
-       EEZResourceKey key = (EEZResourceKey)r.resourceKey();
+       EEZResourceKey key = r.resourceKey();
        EEZResource found = (EEZResource)map.get(key);
        // Input resources absent from the enumeration are not resubscribed.
        if( found != null && ! compareStates(r, found) )
