@@ -127,8 +127,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 	public String[] getFixedRowArray(long tableID, int entryNumber) {
 		// tableID and entryNumber go to the native layer unchecked. getNumberOfEntries gives the
 		// entry count for a table.
-		String[] retString = nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, tableID, entryNumber);		
-		return retString;
+		return nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, tableID, entryNumber);
 	}
 	
 	
@@ -143,8 +142,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 				
 		// Reads the same resource entry as getFixedResourceRowArray, but the native layer returns
 		// it as one string.
-		String retString = nativeGetFixedRowForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.TABLE_ID_RESOURCE, iResourceNumber);
-		return retString;
+		return nativeGetFixedRowForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.TABLE_ID_RESOURCE, iResourceNumber);
 	}
 
 	/**
@@ -154,8 +152,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 	public String getEventTableRowStrVal(int iEntryNumber, int attribute) {
 		String   THISMETHOD = "getEventTableRowStrVal";
 				
-		String retString = nativeGetEventTableRowStrVal(ivNativeWrapperHandle, iEntryNumber, attribute);
-		return retString;
+		return nativeGetEventTableRowStrVal(ivNativeWrapperHandle, iEntryNumber, attribute);
 	}
 	
 	/**
@@ -164,8 +161,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 	public int getEventTableRowIntVal(int iEntryNumber, int attribute) {
 		String   THISMETHOD = "getEventTableRowIntVal";
 				
-		int retInt = nativeGetEventTableRowIntVal(ivNativeWrapperHandle, iEntryNumber, attribute);
-		return retInt;
+		return nativeGetEventTableRowIntVal(ivNativeWrapperHandle, iEntryNumber, attribute);
 	}
 	
 	/**
@@ -177,8 +173,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 	public String[] getFixedResourceRowArray(int iResourceNumber) {
 		String   THISMETHOD = "getFixedResourceRowArray";
 				
-		String[] retString = nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.TABLE_ID_RESOURCE, iResourceNumber);
-		return retString;
+		return nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.TABLE_ID_RESOURCE, iResourceNumber);
 	}
 
 	/**
@@ -191,8 +186,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 		String   THISMETHOD = "getFixedVotesRowArray";
 				
 		// The vote table id is 2. Its entry count comes from getNumberOfVotesAndRequests.
-		String[] retString = nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.TABLE_ID_VOTE, iVoteNumber);
-		return retString;
+		return nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.TABLE_ID_VOTE, iVoteNumber);
 	}
 
 
@@ -207,8 +201,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 				
 		// ORDER_TABLE_ID is the sign-extended negative long, the same form countTables matches
 		// against native table ids.
-		String[] retString = nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.ORDER_TABLE_ID, iResourceNumber);
-		return retString;
+		return nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.ORDER_TABLE_ID, iResourceNumber);
 	}
 
 	
@@ -221,8 +214,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 	public String[] getFixedEventRowArray(int iResourceNumber) {
 		String   THISMETHOD = "getFixedEventRowArray";
 				
-		String[] retString = nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.EVENT_TABLE_ID, iResourceNumber);
-		return retString;
+		return nativeGetFixedRowArrayForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.EVENT_TABLE_ID, iResourceNumber);
 	}
 	
 	/**
@@ -326,8 +318,7 @@ public class EEZDmnDVSWrapper extends EEZDmnCoreBase {
 				
 		// Unlike getVariableEventRows, a single native call returns all rows of the entry as a
 		// two-dimensional array, and no row count is fetched first.
-		String[][] retString = nativeGetEventTableRowForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.EVENT_TABLE_ID, iEntryNumber);
-		return retString;
+		return nativeGetEventTableRowForEntry(ivNativeWrapperHandle, EEZDmnDVSConst.EVENT_TABLE_ID, iEntryNumber);
 	}
 	
 	
