@@ -59,8 +59,7 @@ public class EEZDmnResourceAdapterMetaData implements ResourceAdapterMetaData {
    public String[] getInteractionSpecsSupported() {
       // A new array is built on each call, so a caller that changes it does not affect later
       // results.
-      String[] tmp = { "com.ibm.eez.dmn.jca.EEZDmnInteractionSpec" };
-      return tmp;
+      return new String[] { "com.ibm.eez.dmn.jca.EEZDmnInteractionSpec" };
    }
 
    /**
