@@ -160,8 +160,7 @@ public class EEZAdapterFrontend {
 			ivInvocation.setTask(pluginClassName, pluginMethodName, ivInvokeTimeout, localeString, true, ivCallerID);
 		
 		// The same ivInvokeTimeout value limits both the task and the execute call.
-		Object output = ivInvocation.execute(input, ivInvokeTimeout, user, password);
-		return output;
+		return ivInvocation.execute(input, ivInvokeTimeout, user, password);
 	}
 	
 	
@@ -174,8 +173,7 @@ public class EEZAdapterFrontend {
 			throw new EEZAdapterException(msg);
 		}
 		ivInvocation.setTask(pluginClassName, pluginMethodName, ivInvokeTimeout, ivLocaleString);
-		String output = ivInvocation.execute(xmlDoc, ivInvokeTimeout, ivUser, ivPassword);
-		return output;
+		return ivInvocation.execute(xmlDoc, ivInvokeTimeout, ivUser, ivPassword);
 	}
 	
 
