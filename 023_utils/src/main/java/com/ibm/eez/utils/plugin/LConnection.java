@@ -235,8 +235,7 @@ public abstract class LConnection
     {
         // ivClient must be an LClient. All lookup and not-found rules come from
         // LClient.subscribeResources.
-        EEZResourceKeyList returnList = ((LClient)ivClient).subscribeResources(rkl, doSubscribe, doInitEvent);
-        return returnList;
+        return ((LClient)ivClient).subscribeResources(rkl, doSubscribe, doInitEvent);
     }
 
 
@@ -251,8 +250,7 @@ public abstract class LConnection
     public EEZResourceKeyList subscribeResources(EEZResourceList rl)
            throws EEZAdapterException
     {
-        EEZResourceKeyList returnList = ((LClient)ivClient).subscribeResources(rl);
-        return returnList;
+        return ((LClient)ivClient).subscribeResources(rl);
     }
 
     /**

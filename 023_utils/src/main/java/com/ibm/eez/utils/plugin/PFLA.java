@@ -799,9 +799,7 @@ public abstract class PFLA implements EEZAdapterInteraction, PAdapter {
 	public EEZRelationList enumerateRelations(EEZFilterCriteriaList aFilterCriteriaList) 
 		throws RemoteException, EEZApplicationException {
 		PConnection tPConn = getPConnection();
-		EEZRelationList tRL = tPConn.enumerateRelations(aFilterCriteriaList);
-		
-		return tRL;
+		return tPConn.enumerateRelations(aFilterCriteriaList);
 	}
 	
 	/**
