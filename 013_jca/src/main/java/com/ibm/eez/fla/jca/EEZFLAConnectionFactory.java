@@ -183,18 +183,18 @@ public class EEZFLAConnectionFactory implements ConnectionFactory,
 		// Check that the ConnectionSpec is not null
 		if (connectionSpec == null) {
 			// Construct an argument invalid exception
-			EEZIllegalArgumentException cfge;
+			EEZIllegalArgumentException iae;
 			// When the message handler itself cannot be obtained, the configuration exception is
 			// wrapped and thrown instead of the argument error.
 			try {
-				cfge = new EEZIllegalArgumentException(EEZFLAConnHelper
+				iae = new EEZIllegalArgumentException(EEZFLAConnHelper
 						.getInstance().getMessageHandler()
 						.getEEZMessage("EEZI0012E",
 								new String[] { THIS_CLASS, METHOD_NAME }));
 				// Throw a ResourceException with nested EEZIllegalArgumentException
 				ResourceException re = new ResourceException(
 						"ResourceException");
-				re.initCause(cfge);
+				re.initCause(iae);
 				// Unlike the no-argument getConnection, these paths log the exception before
 				// throwing it.
 				ivLogger.throwing(THIS_CLASS, METHOD_NAME, re);
@@ -212,16 +212,16 @@ public class EEZFLAConnectionFactory implements ConnectionFactory,
 
 			// Null data is rejected before the SSL check, which calls a method on it.
 			if (cd == null) {
-				EEZIllegalArgumentException cfge;
+				EEZIllegalArgumentException iae;
 				try {
-					cfge = new EEZIllegalArgumentException(EEZFLAConnHelper
+					iae = new EEZIllegalArgumentException(EEZFLAConnHelper
 							.getInstance().getMessageHandler()
 							.getEEZMessage("EEZI0013E",
 									new String[] { THIS_CLASS, METHOD_NAME }));
 					// Throw a ResourceException with nested EEZIllegalArgumentException
 					ResourceException re = new ResourceException(
 							"ResourceException");
-					re.initCause(cfge);
+					re.initCause(iae);
 					ivLogger.throwing(THIS_CLASS, METHOD_NAME, re);
 					throw re;
 				} catch (EEZConfigurationException ce) {
