@@ -138,11 +138,11 @@ public class EEZDmnCLICmdEEZPOLICY extends EEZDmnCLICmd {
 	      {
 	    	// A missing policy file yields 16. It is checked before the general case, which yields
 	    	// 17. Both are rethrown to the outer catch for logging.
-	    	setReturnCodeOfLastExecution(16);
+	    	setReturnCodeOfLastExecution(RC_POLICY_NOT_FOUND);
 	    	throw e;
 	      }catch (EEZApplicationException e)
 	      {
-	    	setReturnCodeOfLastExecution(17);
+	    	setReturnCodeOfLastExecution(RC_POLICY_ACTIVATE_FAILURE);
 	    	throw e;
 	      }
 	    }

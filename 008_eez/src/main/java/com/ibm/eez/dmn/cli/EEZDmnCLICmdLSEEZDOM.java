@@ -132,7 +132,7 @@ public class EEZDmnCLICmdLSEEZDOM extends EEZDmnCLICmd {
                                 new String[] { domName }));
                         // The failure is reported through the return code, but execute still
                         // returns true.
-                        setReturnCodeOfLastExecution(16);
+                        setReturnCodeOfLastExecution(RC_LSEEZDOM_DOMAIN_NOT_EXIST);
                     }
                 } else {
                     ivLogger.finer(THISCLASS, methodName, "Calling Automation Manager now. ");

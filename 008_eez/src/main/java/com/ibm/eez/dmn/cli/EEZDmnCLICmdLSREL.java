@@ -377,7 +377,7 @@ public class EEZDmnCLICmdLSREL extends EEZDmnCLICmd {
                                     ivLogger.info(THISCLASS, "execute", msg);
                                 }
                             }
-                            setReturnCodeOfLastExecution(16); // nothing was found 
+                            setReturnCodeOfLastExecution(RC_NO_RELATIONS); // nothing was found 
                         }
 
                         if (ivLogger.isLoggable(EEZLevel.CONFIG)) {
@@ -387,11 +387,11 @@ public class EEZDmnCLICmdLSREL extends EEZDmnCLICmd {
                     } else if(SourceOrTargetSpecified==false) {
                         EEZMessage msg = ivMsgHandler.getEEZMessage("EEZS0344E", new String[] { });
                         ivLogger.info(THISCLASS, "execute", msg);
-                        setReturnCodeOfLastExecution(16); // nothing was found
+                        setReturnCodeOfLastExecution(RC_NO_RELATIONS); // nothing was found
                     } else {
                         EEZMessage msg = ivMsgHandler.getEEZMessage("EEZS0227E", new String[] { });
                         ivLogger.info(THISCLASS, "execute", msg);
-                        setReturnCodeOfLastExecution(17); //no resource available
+                        setReturnCodeOfLastExecution(RC_SOURCE_OR_TARGET_NOT_EXIST); //no resource available
                     }
             } catch (EEZApplicationException e) {
                 logAutoMgrError(THISCLASS, "execute", e);

@@ -146,7 +146,7 @@ public class EEZDmnCLICmdLSRES extends EEZDmnCLICmd {
                     // Return code 16 means the query found nothing. 17 means the selection string
                     // removed every result. In both cases execute still returns true, and the
                     // outcome is carried only in the return code.
-                    setReturnCodeOfLastExecution(16);
+                    setReturnCodeOfLastExecution(RC_NO_RESOURCES);
                 } else {
                     ivLogger.finer(THISCLASS, s, "Automation Manager returned " + resList.size() + " resources");
 
@@ -169,7 +169,7 @@ public class EEZDmnCLICmdLSRES extends EEZDmnCLICmd {
 
                     if (resList == null || resList.isEmpty()) {
                         ivLogger.finer(THISCLASS, s, "Selection string did not match");
-                        setReturnCodeOfLastExecution(17);
+                        setReturnCodeOfLastExecution(RC_SELECTIONSTRING_EMPTY);
                     } else {
                         // Check for output options
                         if (ivOutput.isShowTabular() || ivParser.flagIsUsed("D")) {

@@ -180,7 +180,7 @@ public class EEZDmnCLICmdLSRESREQ extends EEZDmnCLICmd {
 						ivLogger.info(THISCLASS, THISMETHOD, msg);
 					}
 					// Return code 16 marks the empty result, while execute still returns true.
-					setReturnCodeOfLastExecution(16);
+					setReturnCodeOfLastExecution(RC_NO_RESOURCES);
 				}
 			} catch (EEZApplicationException e) {
 				// Errors from the query are only logged, and the method still returns true.
@@ -277,7 +277,7 @@ public class EEZDmnCLICmdLSRESREQ extends EEZDmnCLICmd {
 
                     if (requestListForResource == null
                             || requestListForResource.size() == 0)
-                        setReturnCodeOfLastExecution(17);
+                        setReturnCodeOfLastExecution(RC_SELECTIONSTRING_EMPTY);
                     if (requestListForResource == null)
                         continue;
                 }

@@ -159,7 +159,7 @@ public class EEZDmnCLICmdRESETRES extends EEZDmnCLICmd {
                                     .getEEZMessage("EEZS0013E",
                                             new String[] { targetRes.trim() }));
                     // Set our exit RC
-                    setReturnCodeOfLastExecution(16);
+                    setReturnCodeOfLastExecution(RC_RESOURCE_NOT_FOUND);
                 }
 
             } // end try

@@ -309,7 +309,7 @@ public class EEZDmnCLICmdRESREQ extends EEZDmnCLICmd {
                                         .getEEZMessage("EEZS0013E",
                                                 new String[] { resourceName.trim() }));
                         // Set our exit RC
-                        setReturnCodeOfLastExecution(16);
+                        setReturnCodeOfLastExecution(RC_RESOURCE_NOT_FOUND);
                     }
 
                 } // end if (action != null)
