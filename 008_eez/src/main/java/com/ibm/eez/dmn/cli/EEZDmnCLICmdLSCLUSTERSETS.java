@@ -210,7 +210,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
                 frc = false; // give up
                 // 17 is the return code for failing to obtain the cluster sets, whether through a
                 // null domain name, a failed reconnect or a failed retry.
-                setReturnCodeOfLastExecution(17);
+                setReturnCodeOfLastExecution(RC_ENGINE_ERROR);
 
                 if (ivLogger.isLoggable(EEZLevel.FINE))
                   ivLogger.fine(THISCLASS, methodName, 
@@ -223,7 +223,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
             else
             {
               frc = false; // give up
-              setReturnCodeOfLastExecution(17);
+              setReturnCodeOfLastExecution(RC_ENGINE_ERROR);
 
               if (ivLogger.isLoggable(EEZLevel.FINE))
                 ivLogger.fine(THISCLASS, methodName, 
@@ -257,7 +257,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
             if (clustersets == null)
             {
               frc = false; // give up
-              setReturnCodeOfLastExecution(17);
+              setReturnCodeOfLastExecution(RC_ENGINE_ERROR);
 
             }
           }
@@ -270,7 +270,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
                 ivMsgHandler.getEEZMessage("EEZS0151E", new String[] //$NON-NLS-1$
                 { e.getLocalizedMessage() }));
             frc = false; // give up
-            setReturnCodeOfLastExecution(17);
+            setReturnCodeOfLastExecution(RC_ENGINE_ERROR);
           }
 
           // end error handling for RemoteException
@@ -287,7 +287,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
             new String[]
             { e.getLocalizedMessage() }));
 
-        setReturnCodeOfLastExecution(17);
+        setReturnCodeOfLastExecution(RC_ENGINE_ERROR);
         frc = false; // give up
 
       }
@@ -322,7 +322,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
                   "returnedClustersets is null- " + ivSequenceNumber);
             ivLogger.severe(THISCLASS, methodName, 
                 ivMsgHandler.getEEZMessage("EEZS0150E", new String[] {}));
-            setReturnCodeOfLastExecution(17);
+            setReturnCodeOfLastExecution(RC_ENGINE_ERROR);
             frc = false; // still error
 
             returnRC(getReturnCodeOfLastExecution(), currParser, false);
@@ -1046,7 +1046,7 @@ public class EEZDmnCLICmdLSCLUSTERSETS extends EEZDmnCLIDRCmd
               ivLogger.severe(THISCLASS, methodName, ivMsgHandler .getEEZMessage(
                   "EEZS0160E", new String[] { clustersetName })); //$NON-NLS-1$
 
-              setReturnCodeOfLastExecution(21);
+              setReturnCodeOfLastExecution(RC_CLUSTER_SET_UNKNOWN);
             }
             else
             {
