@@ -51,7 +51,7 @@ public class EEZProperties extends Properties {
         Enumeration e = this.keys();
         while (e.hasMoreElements()) {
             String key = (String) e.nextElement();
-            String value = (String) this.getProperty(key);
+            String value = this.getProperty(key);
             osw.write(key + "=" + value + '\n');
         }
 
