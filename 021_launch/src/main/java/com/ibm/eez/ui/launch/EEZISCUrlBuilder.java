@@ -358,7 +358,7 @@ public class EEZISCUrlBuilder
 		{
 			System.out.println("Reading isc.properties from preferences home dir");
 			// read from preferences home dir
-			path = (String) hlp;
+			path = hlp;
 			if (!path.endsWith("\\") && !path.endsWith("/"))
 				path = new StringBuffer(path).append("/").toString();
 
