@@ -139,8 +139,7 @@ public class EEZISCUrlBuilder
 		getProperties();
          // ivServer and ivPort are set only by getProperties above. A missing isc.port leaves
          // ivPort null, and parseInt throws NumberFormatException.
-         String url = parseISC6(ivServer, ivPort, ivResourceName, ivResourceClass, ivResourceNode, ivResourceDomain);
-         return url;
+         return parseISC6(ivServer, ivPort, ivResourceName, ivResourceClass, ivResourceNode, ivResourceDomain);
 		}
    
 	   /* Split up the resource name passed from Tivoli into its components
