@@ -59,8 +59,7 @@ public class PanelUpdateCheckConsoleImpl {
             // convert and print it.
             if( varDef == null)
                 return "";
-            String value = varDef.getValue();
-            return value;
+            return varDef.getValue();
         } catch (ServiceException e)
         {
         	 // Database service failures are only logged; the method then falls through to the
