@@ -2365,7 +2365,7 @@ public class EEZEventConverter
 		//
 		// Process the EEZKey attributes
 		//
-		String[] array = (String[])null;
+		String[] array = null;
 		
 		if (key != null) array = key.components();
 		

@@ -445,7 +445,7 @@ public class EEZTECConversionUtils
 	 */
 	private String fillMessage(EEZEvent eezEvent, String msgNo, String localeName) throws EEZApplicationException
 	{
-		String[] fillins = (String[])null;
+		String[] fillins = null;
 		EEZMessage msg = null;
 		EEZMessageHandler msgHandler = null;
 						
