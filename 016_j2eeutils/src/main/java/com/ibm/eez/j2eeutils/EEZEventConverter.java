@@ -2414,7 +2414,7 @@ public class EEZEventConverter
 		
 		// Only resource keys (key type 1) are rebuilt from the message
 		
-		if (keyType == 1)
+		if (keyType == EEZKey.TYPE_RESOURCE)
 		{
 			int componentsLength = getSizeProperty(message, prefix + EEZEventConverter.KEY_COMPONENTS_LENGTH);
 			
