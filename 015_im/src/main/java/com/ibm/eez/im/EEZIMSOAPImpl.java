@@ -268,7 +268,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
       String domainName = getValidDomainName(aDomainSourceToken);
       
       EEZPolicyAction policyAction = new EEZPolicyAction(ivLogger, ivMsgHandler, ivLocaleName, ivBackendCredential);
-      policyAction.setPolicyActionType(1);
+      policyAction.setPolicyActionType(EEZPolicyAction.ACTIVATE);
       policyAction.setDomainName(domainName);
       policyAction.setPolicyFilename(aFilename);
       
@@ -315,7 +315,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
       String domainName = getValidDomainName(aDomainSourceToken);
       
       EEZPolicyAction policyAction = new EEZPolicyAction(ivLogger, ivMsgHandler, ivLocaleName, ivBackendCredential);
-      policyAction.setPolicyActionType(2);
+      policyAction.setPolicyActionType(EEZPolicyAction.DEACTIVATE);
       policyAction.setDomainName(domainName);
       
       WSSubject.doAs(ivLoginContext.getSubject(), policyAction);
@@ -352,7 +352,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
     String domainName = getValidDomainName(aDomainSourceToken);
     
     EEZPolicyAction policyAction = new EEZPolicyAction(ivLogger, ivMsgHandler, ivLocaleName, ivBackendCredential);
-    policyAction.setPolicyActionType(3);
+    policyAction.setPolicyActionType(EEZPolicyAction.GET_POLICY_INFO_LIST);
     policyAction.setDomainName(domainName);
 
     EEZPolicyInfoList policyInfoList = (EEZPolicyInfoList) WSSubject.doAs(ivLoginContext.getSubject(), policyAction);
@@ -383,7 +383,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
     String domainName = getValidDomainName(aDomainSourceToken);
     
     EEZFindResourcesAction findResourcesAction = new EEZFindResourcesAction(ivLogger, ivMsgHandler, ivLocaleName, ivBackendCredential);
-    findResourcesAction.setFindType(1);
+    findResourcesAction.setFindType(EEZFindResourcesAction.FIND_TOP_LEVEL_RESOURCES);
     findResourcesAction.setDomainName(domainName);
     
     EEZResourceList resourceList = (EEZResourceList) WSSubject.doAs(ivLoginContext.getSubject(), findResourcesAction);
@@ -480,9 +480,9 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
       } else if (aFilterName.equals("FindSingleResource")) {
         objectAsXMLPayload = findSingleResource(aFilterBaseObject);
       } else if (aFilterName.equals("FindSubDomains")) {
-        objectAsXMLPayload = findDomains(2, aFilterBaseObject);
+        objectAsXMLPayload = findDomains(EEZFindDomainsAction.FIND_SUB_DOMAINS, aFilterBaseObject);
       } else if (aFilterName.equals("FindTopLevelDomains")) {
-        objectAsXMLPayload = findDomains(1, aFilterBaseObject);
+        objectAsXMLPayload = findDomains(EEZFindDomainsAction.FIND_TOP_LEVEL_DOMAINS, aFilterBaseObject);
       } else if (aFilterName.equals("FindTopLevelResources")) {
         objectAsXMLPayload = findTopLevelResources(aFilterBaseObject);
       } else {
@@ -544,7 +544,7 @@ public class EEZIMSOAPImpl implements EEZIM_PortType {
 
     String domainName = null;
     
-    if (aFindType == 2) {
+    if (aFindType == EEZFindDomainsAction.FIND_SUB_DOMAINS) {
       domainName = getValidDomainName(aDomainSourceToken);
     }
     
