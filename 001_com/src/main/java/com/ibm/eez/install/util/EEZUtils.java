@@ -1,5 +1,6 @@
 package com.ibm.eez.install.util;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.installshield.database.ISDatabaseException;
 import com.installshield.event.ISContext;
 import com.installshield.event.ISSilentContext;
@@ -77,7 +78,7 @@ public class EEZUtils {
 				ret = false;
 		}
 		// platform 1 is Windows
-		if (PlatformResolver.getPlatform() == 1)
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32)
 			validChars = inValidChars;
 		else
 			validChars = inValidCharsNonWin;

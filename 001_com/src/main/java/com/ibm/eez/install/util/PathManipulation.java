@@ -1,5 +1,7 @@
 package com.ibm.eez.install.util;
 
+import com.ibm.eez.install.constants.IPlatform;
+
 public class PathManipulation {
 	static final String cvCopyright =
 		"\n"
@@ -19,7 +21,7 @@ public class PathManipulation {
 	 */
 	public static String getQuotedPath(String inPathString) {
 		// platform 1 is Windows
-		if (PlatformResolver.getPlatform() == 1) {
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 			// The indexes come from the trimmed string, but the quotes go around the untrimmed
 			// one. Without quotes both quote indexes are -1, so any inner blank causes quoting.
 			int indexBlank = inPathString.trim().indexOf(" ");

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.util;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.installshield.wizard.WizardBuilder;
 import com.installshield.wizard.WizardBuilderSupport;
 
@@ -31,13 +32,13 @@ public class PlatformResolver implements WizardBuilder {
 	 */
 	public static int getPlatform() {
 		// Any os.name not matched below, including unlisted Unix names, returns 0.
-		int result = 0;
+		int result = IPlatform.UNKNOWN;
 		String osName = System.getProperty("os.name");
 		// All tests are case-insensitive prefix matches on os.name.
 		if (osName.toUpperCase().startsWith("WINDOWS")) {
-			result = 1;
+			result = IPlatform.WIN32;
 		} else if (osName.toUpperCase().startsWith("MAC OS")) {
-			result = 3;
+			result = IPlatform.MAC;
 		} else {
 			// Maybe a Unix system - Linux, HP-UX, Solaris, ...
 			if (osName.toUpperCase().startsWith("OS/2") ||
@@ -47,7 +48,7 @@ public class PlatformResolver implements WizardBuilder {
 				osName.toUpperCase().startsWith("SOLARIS") ||
 				osName.toUpperCase().startsWith("SUNOS") ||
 				osName.toUpperCase().startsWith("LINUX")) {
-					result = 2;
+					result = IPlatform.UNIX;
 			}
 		}
 		return result;
@@ -58,22 +59,22 @@ public class PlatformResolver implements WizardBuilder {
 	 * 4 for x86 Linux, 5 for zSeries Linux, 6 for pSeries Linux, 7 for AIX, or 0 if unknown.
 	 */
 	public static int getUnixArchitecture() {
-		int result = 0;
+		int result = IPlatform.UNKNOWN;
 		String osName = System.getProperty("os.name");
     	String osArch = System.getProperty("os.arch");
 		// AIX gives 7 whatever os.arch is. Non-Linux systems other than AIX give 0.
 		if (osName.toUpperCase().startsWith("AIX")) {
-			result = 7;
+			result = IPlatform.AIX;
 		} else if (osName.toUpperCase().startsWith("LINUX")) { 
 	    	// The "X86" prefix also matches x86_64, but amd64 matches nothing and gives 0.
 	    	if (osArch.toUpperCase().startsWith("I386") ||
 				osArch.toUpperCase().startsWith("X386") ||
 				osArch.toUpperCase().startsWith("X86")) {
-				result = 4;
+				result = IPlatform.XLINUX;
 			} else if (osArch.toUpperCase().startsWith("S390")) {
-				result = 5;
+				result = IPlatform.ZLINUX;
 			} else if (osArch.toUpperCase().startsWith("PPC")) {
-				result = 6;
+				result = IPlatform.PLINUX;
 	    	}
 		}
 		return result;

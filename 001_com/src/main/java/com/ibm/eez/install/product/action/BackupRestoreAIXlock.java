@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.product.ProductActionSupport;
 import com.installshield.product.ProductException;
@@ -28,7 +29,7 @@ public class BackupRestoreAIXlock extends EEZProductAction {
 	{
 		int rc = 0;
 		// 7 = AIX
-		if (PlatformResolver.getUnixArchitecture() == 7)
+		if (PlatformResolver.getUnixArchitecture() == IPlatform.AIX)
 		{
 			// rc is 0 when the source is missing or the rename succeeds, and 1 only when the
 			// rename fails. It is kept as a string in returnCode.

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.product.ProductActionSupport;
 import com.installshield.util.FileUtils;
@@ -104,7 +105,7 @@ public class CreateTCDProductAction extends EEZProductAction
 			Process proc = null;
 			
 			// 1 = Windows family
-			if(PlatformResolver.getPlatform() == 1)
+			if(PlatformResolver.getPlatform() == IPlatform.WIN32)
 			{
 				String normalizedTcd = FileUtils.canonizePath(tcd_dir);
 				
@@ -126,13 +127,13 @@ public class CreateTCDProductAction extends EEZProductAction
 				proc = Runtime.getRuntime().exec(aclsTcdCmd);
 			}
 			// 2 = Unix family
-			else if(PlatformResolver.getPlatform() == 2)
+			else if(PlatformResolver.getPlatform() == IPlatform.UNIX)
 			{
 				//Create group.
 				String makeGroupCmd = "groupadd " + tivoliGroupName;
 				
 				//AIX platform.
-				if(PlatformResolver.getUnixArchitecture() == 7)
+				if(PlatformResolver.getUnixArchitecture() == IPlatform.AIX)
 				{
 					// AIX uses mkgroup; other Unix systems use groupadd.
 					makeGroupCmd = "mkgroup " + tivoliGroupName;	

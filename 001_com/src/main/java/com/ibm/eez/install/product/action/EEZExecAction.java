@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.database.ISDatabaseException;
@@ -313,7 +314,7 @@ public class EEZExecAction extends ExecAction {
 		String cmd = getCommand();
 
 		// 1 = Windows family
-		if (PlatformResolver.getPlatform() == 1) {
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 			cmd = cmd.replace('/', '\\');
 			cmd = resolveString(cmd);
 		} else {

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PathManipulation;
 import com.ibm.eez.install.util.PlatformResolver;
@@ -70,7 +71,7 @@ public class EEZExecActionExternalCommand extends
 
 			// Platform 1 is handled as Windows. The line gets one extra outer pair of quotes,
 			// which is the pair cmd.exe /C strips, so the quoted paths inside stay intact.
-			if (PlatformResolver.getPlatform() == 1) {
+			if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 				// Windows
 				String[] tmpS = { "cmd.exe", "/C", //$NON-NLS-1$ //$NON-NLS-2$
 					"\"" + cmdToExecute + "\"" }; //$NON-NLS-1$ //$NON-NLS-2$

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.product.ProductActionSupport;
@@ -26,7 +27,7 @@ public class EEZSetCreatedDirAttributes extends EEZProductAction {
 		String cmds[] = new String[4];
 
 		// On platform 1 (Windows) nothing is changed.
-		if (PlatformResolver.getPlatform() != 1) {
+		if (PlatformResolver.getPlatform() != IPlatform.WIN32) {
 			cmds[0] = "chmod"; //$NON-NLS-1$
 			cmds[1] = "-R"; //$NON-NLS-1$
 			// cmds[2] - permitted attributes, cmds[3] file/directory

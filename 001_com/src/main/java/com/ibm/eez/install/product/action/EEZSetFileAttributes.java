@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.product.ProductActionSupport;
 import com.installshield.product.ProductException;
@@ -40,7 +41,7 @@ public class EEZSetFileAttributes extends EEZProductAction {
 		// The target file name sits at index 2 for both attrib and chmod.
 		cmds[2] = resolveString(ivFileName);
 
-		if (PlatformResolver.getPlatform() == 1) {
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 
 			// map permission read write
 			boolean isWritable = ivAttributes.startsWith("7") || //$NON-NLS-1$

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -55,10 +56,10 @@ public class ProductCEICommandResolver extends EEZProductAction {
     logEvent(this, "dbg", "beanID=" + getBeanId() + "; execute(WizardBeanEvent): ENTRY");
 
     // General properties
-    if (PlatformResolver.getPlatform() == 1) {
+    if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
       // Windows platform
       this.ceiSrcPck = ceiSrcPckWin;
-    } else if (PlatformResolver.getPlatform() == 2) {
+    } else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
       // Unix
       this.ceiSrcPck = ceiSrcPckUnix;
     } else {
@@ -110,7 +111,7 @@ public class ProductCEICommandResolver extends EEZProductAction {
     // values are converted as well.
     String path = resolveString(pathIn);
     // Perform depending on the platform
-    if (PlatformResolver.getPlatform() == 1) {
+    if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
       // Windows: every forward slash becomes a backslash, e.g. "/installer/logging.properties"
       // becomes "\installer\logging.properties".
       path = path.replace('/', '\\');
@@ -121,7 +122,7 @@ public class ProductCEICommandResolver extends EEZProductAction {
         String tmp = path.substring(0, path.length() - 3);
         path = tmp + ".bat";
       }
-    } else if (PlatformResolver.getPlatform() == 2) {
+    } else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
       // Unix: every backslash becomes a forward slash.
       path = path.replace('\\', '/');
       if (path.endsWith(".bat")) {

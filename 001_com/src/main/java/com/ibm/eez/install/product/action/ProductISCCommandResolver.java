@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -336,7 +337,7 @@ public class ProductISCCommandResolver extends EEZProductAction {
     buffer = resolveString(iscHome);
 
     // Perform depending on the platform
-    if (PlatformResolver.getPlatform() == 1) {
+    if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 
       // Only the home part is canonized; the appended script path is resolved but keeps its
       // separators exactly as configured.
@@ -347,7 +348,7 @@ public class ProductISCCommandResolver extends EEZProductAction {
       this.stopISCServerResolved = FileUtils.canonizePath(buffer) + resolveString(this.stopISCServerWin);
     }
 
-    else if (PlatformResolver.getPlatform() == 2) {
+    else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
 
       // Unlike the wrapper, start and stop paths below, deploy and replace pass the joined path
       // through canonizePath, so the script part is canonized too.

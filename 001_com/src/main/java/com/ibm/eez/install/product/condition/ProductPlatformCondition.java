@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.condition;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.product.ProductBeanCondition;
 
@@ -89,13 +90,13 @@ public class ProductPlatformCondition extends ProductBeanCondition
     		   
     		
     		// platform 1: Windows
-    		if ( PlatformResolver.getPlatform() ==  1 ) {
+    		if ( PlatformResolver.getPlatform() ==  IPlatform.WIN32 ) {
     			if ( platformIsWindows)
     				windowsCheck = true;
     		}
 
     		// platform 2: Unix
-    		if ( PlatformResolver.getPlatform() ==  2 ) {
+    		if ( PlatformResolver.getPlatform() ==  IPlatform.UNIX ) {
     			if ( platformIsUnix )
     				unixCheck = true;
     		}

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.product.condition;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.product.ProductBeanCondition;
 
@@ -114,7 +115,7 @@ public class ProductUnixArchitectureCondition extends ProductBeanCondition
     	
     		// architecture 7: AIX
     		if ( ( PlatformResolver.getUnixArchitecture() ==  
-    			7 ) )
+    			IPlatform.AIX ) )
     		{
     			if ( architectureIsAIX )
     				unixAIXCheck = true;
@@ -123,7 +124,7 @@ public class ProductUnixArchitectureCondition extends ProductBeanCondition
     		
     		// architecture 4: xLinux
     		if ( ( PlatformResolver.getUnixArchitecture() ==  
-    				4 ) )
+    				IPlatform.XLINUX ) )
     		{
     			if ( architectureIsXLinux )
     				unixXLNXCheck = true;
@@ -132,7 +133,7 @@ public class ProductUnixArchitectureCondition extends ProductBeanCondition
     		
     		// architecture 5: zLinux
     		if ( ( PlatformResolver.getUnixArchitecture() ==  
-    				5 ) )
+    				IPlatform.ZLINUX ) )
     		{
     			if ( architectureIsZLinux )
     				unixZLNXCheck = true;
@@ -141,7 +142,7 @@ public class ProductUnixArchitectureCondition extends ProductBeanCondition
     		
     		// architecture 6: pLinux
     		if ( ( PlatformResolver.getUnixArchitecture() ==  
-    				6 ) )
+    				IPlatform.PLINUX ) )
     		{
     			if ( architectureIsPLinux )
     				unixPLNXCheck = true;

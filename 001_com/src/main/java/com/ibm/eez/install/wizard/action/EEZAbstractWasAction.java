@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.EEZLogFile;
@@ -58,10 +59,10 @@ abstract class EEZAbstractWasAction extends ExecWizardAction
 		String args[] = getArguments();
 
 		// check for win et al. (1: windows, 2: linux)
-		if (PlatformResolver.getPlatform() == 1) {
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 			command = "\"" + command + "\"";
 		}
-		else if (PlatformResolver.getPlatform() != 2) {
+		else if (PlatformResolver.getPlatform() != IPlatform.UNIX) {
 			String[] pt = {this.getBeanId(), System.getProperty("os.name")};
 			EEZMessage msg = messageHandler.getInstallMessage("EEZN0503E", pt);
 			// the key

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -81,9 +82,9 @@ public class EEZReadDaemonProperties extends WizardAction {
 	    	// Stays null when the platform is neither 1 nor 2.
 	    	String resourceName = null;
 			// 1 = Windows, 2 = Unix
-			if (PlatformResolver.getPlatform() == 1)
+			if (PlatformResolver.getPlatform() == IPlatform.WIN32)
 				 resourceName = this.getBeanId() + "_Win_" + properties.getName();
-			else if (PlatformResolver.getPlatform() == 2)
+			else if (PlatformResolver.getPlatform() == IPlatform.UNIX)
 				 resourceName = this.getBeanId() + "_Unix_" + properties.getName();
 			else
 				logEvent(this, "err", "Unsupported platform.");			

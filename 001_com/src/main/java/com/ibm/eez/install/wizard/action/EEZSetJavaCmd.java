@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.database.ISDatabaseException;
@@ -52,26 +53,26 @@ public class EEZSetJavaCmd extends WizardAction
 
       if (installationType.equals("Base") && EEZGlobalData.getInstance().isPatch_seq() == false) {
          // 1 = Windows
-         if (PlatformResolver.getPlatform() == 1) {
+         if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
             setJavaCmd("$V(SOURCE_PACKAGE_DIR_ISC)\\RuntimeExt\\ewase\\windows\\java\\bin\\java");
          }
          // 7 = AIX
-         else if (PlatformResolver.getUnixArchitecture() == 7) {
+         else if (PlatformResolver.getUnixArchitecture() == IPlatform.AIX) {
             setJavaCmd("$V(SOURCE_PACKAGE_DIR_ISC)/RuntimeExt/ewase/aix/java/bin/java");
          }
          // 5 = Linux on s390
-         else if (PlatformResolver.getUnixArchitecture() == 5) {
+         else if (PlatformResolver.getUnixArchitecture() == IPlatform.ZLINUX) {
             setJavaCmd("$V(SOURCE_PACKAGE_DIR_ISC)/RuntimeExt/ewase/linuxs390/java/bin/java");
          }
          // 6 = Linux on PowerPC
-         else if (PlatformResolver.getUnixArchitecture() == 6) {
+         else if (PlatformResolver.getUnixArchitecture() == IPlatform.PLINUX) {
             setJavaCmd("$V(SOURCE_PACKAGE_DIR_ISC)/RuntimeExt/ewase/linuxppc/java/bin/java");
          }
          else {
             setJavaCmd("$V(SOURCE_PACKAGE_DIR_ISC)/RuntimeExt/ewase/linux/java/bin/java");
          }
       } else {
-         if (PlatformResolver.getPlatform() == 1) {
+         if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
             setJavaCmd("$V(WAS_HOME)\\java\\bin\\java");
          }
          else {

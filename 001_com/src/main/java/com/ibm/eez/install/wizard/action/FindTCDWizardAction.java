@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.util.FileUtils;
 import com.installshield.util.LogUtils;
@@ -45,7 +46,7 @@ public class FindTCDWizardAction extends WizardAction {
 			// Reset on every run so a true from an earlier execution is not reported.
 			tcdAlreadyExists = false;
 			// 1 = Windows, 2 = Unix
-			if (PlatformResolver.getPlatform() == 1) {
+			if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 				osPath = WINDOWS_PATH;
 
 				logEvent(this, "dbg", "Platform was detected as Windows.");
@@ -59,7 +60,7 @@ public class FindTCDWizardAction extends WizardAction {
 				logPropertiesPath = tcdDefaultPath + "\\cfg";
 				logPropertiesFile = logPropertiesPath + "\\log.properties";
 				tcd = tcdDefaultPath;
-			} else if (PlatformResolver.getPlatform() == 2) {
+			} else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
 				osPath = UNIX_PATH;
 
 				logEvent(this, "dbg", "Platform was detected as Unix.");

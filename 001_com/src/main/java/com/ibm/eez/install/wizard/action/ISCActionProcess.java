@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.EEZLogFile;
@@ -152,7 +153,7 @@ public class ISCActionProcess extends ExecWizardAction {
 		if (EEZGlobalData.getInstance().isSimulate() == false) {
 			logEvent(this, "dbg", "getISCRC before execute iscCmd");
 			// 2 = Unix: run the command through a shell
-			if (PlatformResolver.getPlatform() == 2) {
+			if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
 				// On Unix the string goes through /bin/sh, so the quoting added to the arguments
 				// is honoured. The -x trace lines arrive on stderr and are logged as errors below.
 				String[] execCommand = { "/bin/sh", "-xc", iscCmd };
@@ -191,9 +192,9 @@ public class ISCActionProcess extends ExecWizardAction {
 							id.setVariableValue("ISC_HOME", inpS);
 						} else {
 							// 1 = Windows, 2 = Unix
-							if (PlatformResolver.getPlatform() == 1)
+							if (PlatformResolver.getPlatform() == IPlatform.WIN32)
 								inpS = this.resolveString("$V(ISC_HOME)").replace('/', '\\');
-							else if (PlatformResolver.getPlatform() == 2)
+							else if (PlatformResolver.getPlatform() == IPlatform.UNIX)
 								inpS = this.resolveString("$V(ISC_HOME)").replace('\\', '/');
 							id.setVariableValue("ISC_HOME", inpS);
 							logEvent(this, "dbg", "######## br.readLine.replace: " + inpS);

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.product.action.BackupRestoreAIXlock;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.installshield.wizard.WizardAction;
@@ -39,7 +40,7 @@ public class ISCBackupRestoreAIXlock extends WizardAction {
       // is "" if it was never set.
       int ret = 0;
       // 7 identifies AIX
-      if (PlatformResolver.getUnixArchitecture() == 7){
+      if (PlatformResolver.getUnixArchitecture() == IPlatform.AIX){
         ret = BackupRestoreAIXlock.backupRestoreFile(this, srcFile, destFile);
         // The numeric result is stored as a string, for example 0 becomes "0", so it can be read
         // as a bean property.

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZGlobalData;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.EEZLogFile;
@@ -149,7 +150,7 @@ public class ISCCheckProcess extends ExecWizardAction {
         	Process p = null;
         
             // 2 identifies UNIX platforms
-            if (PlatformResolver.getPlatform() == 2) 
+            if (PlatformResolver.getPlatform() == IPlatform.UNIX) 
             {
             	// Running through /bin/sh -c lets shell quoting in the line take effect. -x echoes
             	// each command to stderr, where it is logged like other output.

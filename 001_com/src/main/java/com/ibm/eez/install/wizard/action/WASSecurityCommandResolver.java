@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -154,13 +155,13 @@ public class WASSecurityCommandResolver
 		logDir = resolveString(logDir);
 
 		// 1 = Windows, 2 = Unix
-		if (PlatformResolver.getPlatform() == 1) {
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 			// The Windows path is canonized first and then joined with backslashes.
 			wsadminCmd =
 				FileUtils.canonizePath(resolvedWasHome) + "\\bin\\wsadmin.bat";
 			cmdWrapperResolved = resolveString(cmdWrapperWin);
 		} else if (
-			PlatformResolver.getPlatform() == 2) {
+			PlatformResolver.getPlatform() == IPlatform.UNIX) {
 			// The Unix path is joined as resolved, without canonizing.
 			wsadminCmd = resolvedWasHome + "/bin/wsadmin.sh";
 			cmdWrapperResolved = resolveString(cmdWrapperUnix);

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -210,14 +211,14 @@ public class WasCommandResolver extends WizardAction {
 		logEvent(this, "dbg", "beanID=" + getBeanId() + "; execute(WizardBeanEvent): ENTRY");
 		String home = FileUtils.canonizePath(resolveString(wasHome));
 		// 1 = Windows, 2 = Unix
-		if (PlatformResolver.getPlatform() == 1) {
+		if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
 			startCmd = home + resolveString(startCmdWin);
 			stopCmd = home + resolveString(stopCmdWin);
 			statusCmd = home + resolveString(statusCmdWin);
 			wsadminCmd = home + resolveString(wsadminCmdWin);
 			wasProfilesCmd = home + resolveString(wasProfilesCmdWin);
 			setupCmdLineCmd = home + resolveString(setupCmdLineCmdWin);
-		} else if (PlatformResolver.getPlatform() == 2) {
+		} else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
 			startCmd = home + resolveString(startCmdUnix);
 			stopCmd = home + resolveString(stopCmdUnix);
 			statusCmd = home + resolveString(statusCmdUnix);

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -184,12 +185,12 @@ public class WizardISCCommandResolver extends WizardAction {
         String tmpIscHome = resolveString(iscHome);
 
         // 1 = Windows, 2 = Unix
-        if (PlatformResolver.getPlatform() == 1) {
+        if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
             // The suffix is passed through resolveString as well, so a suffix set in the builder
             // may contain variable expressions of its own.
             startCmd = FileUtils.canonizePath(tmpIscHome) + resolveString(startCmdWin);
             stopCmd = FileUtils.canonizePath(tmpIscHome) + resolveString(stopCmdWin);
-        } else if (PlatformResolver.getPlatform() == 2) {
+        } else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
             startCmd = FileUtils.canonizePath(tmpIscHome) + resolveString(startCmdUnix);
             stopCmd = FileUtils.canonizePath(tmpIscHome) + resolveString(stopCmdUnix);
         } else {

@@ -1,5 +1,6 @@
 package com.ibm.eez.install.wizard.action;
 
+import com.ibm.eez.install.constants.IPlatform;
 import com.ibm.eez.install.util.EEZInstallMessagesUtil;
 import com.ibm.eez.install.util.PlatformResolver;
 import com.ibm.eez.sdk.EEZMessage;
@@ -86,11 +87,11 @@ public class WizardISCDepCheckCommandResolver extends WizardAction {
     public void execute(WizardBeanEvent evt) {
         logEvent(this, "msg1", "beanID=" + getBeanId() + " ENTRY");
         // 1 = Windows, 2 = Unix
-        if (PlatformResolver.getPlatform() == 1) {
+        if (PlatformResolver.getPlatform() == IPlatform.WIN32) {
             // The wrapper is resolved at run time, so values entered in the builder may reference
             // wizard variables.
             cmdWrapperResolved = resolveString(cmdWrapperWin);
-        } else if (PlatformResolver.getPlatform() == 2) {
+        } else if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
             cmdWrapperResolved = resolveString(cmdWrapperUnix);
         } else {
             // Platforms other than 1 and 2 only log EEZN0503E with the bean id and os.name.
