@@ -8,6 +8,7 @@ import com.ibm.eez.sdk.EEZMessageHandler;
 import com.ibm.eez.sdk.EEZPolicyInfo;
 import com.ibm.eez.sdk.EEZRequestEvent;
 import com.ibm.eez.sdk.EEZResourceEvent;
+import com.ibm.eez.sdk.EEZTECConst;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class EEZTECConversionUtils
 	private static final String DEFAULT_MESSAGE_ID = "EEZT0750W"; 
 	
 	// default severity
-	private static final short DEFAULT_SEVERITY = 30;	
+	private static final short DEFAULT_SEVERITY = EEZTECConst.TEC_SEV_WARNING;	
 
     // ----------------------------------------------------------------------
     // I n s t a n c e   P r i v a t e   V a r i a b l e s
@@ -188,121 +189,121 @@ public class EEZTECConversionUtils
 		ivEventReasonMaps.put("Unknown", 
 										  new EventReasonMap("Unknown",
 										  					 0,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0750W"));
 										  
 		ivEventReasonMaps.put("StatusCommunicationChanged", 
 										  new EventReasonMap("StatusCommunicationChanged",
 										  					 10,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0011W"));
 			
 		ivEventReasonMaps.put("StatusDomainChanged", 
 										  new EventReasonMap("StatusDomainChanged",
 										  					 20,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0001W"));
 			
 		ivEventReasonMaps.put("DomainJoined", 
 										  new EventReasonMap("DomainJoined",
 										  					 30,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0002I"));
 			
 		ivEventReasonMaps.put("DomainLeft", 
 										  new EventReasonMap("DomainLeft",
 										  					 40,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0003W"));
 			
 		ivEventReasonMaps.put("DomainJoinFailed", 
 										  new EventReasonMap("DomainJoinFailed",
 										  					 50,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0004E"));
 			
 		ivEventReasonMaps.put("DomainSecurityProblem", 
 										  new EventReasonMap("DomainSecurityProblem",
 										  					 60,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0005E"));
 			
 		ivEventReasonMaps.put("DomainLogRequiresAttention", 
 										  new EventReasonMap("DomainLogRequiresAttention",
 										  					 65,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0007E"));
 			
 		ivEventReasonMaps.put("DomainLogAttentionReset", 
 										  new EventReasonMap("DomainLogAttentionReset",
 										  					 67,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0008I"));
 			
 		ivEventReasonMaps.put("PolicyRefreshed", 
 										  new EventReasonMap("PolicyRefreshed",
 										  					 70,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0006I"));
 			
 		ivEventReasonMaps.put("PolicyDeactivated", 
 										  new EventReasonMap("PolicyDeactivated",
 										  					 71,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0012W"));
 			
 		ivEventReasonMaps.put("StartedAutomationManager", 
 										  new EventReasonMap("StartedAutomationManager",
 										  					 73,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0753I"));
 			
 		ivEventReasonMaps.put("StoppedAutomationManager", 
 										  new EventReasonMap("StoppedAutomationManager",
 										  					 74,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0754W"));
 			
 		ivEventReasonMaps.put("InitializedGDPSInteraction", 
 										  new EventReasonMap("InitializedGDPSInteraction",
 										  					 75,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0791I"));
 			
 		ivEventReasonMaps.put("StoppedGDPSInteraction", 
 										  new EventReasonMap("StoppedGDPSInteraction",
 										  					 76,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0792I"));
 			
 		ivEventReasonMaps.put("E2EHeartbeat", 
 										  new EventReasonMap("E2EHeartbeat",
 										  					 77,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0793I"));
 			
 		ivEventReasonMaps.put("DomainFault", 
 										  new EventReasonMap("DomainFault",
 										  					 78,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0800E"));
 			
 		ivEventReasonMaps.put("DomainFaultCleared", 
 										  new EventReasonMap("DomainFaultCleared",
 										  					 79,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0801I"));
 			
 		ivEventReasonMaps.put("ConfigurationCreated", 
 										  new EventReasonMap("ConfigurationCreated",
 										  					 80,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0756I"));
 			
 		ivEventReasonMaps.put("ConfigurationDeleted", 
 										  new EventReasonMap("ConfigurationDeleted",
 										  					 90,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0758I"));
 			
 		// The four status-change reasons share EEZT0759W and severity 30 and differ only in
@@ -310,127 +311,127 @@ public class EEZTECConversionUtils
 		ivEventReasonMaps.put("StatusCommonObservedChanged",
 										  new EventReasonMap("StatusCommonObservedChanged",
 										  					 100,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0759W"));
 			
 		ivEventReasonMaps.put("StatusCommonDesiredChanged", 
 										  new EventReasonMap("StatusCommonDesiredChanged",
 										  					 110,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0759W"));
 			
 		ivEventReasonMaps.put("StatusCommonOperationalChanged", 
 										  new EventReasonMap("StatusCommonOperationalChanged",
 										  					 120,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0759W"));
 			
 		ivEventReasonMaps.put("StatusCommonCompoundChanged", 
 										  new EventReasonMap("StatusCommonCompoundChanged",
 										  					 130,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0759W"));
 		
 		ivEventReasonMaps.put("StartedAutomation", 
 										  new EventReasonMap("StartedAutomation",
 										  					 140,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0770I"));	
 		
 		ivEventReasonMaps.put("FinishedAutomation", 
 										  new EventReasonMap("FinishedAutomation",
 										  					 150,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0771I"));
 		
 		ivEventReasonMaps.put("ResourceOnline", 
 										  new EventReasonMap("ResourceOnline",
 										  					 160,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0778I"));
 		
 		ivEventReasonMaps.put("ResourceOffline", 
 										  new EventReasonMap("ResourceOffline",
 										  					 170,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0779I"));
 		
 		ivEventReasonMaps.put("ResourceInhibited", 
 										  new EventReasonMap("ResourceInhibited",
 										  					 180,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0786W"));
 		
 		ivEventReasonMaps.put("ResourceHung", 
 										  new EventReasonMap("ResourceHung",
 										  					 190,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0789E"));
 		
 		ivEventReasonMaps.put("ResourceBroken", 
 										  new EventReasonMap("ResourceBroken",
 										  					 200,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0790E"));
 		
 		ivEventReasonMaps.put("ResourceReferenceInvalid", 
 										  new EventReasonMap("ResourceReferenceInvalid",
 										  					 210,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0009W"));
 		
 		ivEventReasonMaps.put("PreferredMemberChanged", 
 										  new EventReasonMap("PreferredMemberChanged",
 										  					 220,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0010I"));
 		
 		ivEventReasonMaps.put("ReferenceBroken", 
 										  new EventReasonMap("ReferenceBroken",
 										  					 230,
-										  					 (short) 50,
+										  					 EEZTECConst.TEC_SEV_CRITICAL,
 										  					 "EEZT0013E"));
 		
 		ivEventReasonMaps.put("ResourceSuspended", 
 										  new EventReasonMap("ResourceSuspended",
 										  					 240,
-										  					 (short) 30,
+										  					 EEZTECConst.TEC_SEV_WARNING,
 										  					 "EEZT0014W"));
 		
 		ivEventReasonMaps.put("ResourceResumed", 
 										  new EventReasonMap("ResourceResumed",
 										  					 250,
-										  					 (short) 20,
+										  					 EEZTECConst.TEC_SEV_HARMLESS,
 										  					 "EEZT0015I"));
 
 		ivEventReasonMaps.put("NodeFault",
 										  new EventReasonMap("NodeFault",
 														     260,
-															 (short) 50,
+															 EEZTECConst.TEC_SEV_CRITICAL,
 															 "EEZT0802E"));
 
 		ivEventReasonMaps.put("NodeFaultCleared",
 										  new EventReasonMap("NodeFaultCleared",
 															 261,
-															 (short) 20,
+															 EEZTECConst.TEC_SEV_HARMLESS,
 															 "EEZT0803I"));
 
 		ivEventReasonMaps.put("BusinessCriticalResourceFault",
 										  new EventReasonMap("BusinessCriticalResourceFault",
 														     262,
-															 (short) 50,
+															 EEZTECConst.TEC_SEV_CRITICAL,
 															 "EEZT0804E"));
 
 		ivEventReasonMaps.put("BusinessCriticalResourceFaultCleared",
 										  new EventReasonMap("BusinessCriticalResourceFaultCleared",
 														     263,
-															 (short) 20,
+															 EEZTECConst.TEC_SEV_HARMLESS,
 															 "EEZT0805I"));
 
 		ivEventReasonMaps.put("CompletedCommand", 
 				 						  new EventReasonMap("CompletedCommand",
 				 											 264,
-				 											 (short) 20,
+				 											 EEZTECConst.TEC_SEV_HARMLESS,
 				 						  					 "EEZT0794I"));
 	}
 	
