@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter6 extends KeyAdapter {
+final class E2EManagerConfigWindowChangeWASPWKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter6(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowChangeWASPWKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "IB" action; every other key press is ignored here.
+    // Only Enter fires the "PJ" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("IB");
+      ivAdaptee.performAction("PJ");
   }
 }

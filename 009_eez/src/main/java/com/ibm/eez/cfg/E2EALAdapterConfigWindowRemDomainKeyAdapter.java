@@ -3,21 +3,21 @@ package com.ibm.eez.cfg;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-final class E2EALAdapterConfigWindow$11 extends KeyAdapter
+final class E2EALAdapterConfigWindowRemDomainKeyAdapter extends KeyAdapter
 {
 	final E2EALAdapterConfigWindow outer;
 	
-	E2EALAdapterConfigWindow$11(E2EALAdapterConfigWindow outer)
+	E2EALAdapterConfigWindowRemDomainKeyAdapter(E2EALAdapterConfigWindow outer)
 	{
 		this.outer = outer;
 	}
 
 	public void keyPressed(KeyEvent event)
 	{
-		// Only Enter runs the "SPP" action; every other key is ignored.
+		// Only Enter runs the "RD" action; every other key is ignored.
 		if (event.getKeyCode() == KeyEvent.VK_ENTER)
 		{
-			outer.performAction("SPP");
+			outer.performAction("RD");
 		}
 	}
 }

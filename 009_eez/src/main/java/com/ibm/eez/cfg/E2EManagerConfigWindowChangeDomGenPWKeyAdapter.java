@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter12 extends KeyAdapter {
+final class E2EManagerConfigWindowChangeDomGenPWKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter12(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowChangeDomGenPWKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Enter runs changeDomainAction directly, with no action code; other keys do nothing.
+    // Only Enter fires the "PDG" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.changeDomainAction();
+      ivAdaptee.performAction("PDG");
   }
 }

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter8 extends KeyAdapter {
+final class E2EManagerConfigWindowRemDomainKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter8(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowRemDomainKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "PJ" action; every other key press is ignored here.
+    // Enter runs removeDomainAction directly, with no action code; other keys do nothing.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("PJ");
+      ivAdaptee.removeDomainAction();
   }
 }

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter10 extends KeyAdapter {
+final class E2EManagerConfigWindowChgDomainKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter10(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowChgDomainKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Enter runs addDomainAction directly, with no action code; other keys do nothing.
+    // Enter runs changeDomainAction directly, with no action code; other keys do nothing.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.addDomainAction();
+      ivAdaptee.changeDomainAction();
   }
 }

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter11 extends KeyAdapter {
+final class E2EManagerAutoWindowChooseALAPoolDeviceKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter11(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChooseALAPoolDeviceKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "WP" action; all other keys pass without any effect.
+    // Only Enter fires the "APD" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("WP");
+      ivAdaptee.performAction("APD");
   }
 }

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter9 extends KeyAdapter {
+final class E2EManagerConfigWindowBrowseIdMLKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter9(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowBrowseIdMLKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "PDG" action; every other key press is ignored here.
+    // Only Enter fires the "IB" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("PDG");
+      ivAdaptee.performAction("IB");
   }
 }

@@ -4,12 +4,12 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 /**
- * handler for E2E configure selection
+ * handler for E2E automation
  */
-final class E2EManagerConfigWindowWindowAdapter1 extends WindowAdapter {
-  final E2EManagerConfigWindow ivAdaptee;
+final class E2EManagerAutoWindowWindowAdapter extends WindowAdapter {
+  final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerConfigWindowWindowAdapter1(E2EManagerConfigWindow adaptee) {
+  E2EManagerAutoWindowWindowAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 

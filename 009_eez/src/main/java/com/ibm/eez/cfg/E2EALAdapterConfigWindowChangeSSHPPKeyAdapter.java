@@ -3,21 +3,21 @@ package com.ibm.eez.cfg;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-final class E2EALAdapterConfigWindow$7 extends KeyAdapter
+final class E2EALAdapterConfigWindowChangeSSHPPKeyAdapter extends KeyAdapter
 {
 	final E2EALAdapterConfigWindow outer;
 	
-	E2EALAdapterConfigWindow$7(E2EALAdapterConfigWindow outer)
+	E2EALAdapterConfigWindowChangeSSHPPKeyAdapter(E2EALAdapterConfigWindow outer)
 	{
 		this.outer = outer;
 	}
 
 	public void keyPressed(KeyEvent event)
 	{
-		// Only Enter runs the "PG" action; every other key is ignored.
+		// Only Enter runs the "SPP" action; every other key is ignored.
 		if (event.getKeyCode() == KeyEvent.VK_ENTER)
 		{
-			outer.performAction("PG");
+			outer.performAction("SPP");
 		}
 	}
 }

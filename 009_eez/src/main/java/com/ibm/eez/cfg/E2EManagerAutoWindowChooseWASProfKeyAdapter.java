@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter12 extends KeyAdapter {
+final class E2EManagerAutoWindowChooseWASProfKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter12(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChooseWASProfKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Enter alone sends the action code "DD"; other keys are left untouched here.
+    // Only Enter fires the "WD" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("DD");
+      ivAdaptee.performAction("WD");
   }
 }

@@ -5,11 +5,12 @@ import java.awt.event.KeyEvent;
 
 /**
  * helper class for E2E automation key events
+ * Does the same as E2EManagerAutoWindowChooseDB2DirKeyAdapter: both run "DD".
  */
-final class E2EManagerAutoWindowKeyAdapter13 extends KeyAdapter {
+final class E2EManagerAutoWindowChooseDB2DirKeyAdapter2 extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter13(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChooseDB2DirKeyAdapter2(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 

@@ -3,21 +3,21 @@ package com.ibm.eez.cfg;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-final class E2EALAdapterConfigWindow$5 extends KeyAdapter
+final class E2EALAdapterConfigWindowChgNodeKeyAdapter extends KeyAdapter
 {
 	final E2EALAdapterConfigWindow outer;
 	
-	E2EALAdapterConfigWindow$5(E2EALAdapterConfigWindow outer)
+	E2EALAdapterConfigWindowChgNodeKeyAdapter(E2EALAdapterConfigWindow outer)
 	{
 		this.outer = outer;
 	}
 
 	public void keyPressed(KeyEvent event)
 	{
-		// Only Enter runs the "RD" action; every other key is ignored.
+		// Only Enter runs the "CN" action; every other key is ignored.
 		if (event.getKeyCode() == KeyEvent.VK_ENTER)
 		{
-			outer.performAction("RD");
+			outer.performAction("CN");
 		}
 	}
 }

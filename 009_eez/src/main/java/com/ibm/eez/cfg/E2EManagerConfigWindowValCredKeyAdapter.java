@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter11 extends KeyAdapter {
+final class E2EManagerConfigWindowValCredKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter11(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowValCredKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Enter runs removeDomainAction directly, with no action code; other keys do nothing.
+    // Enter runs validateDomainCredAction directly, with no action code; other keys do nothing.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.removeDomainAction();
+      ivAdaptee.validateDomainCredAction();
   }
 }

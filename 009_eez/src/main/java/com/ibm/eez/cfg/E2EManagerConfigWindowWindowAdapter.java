@@ -4,12 +4,12 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 /**
- * handler for E2E automation
+ * handler for E2E configure selection
  */
-final class E2EManagerAutoWindowWindowAdapter2 extends WindowAdapter {
-  final E2EManagerAutoWindow ivAdaptee;
+final class E2EManagerConfigWindowWindowAdapter extends WindowAdapter {
+  final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerAutoWindowWindowAdapter2(E2EManagerAutoWindow adaptee) {
+  E2EManagerConfigWindowWindowAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 

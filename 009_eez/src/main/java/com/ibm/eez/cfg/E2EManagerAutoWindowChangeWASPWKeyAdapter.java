@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter10 extends KeyAdapter {
+final class E2EManagerAutoWindowChangeWASPWKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter10(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChangeWASPWKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "WD" action; every other key press is ignored here.
+    // Only Enter fires the "WP" action; all other keys pass without any effect.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("WD");
+      ivAdaptee.performAction("WP");
   }
 }

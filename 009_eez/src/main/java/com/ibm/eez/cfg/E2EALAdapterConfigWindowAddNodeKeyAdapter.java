@@ -3,21 +3,21 @@ package com.ibm.eez.cfg;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-final class E2EALAdapterConfigWindow$4 extends KeyAdapter
+final class E2EALAdapterConfigWindowAddNodeKeyAdapter extends KeyAdapter
 {
 	final E2EALAdapterConfigWindow outer;
 	
-	E2EALAdapterConfigWindow$4(E2EALAdapterConfigWindow outer)
+	E2EALAdapterConfigWindowAddNodeKeyAdapter(E2EALAdapterConfigWindow outer)
 	{
 		this.outer = outer;
 	}
 
 	public void keyPressed(KeyEvent event)
 	{
-		// Only Enter runs the "AD" action; every other key is ignored.
+		// Only Enter runs the "AN" action; every other key is ignored.
 		if (event.getKeyCode() == KeyEvent.VK_ENTER)
 		{
-			outer.performAction("AD");
+			outer.performAction("AN");
 		}
 	}
 }

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter13 extends KeyAdapter {
+final class E2EManagerConfigWindowAddDomainKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter13(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowAddDomainKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Enter runs validateDomainCredAction directly, with no action code; other keys do nothing.
+    // Enter runs addDomainAction directly, with no action code; other keys do nothing.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.validateDomainCredAction();
+      ivAdaptee.addDomainAction();
   }
 }

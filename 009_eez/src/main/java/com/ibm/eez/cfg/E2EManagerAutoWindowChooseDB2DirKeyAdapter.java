@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter9 extends KeyAdapter {
+final class E2EManagerAutoWindowChooseDB2DirKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter9(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChooseDB2DirKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "APD" action; every other key press is ignored here.
+    // Enter alone sends the action code "DD"; other keys are left untouched here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("APD");
+      ivAdaptee.performAction("DD");
   }
 }

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter6 extends KeyAdapter {
+final class E2EManagerAutoWindowQueryDomainKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter6(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowQueryDomainKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "PM" action; every other key press is ignored here.
+    // Only Enter fires the "QD" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("PM");
+      ivAdaptee.performAction("QD");
   }
 }

@@ -3,10 +3,10 @@ package com.ibm.eez.cfg;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-final class E2EManagerConfigWindowKeyAdapter5 extends KeyAdapter {
+final class E2EManagerConfigWindowChangeCmdPWKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter5(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowChangeCmdPWKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 

@@ -6,16 +6,16 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter5 extends KeyAdapter {
+final class E2EManagerAutoWindowChooseALAPoolMountKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter5(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChooseALAPoolMountKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
   public void keyPressed(KeyEvent e) {
-    // Only Enter fires the "QD" action; every other key press is ignored here.
+    // Only Enter fires the "APM" action; every other key press is ignored here.
     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-      ivAdaptee.performAction("QD");
+      ivAdaptee.performAction("APM");
   }
 }

@@ -7,11 +7,11 @@ import java.awt.event.WindowEvent;
  * Opening the window puts focus on the adapter tab, and the close button goes through
  * outer.close().
  */
-final class E2EALAdapterConfigWindow$1 extends WindowAdapter
+final class E2EALAdapterConfigWindowWindowAdapter extends WindowAdapter
 {
 	final E2EALAdapterConfigWindow outer;
 	
-	E2EALAdapterConfigWindow$1(E2EALAdapterConfigWindow outer)
+	E2EALAdapterConfigWindowWindowAdapter(E2EALAdapterConfigWindow outer)
 	{
 		this.outer = outer;
 	}

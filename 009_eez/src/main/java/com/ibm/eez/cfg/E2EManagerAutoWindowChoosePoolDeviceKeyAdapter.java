@@ -6,10 +6,10 @@ import java.awt.event.KeyEvent;
 /**
  * helper class for E2E automation key events
  */
-final class E2EManagerAutoWindowKeyAdapter7 extends KeyAdapter {
+final class E2EManagerAutoWindowChoosePoolDeviceKeyAdapter extends KeyAdapter {
   final E2EManagerAutoWindow ivAdaptee;
 
-  E2EManagerAutoWindowKeyAdapter7(E2EManagerAutoWindow adaptee) {
+  E2EManagerAutoWindowChoosePoolDeviceKeyAdapter(E2EManagerAutoWindow adaptee) {
     ivAdaptee = adaptee;
   }
 

@@ -6,10 +6,10 @@ import java.awt.event.KeyEvent;
 /**
  * helper for E2E configure selection
  */
-final class E2EManagerConfigWindowKeyAdapter7 extends KeyAdapter {
+final class E2EManagerConfigWindowChangeDLAPWKeyAdapter extends KeyAdapter {
   final E2EManagerConfigWindow ivAdaptee;
 
-  E2EManagerConfigWindowKeyAdapter7(E2EManagerConfigWindow adaptee) {
+  E2EManagerConfigWindowChangeDLAPWKeyAdapter(E2EManagerConfigWindow adaptee) {
     ivAdaptee = adaptee;
   }
 
