@@ -2530,7 +2530,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 					// Thrown after the commit, so the emptied subdomains persist. A
 					// FinderException remembered from phase one lands in the FinderException catch
 					// below and is reported against the subscriber's domain name.
-					throw (Exception) rethrowException;
+					throw rethrowException;
 				}
 			} // synchronized block
 		} // end of try block

@@ -554,7 +554,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 					try {
 						beginTransaction();
 
-						EEZDomainSubscriptionLocal domSub = (EEZDomainSubscriptionLocal) domSubHome
+						EEZDomainSubscriptionLocal domSub = domSubHome
 								.findByPrimaryKey(domSubKey);
 						domSub.remove();
 
