@@ -43,7 +43,7 @@ public class EEZFLASessionBeanTest extends TestCase {
     //
     EEZFLASessionLocalHome eezTarget = getSessionBeanHome();
     try {
-      target = (EEZFLASessionLocal)eezTarget.create();    
+      target = eezTarget.create();    
     } catch (CreateException e) {
         fail("*** ERROR *** caught CreateException" + e.getMessage());
     } catch (EEZApplicationException e) {
