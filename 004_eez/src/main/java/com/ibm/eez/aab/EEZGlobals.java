@@ -374,8 +374,7 @@ public final class EEZGlobals
 	 */
 	public static final Timestamp currentTimestamp()
 	{
-		final Timestamp timestamp = new Timestamp(System.currentTimeMillis());
-		return timestamp;
+		return new Timestamp(System.currentTimeMillis());
 	}
 
 	/**
