@@ -97,7 +97,7 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 	  final String cvMethodName = "isHealthCheckRequired";
   	boolean criticalTimeout = false;
   	boolean simpleTimeout = false;
-  	int retVal = 0;
+  	int retVal = EEZGlobals.CHECK_HEALTH_NOT_REQUIRED;
 
   	long WATCHDOG_INTERVAL_MILLIS = EEZGlobals.getWatchdogIntervalMillis();
   	
@@ -153,10 +153,10 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
   		// Result codes: 0 means no check needed, 1 means critical only, 2 means simple only, and 3
   		// means both. A domain that has left always returns 0.
   		if (simpleTimeout) {
-  			retVal = (criticalTimeout ? 3 : 2);
+  			retVal = (criticalTimeout ? EEZGlobals.CHECK_HEALTH_BOTH_TIMEOUT : EEZGlobals.CHECK_HEALTH_SYNC_TIMEOUT);
   		}
   		else {
-  			retVal = (criticalTimeout ? 1 : 0);
+  			retVal = (criticalTimeout ? EEZGlobals.CHECK_HEALTH_ASYNC_TIMEOUT : EEZGlobals.CHECK_HEALTH_NOT_REQUIRED);
   		}
   			
   		if (ivLogger.isLoggable(EEZLevel.FINER)) {

@@ -387,7 +387,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 				else {
 					checkHealthReasonCode = aabData.isHealthCheckRequired();
 					// On the first run every domain is checked, even when the reason code is 0.
-					if (checkHealthReasonCode > 0
+					if (checkHealthReasonCode > EEZGlobals.CHECK_HEALTH_NOT_REQUIRED
 							|| ivFirstCheckHealthToBeProcessed) {
 						checkHealthOf(aabData, checkHealthReasonCode);
 					} else {
@@ -641,7 +641,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 			// Reason codes 1 and 3 trigger processing of the asynchronous communication timeout.
 			// This is skipped on the first run.
 			if (!ivFirstCheckHealthToBeProcessed
-					&& (reason == 1 || reason == 3)) {
+					&& (reason == EEZGlobals.CHECK_HEALTH_ASYNC_TIMEOUT || reason == EEZGlobals.CHECK_HEALTH_BOTH_TIMEOUT)) {
 				// the communication timeout is not checked on the first run
 				processAsyncCommTimeout(aabData);
 			}
