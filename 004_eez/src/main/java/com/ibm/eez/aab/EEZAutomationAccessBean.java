@@ -272,23 +272,22 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 		String typeStr = null;
 		int type = getDomainType();
 		
-		// These case labels must match the DOMAIN_TYPE_* constants: 1, 2, 3, 11 and 12. Type 0 and
-		// any other value give an empty string.
+		// Type 0 and any other value give an empty string.
 		switch (type)
 		{
-			case 1:
+			case DOMAIN_TYPE_FLA_INT:
 				typeStr = "typeFLADomain";
 				break;
-			case 2:
+			case DOMAIN_TYPE_E2E_INT:
 				typeStr = "typeE2EDomain";
 				break;
-			case 3:
+			case DOMAIN_TYPE_HWA_INT:
 				typeStr = "typeHardwareAdapter";
 				break;
-			case 11:
+			case DOMAIN_TYPE_DEMO_FLA_INT:
 				typeStr = "typeFLADemoDomain";
 				break;
-			case 12:
+			case DOMAIN_TYPE_DEMO_E2E_INT:
 				typeStr = "typeE2EDemoDomain";
 				break;
 			default: 

@@ -1583,7 +1583,7 @@ abstract public class EEZStatefulSessionImpl extends Observable implements EEZSt
             // a caller's transaction commits that transaction.
             beginTransaction();
             EEZAutomationAccessLocalHome aabHome = EEZGlobalHomeHelper.getAABHome();
-            Collection e2eDomains = aabHome.findByTypeReadOnly(2); // end-to-end domains
+            Collection e2eDomains = aabHome.findByTypeReadOnly(EEZAutomationAccessBean.DOMAIN_TYPE_E2E_INT); // end-to-end domains
             Iterator domainIter = e2eDomains.iterator();
             while (domainIter.hasNext()) {
                 EEZAutomationAccessLocal aab = (EEZAutomationAccessLocal) domainIter.next();
