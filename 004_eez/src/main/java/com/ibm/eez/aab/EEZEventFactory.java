@@ -65,7 +65,7 @@ public final class EEZEventFactory {
         // Every event is stamped with the automation manager host, whatever domain it describes.
         domEvent.setHostname(EEZGlobals.getAutomationManagerHostname());
         // Every event from this factory gets the same fixed sequence number, -9999.
-        domEvent.setSequenceNumber(-9999);
+        domEvent.setSequenceNumber(EEZGlobals.SEQUENCE_NUMBER_AAB_INTERNAL);
         // The list is stored as given, not copied, so later changes by the caller show up in the
         // event.
         domEvent.setTecEventReasons(theTecEventReasons);
