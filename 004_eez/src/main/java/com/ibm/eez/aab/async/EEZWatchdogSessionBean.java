@@ -81,7 +81,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 			StringBuffer logMessage = new StringBuffer();
 
 			logMessage.append("Bark, bark! Counter=").append(ivCounter);
-			logMessage.append("; IntervalLen=").append(60000);
+			logMessage.append("; IntervalLen=").append(EEZGlobals.WATCHDOG_ALARM_MILLIS);
 			logMessage.append("; FirstCheckTBD=").append(
 					ivFirstCheckHealthToBeProcessed);
 			logMessage.append("; Stopped=").append(ivStopped);
@@ -188,8 +188,8 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 				EEZGlobals.setWatchdogLastDurationMillis(methodExecutionMillis);
 
 				// Subtract the time it took for this method to process.
-				int resetMillis = Math.max(60000 - methodExecutionMillis,
-						30000);
+				int resetMillis = Math.max(EEZGlobals.WATCHDOG_ALARM_MILLIS - methodExecutionMillis,
+						EEZGlobals.WATCHDOG_ALARM_MILLIS_MINIMUM);
 
 				// Keeps the start-to-start period near 60 s, but never waits less than 30 s. A run
 				// of 12000 ms gives 48000; a run of 45000 ms gives 30000.
