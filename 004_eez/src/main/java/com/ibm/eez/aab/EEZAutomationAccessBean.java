@@ -186,8 +186,8 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 		final long asyncLastMillis = EEZGlobals.convertToMillis(getLastAsyncCommTime());
 		
 		// check for complete inactivity during >=removalHrs
-		final long syncInactivityHrs = (currentMillis-syncLastMillis)/(60*60*1000);
-		final long asyncInactivityHrs = (currentMillis-asyncLastMillis)/(60*60*1000);
+		final long syncInactivityHrs = (currentMillis-syncLastMillis)/EEZGlobals.MILLIS_PER_HOUR;
+		final long asyncInactivityHrs = (currentMillis-asyncLastMillis)/EEZGlobals.MILLIS_PER_HOUR;
 		
 		// Both channels must be silent for at least the removal hours. The hours are truncated by
 		// integer division, so with a limit of 24, a silence of 23 h 59 min counts as 23 and does
