@@ -490,7 +490,7 @@ public final class EEZAABData
    */
   private int ivIpPort = -1;
   private Timestamp ivLastAsyncCommTime= null;
-  private int ivLastEventSeqNumber = -1;
+  private int ivLastEventSeqNumber = EEZGlobals.SEQUENCE_NUMBER_NOT_INITIALIZED;
   private Timestamp ivLastSyncCommTime= null;
   private boolean ivLogAttentionRequired= false;
   private Timestamp ivPolicyActivationTime= null;

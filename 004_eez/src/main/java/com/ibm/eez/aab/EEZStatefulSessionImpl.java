@@ -766,7 +766,7 @@ abstract public class EEZStatefulSessionImpl extends Observable implements EEZSt
                         result.setResynchRequired(true);
                     }
                 }
-                else if (eventSeqNumber == previousSeqNumber + 1 || previousSeqNumber == -1) {
+                else if (eventSeqNumber == previousSeqNumber + 1 || previousSeqNumber == EEZGlobals.SEQUENCE_NUMBER_NOT_INITIALIZED) {
                     if (ivLogger.isLoggable(EEZLevel.FINEST)) {
                         ivLogger.finest(cvClassName, METHOD_NAME, "event in sequence");
                     }
