@@ -136,7 +136,7 @@ public class EEZStartupBean extends com.ibm.eez.aab.EEZStatefulSessionImpl
             // Each watchdog is passed as its own AlarmListener with a null context. The first
             // delay is 10 * 1000 = 10 000 ms. The infrastructure delay is 2 * 60 * 1000 = 120 000
             // ms. Each later firing is scheduled by the watchdog itself, not here.
-            am.create(ivWatchdog, null, 10 * 1000);
+            am.create(ivWatchdog, null, EEZGlobals.WATCHDOG_ALARM_MILLIS_INITIAL);
             am.create(ivWatchdog4Infrastructure, null, WATCHDOG_4_INFRASTRUCTURE_INITIAL_MILLIS);
             
             // The bean is registered as started only after both alarms exist, so a failure above
