@@ -592,7 +592,7 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 	    	createExceptionText = msg.getText(true);
 			 }
 			EEZConst.isBelowMaxLength(
-				domainName, 64, 
+				domainName, EEZConst.MAX_LEN_DOMAIN_NAME, 
 				"DomainName", null);
 	
 		} catch (EEZApplicationException exc) {

@@ -120,7 +120,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
 		// Domain names are limited to 64 characters throughout this bean.
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
@@ -246,7 +246,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 		}
 
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
@@ -378,27 +378,27 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
 		// Check lengths of other strings in policy info as well:
 		EEZConst.isBelowMaxLength(domainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyAuthor,
-				64,
+				EEZConst.MAX_LEN_POLICY_AUTHOR,
 				"PolicyAuthor",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyFilename,
-				512,
+				EEZConst.MAX_LEN_POLICY_FILENAME,
 				"PolicyFilename",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyName,
-				64,
+				EEZConst.MAX_LEN_POLICY_NAME,
 				"PolicyName",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyToken,
-				64,
+				EEZConst.MAX_LEN_POLICY_TOKEN,
 				"PolicyToken",
 				getLocaleName());
 
@@ -596,7 +596,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 		}
 
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
@@ -823,12 +823,12 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 		String policyFileName = aPolicyData.getPolicyFileName();
 
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyFileName,
-				512,
+				EEZConst.MAX_LEN_POLICY_FILENAME,
 				"PolicyFilename",
 				getLocaleName());
 
@@ -948,12 +948,12 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
 		// Check lengths of strings
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyFileName,
-				512,
+				EEZConst.MAX_LEN_POLICY_FILENAME,
 				"PolicyFilename",
 				getLocaleName());
 
@@ -1058,7 +1058,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 		}
 
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
@@ -1171,12 +1171,12 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 		}
 
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
 		EEZConst.isBelowMaxLength(policyFileName,
-				512,
+				EEZConst.MAX_LEN_POLICY_FILENAME,
 				"PolicyFilename",
 				getLocaleName());
 
@@ -1279,7 +1279,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
 		// Other input tests:
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
@@ -1365,7 +1365,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
 		// Other input tests:
 		EEZConst.isBelowMaxLength(aDomainName,
-				64,
+				EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName",
 				getLocaleName());
 
@@ -1459,7 +1459,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 					"aParentDomainName");
 		}
 
-		EEZConst.isBelowMaxLength(aParentDomainName, 64,
+		EEZConst.isBelowMaxLength(aParentDomainName, EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName", getLocaleName());
 
 		try {
@@ -1568,7 +1568,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 					"aDomainName");
 		}
 
-		EEZConst.isBelowMaxLength(aDomainName, 64,
+		EEZConst.isBelowMaxLength(aDomainName, EEZConst.MAX_LEN_DOMAIN_NAME,
 				"DomainName", getLocaleName());
 
 		try {
@@ -2831,7 +2831,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 					elementOk = false;
 				} // end if elementStr shorter than 1 char
 
-				EEZConst.isBelowMaxLength( elementStr, 64,
+				EEZConst.isBelowMaxLength( elementStr, EEZConst.MAX_LEN_DOMAIN_NAME,
 						"DomainName", getLocaleName() );
 			} // end if else
 			if (!elementOk) {
@@ -3025,12 +3025,12 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
         // other input tests:
         EEZConst.isBelowMaxLength(
-        		e2eDomainName, 64, 
+        		e2eDomainName, EEZConst.MAX_LEN_DOMAIN_NAME, 
         		"DomainName", getLocaleName());
         
         // Cluster set names are limited to 16 characters, domain names to 64.
         EEZConst.isBelowMaxLength(
-        		clusterSetName, 16, 
+        		clusterSetName, EEZConst.MAX_LEN_CLUSTER_SET_NAME, 
         		"ClusterSetName", getLocaleName());
         
         // now we can try to do the job...
@@ -3126,7 +3126,7 @@ public class EEZDomainSessionBean extends EEZStatefulSessionImpl implements
 
         // other input tests:
         EEZConst.isBelowMaxLength(
-                e2eDomainName, 64, 
+                e2eDomainName, EEZConst.MAX_LEN_DOMAIN_NAME, 
                 "DomainName", getLocaleName());
       
         // now we can try to do the job...

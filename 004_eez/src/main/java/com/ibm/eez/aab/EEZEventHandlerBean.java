@@ -1053,7 +1053,7 @@ public class EEZEventHandlerBean extends EEZStatefulSessionImpl implements
 		// The product name is checked against the 128 limit and the plugin class against the 256
 		// limit. The same checks are repeated in handleAAB and updateAAB.
 		EEZConst.isBelowMaxLength(automationProductName,
-				128,
+				EEZConst.MAX_LEN_AUTOMATION_PRODUCT_NAME,
 				"AutomationProductName", getLocaleName());
 		result.setAutomationProductName(automationProductName);
 
@@ -1074,7 +1074,7 @@ public class EEZEventHandlerBean extends EEZStatefulSessionImpl implements
 				&& (configData != null)) {
 			String adapterPluginClass = configData.getAdapterPluginClass();
 			EEZConst.isBelowMaxLength(adapterPluginClass,
-					256,
+					EEZConst.MAX_LEN_ADAPTER_PLUGIN_CLASS,
 					"AdapterPluginClass", getLocaleName());
 			result.setAdapterPluginClass(adapterPluginClass);
 			result.setAdapterPluginSingleton(configData.isAdapterPluginSingleton());
@@ -1143,7 +1143,7 @@ public class EEZEventHandlerBean extends EEZStatefulSessionImpl implements
 
 		String automationProductName = myDomain.getAutomationProductName();
 		EEZConst.isBelowMaxLength(automationProductName,
-				128,
+				EEZConst.MAX_LEN_AUTOMATION_PRODUCT_NAME,
 				"AutomationProductName", getLocaleName());
 		myAAB.setAutomationProductName(automationProductName);
 
@@ -1162,7 +1162,7 @@ public class EEZEventHandlerBean extends EEZStatefulSessionImpl implements
 				&& (configData != null)) {
 			String adapterPluginClass = configData.getAdapterPluginClass();
 			EEZConst.isBelowMaxLength(adapterPluginClass,
-					256,
+					EEZConst.MAX_LEN_ADAPTER_PLUGIN_CLASS,
 					"AdapterPluginClass", getLocaleName());
 			myAAB.setAdapterPluginClass(adapterPluginClass);
 			myAAB.setAdapterPluginSingleton(configData.isAdapterPluginSingleton());
@@ -1196,7 +1196,7 @@ public class EEZEventHandlerBean extends EEZStatefulSessionImpl implements
 
 		String automationProductName = myDomain.getAutomationProductName();
 		EEZConst.isBelowMaxLength(automationProductName,
-				128,
+				EEZConst.MAX_LEN_AUTOMATION_PRODUCT_NAME,
 				"AutomationProductName", getLocaleName());
 		oldAAB.setAutomationProductName(automationProductName);
 
@@ -1215,7 +1215,7 @@ public class EEZEventHandlerBean extends EEZStatefulSessionImpl implements
 				&& (configData != null)) {
 			String adapterPluginClass = configData.getAdapterPluginClass();
 			EEZConst.isBelowMaxLength(adapterPluginClass,
-					256,
+					EEZConst.MAX_LEN_ADAPTER_PLUGIN_CLASS,
 					"AdapterPluginClass", getLocaleName());
 			oldAAB.setAdapterPluginClass(adapterPluginClass);
 			oldAAB.setAdapterPluginSingleton(configData.isAdapterPluginSingleton());

@@ -449,7 +449,7 @@ public EEZRelationList getRelations(
     // The 64-character limit on the domain name is checked only in this method. The filter list is
     // not checked and goes to the backend as given.
     EEZConst.isBelowMaxLength(aDomainName,
-                               64,
+                               EEZConst.MAX_LEN_DOMAIN_NAME,
                                "DomainName",
                                getLocaleName());
 

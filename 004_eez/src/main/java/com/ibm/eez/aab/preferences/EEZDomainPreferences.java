@@ -41,7 +41,7 @@ public class EEZDomainPreferences implements Serializable, Cloneable {
 			throws EEZApplicationException {
 		// The name is checked against a maximum length of 64. If the check throws, the field keeps
 		// its old value.
-		EEZConst.isBelowMaxLength(aDomainName, 64, "DomainName", null);
+		EEZConst.isBelowMaxLength(aDomainName, EEZConst.MAX_LEN_DOMAIN_NAME, "DomainName", null);
 		this.ivDomainName = aDomainName;
 	}
 	public void setNameFilters(EEZStringList aNameFilterList) {

@@ -446,7 +446,7 @@ public EEZStringList getHiddenDomains(String anOperatorId) throws EJBException, 
         if (aFilterName != null)
         {
             EEZConst.isBelowMaxLength( 
-                                        aFilterName, 900, 
+                                        aFilterName, EEZConst.MAX_LEN_FILTER, 
                                         "NameFilter", 
                                         getLocaleName());                         
         }
@@ -1112,14 +1112,14 @@ public EEZStringList getHiddenDomains(String anOperatorId) throws EJBException, 
                  PARAMETERNAME_DOMAINNAMELIST_ENTRY.equals( aStringParameterName ) )
             {
                 EEZConst.isBelowMaxLength( 
-                               aStringParameter, 64, 
+                               aStringParameter, EEZConst.MAX_LEN_DOMAIN_NAME, 
                                "DomainName", 
                                getLocaleName());
             }
             else if ( PARAMETERNAME_OPERATORID.equals( aStringParameterName ) )
             {
                 EEZConst.isBelowMaxLength( 
-                                aStringParameter, 20,
+                                aStringParameter, EEZConst.MAX_LEN_OPERATOR_ID,
                                 "OperatorId", 
                                 getLocaleName());
             }
@@ -1127,7 +1127,7 @@ public EEZStringList getHiddenDomains(String anOperatorId) throws EJBException, 
                       PARAMETERNAME_FILTERNAMELIST_ENTRY.equals( aStringParameterName ) )
             {
                 EEZConst.isBelowMaxLength( 
-                                aStringParameter, 900, 
+                                aStringParameter, EEZConst.MAX_LEN_FILTER, 
                                 "NameFilter", 
                                 getLocaleName());                
             }
