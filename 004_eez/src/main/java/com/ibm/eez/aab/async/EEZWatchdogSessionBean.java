@@ -374,7 +374,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 						// on the first run, bring the domain state up to date
 						// instead of handling the end of lifecycle
 
-						checkHealthOf(aabData, 2);
+						checkHealthOf(aabData, EEZGlobals.CHECK_HEALTH_SYNC_TIMEOUT);
 					} else {
 						handleEndOfLifecycle(aabData);
 					}
