@@ -333,7 +333,7 @@ public class EEZDBDomainCredentials extends EEZBaseDataBean implements TaskActio
 		// ivExtCredentialForDomain.
 		if (selectedRowsIndex.length > 0)
 		{
-			selectedRow = (ItemDescriptor[]) getDomainNamesTableRowAt(selectedRowsIndex[0]);   		// Get the data from the row that is selected.
+			selectedRow = getDomainNamesTableRowAt(selectedRowsIndex[0]);   		// Get the data from the row that is selected.
 
 			latestVaultCred = ((ExtendedCredential)ivExtCredentialForDomain.get(selectedRow[0].getTitle())).getLatestVaultCredential();
 			if (!latestVaultCred.getUsername().equals(""))
@@ -367,7 +367,7 @@ public class EEZDBDomainCredentials extends EEZBaseDataBean implements TaskActio
 			ItemDescriptor[] selectedRow;
 			if (selectedRowsIndex.length > 0)
 			{
-				selectedRow = (ItemDescriptor[]) getDomainNamesTableRowAt(selectedRowsIndex[0]);   		// Get the data from the row that is selected.
+				selectedRow = getDomainNamesTableRowAt(selectedRowsIndex[0]);   		// Get the data from the row that is selected.
 				domainName = (String) selectedRow[0].getTitle();
 				userID = (String) selectedRow[1].getTitle();											// Get the Username
 
@@ -587,7 +587,7 @@ public class EEZDBDomainCredentials extends EEZBaseDataBean implements TaskActio
 			{
 				getUTM().setEnabled("b_edit_credential1",true);
 				
-				selectedRow = (ItemDescriptor[]) getDomainNamesTableRowAt(selectedRowsIndex[0]);   		// Get the data from the row that is selected.
+				selectedRow = getDomainNamesTableRowAt(selectedRowsIndex[0]);   		// Get the data from the row that is selected.
 
 				userID = null;
                 if (selectedRow[1] != null)

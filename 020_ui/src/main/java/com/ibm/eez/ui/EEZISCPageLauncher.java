@@ -149,7 +149,7 @@ public class EEZISCPageLauncher {
       /*
        * Set the value specified in the Hashtable to the Portlet Session
        */
-      PortletSession ps= (PortletSession) request.getPortletSession(true);
+      PortletSession ps= request.getPortletSession(true);
 
       // A session is created if none exists. Every key and value must be a String or the casts
       // fail, and a null table throws NullPointerException. Values go into application scope,
@@ -186,7 +186,7 @@ public class EEZISCPageLauncher {
 
       RedirectURLGenerator urlGenerator= urlGeneratorFactoryService.getURLGenerator((ActionRequest)request,(ActionResponse)response);
 
-      EngineURL redirectURL= urlGenerator.createPageURL((com.ibm.portal.ObjectID)newPageID);
+      EngineURL redirectURL= urlGenerator.createPageURL(newPageID);
 
       /*
        * Send a redirect to the client, invoking the response object

@@ -557,7 +557,7 @@ public class EEZAutomationDomain
             buff.append(this.getDomainName());
             buff.append("' Returning: ");
             for (int j = 0; j < result.length; j++) {
-                EEZAutomationDomain dom = (EEZAutomationDomain) result[j];
+                EEZAutomationDomain dom = result[j];
                 buff.append(dom.getDomainName());
                 buff.append("; ");
             }

@@ -1309,7 +1309,7 @@ public class EEZAutomationResource extends EEZResource implements Comparable{
 			EEZAutomationResource [] locs= getHostingLocations();
 			for (int i=0;i<locs.length && !isLocatedOnNode;i++)
 			{
-				EEZAutomationResource location= (EEZAutomationResource)locs[i];
+				EEZAutomationResource location= locs[i];
 				if (loc == location)
 				{
 					isLocatedOnNode = true;

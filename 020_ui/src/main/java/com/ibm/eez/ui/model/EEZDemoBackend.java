@@ -5898,7 +5898,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 		
 			if( filterResults != null ) {
 				for( int i = 0; i < filterResults.length; i++ ) {
-					EEZResource res = (EEZResource) filterResults[i];					
+					EEZResource res = filterResults[i];					
 					createTreeFromResourceList(res, filterResults, bFullTree);
 				}			
 			}
@@ -6001,7 +6001,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 		private boolean isResContainedInArray(EEZResource res, EEZResource [] resList) {
 			boolean result = false;			
 			for( int i = 0; i < resList.length; i++ ) {
-				EEZResource res2 = (EEZResource) resList[i];
+				EEZResource res2 = resList[i];
 				if( res2.resourceKey().equals(res.resourceKey() ) ) {
 					result = true;
 					break;

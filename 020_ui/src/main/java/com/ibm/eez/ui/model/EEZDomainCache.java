@@ -216,7 +216,7 @@ public class EEZDomainCache
         EEZAutomationDomain[] topLevelDomains = new EEZAutomationDomain[ivTopLevelDomainNames.length];
         for (int i = 0; i < ivTopLevelDomainNames.length; i++)
         {
-            topLevelDomains[i] = (EEZAutomationDomain) getDomain(ivTopLevelDomainNames[i]);
+            topLevelDomains[i] = getDomain(ivTopLevelDomainNames[i]);
         }
         return topLevelDomains;
     }

@@ -118,7 +118,7 @@ public class EEZISCCredentialHelper extends EEZBaseCredentialHelper {
 		while (it.hasNext()) {
 			// The vault can hold slots from other applications. Only slots whose id starts with
 			// the EEZ prefix are read and returned.
-			String slotId = (String) it.next().toString();
+			String slotId = it.next().toString();
 			if (slotId.startsWith("com.ibm.eez_")) { //$NON-NLS-1$
 				String domain = getDomainNameFromSlotId(slotId);
                 ivLogger.finest(CLASSNAME, METHODNAME, new StringBuffer().append("slot id ")
@@ -347,7 +347,7 @@ public class EEZISCCredentialHelper extends EEZBaseCredentialHelper {
 		
 		Iterator it = userDataList.keySet().iterator();
 		while (it.hasNext()) {
-			String slotId = (String) it.next().toString();
+			String slotId = it.next().toString();
 			// Slots from other applications are left untouched. Deletion stops at the first
 			// failure, and slots deleted before it stay deleted.
 			if (slotId.startsWith("com.ibm.eez_")) { //$NON-NLS-1$
