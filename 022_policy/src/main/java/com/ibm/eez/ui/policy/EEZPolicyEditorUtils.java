@@ -90,7 +90,7 @@ public class EEZPolicyEditorUtils {
     EEZLogger logger = EEZPolicyEditorGlobals.getLogger();
 
     if (cvMemoryMXBean == null) {
-      cvMemoryMXBean = (MemoryMXBean) ManagementFactory.getMemoryMXBean();
+      cvMemoryMXBean = ManagementFactory.getMemoryMXBean();
     }
 
     MemoryUsage heap = cvMemoryMXBean.getHeapMemoryUsage();

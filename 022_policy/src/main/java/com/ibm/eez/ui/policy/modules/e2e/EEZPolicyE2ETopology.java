@@ -167,7 +167,7 @@ public class EEZPolicyE2ETopology  implements IEEZPolicyTopologyInterface
 			if("Offline".equals(
 					getDesiredState(
 					"DesiredState", 
-					(EEZResource)resource)))
+					resource)))
 			{
 				type = "ChoiceGroup_disabled";
 			}
@@ -179,7 +179,7 @@ public class EEZPolicyE2ETopology  implements IEEZPolicyTopologyInterface
 			if("Offline".equals(
 					getDesiredState(
 					"DesiredState", 
-					(EEZResource)resource)))
+					resource)))
 			{
 				type = "ResourceGroup_disabled";
 			}
@@ -191,7 +191,7 @@ public class EEZPolicyE2ETopology  implements IEEZPolicyTopologyInterface
 			if("Offline".equals(
 					getDesiredState(
 					"DesiredState", 
-					(EEZResource)resource)))
+					resource)))
 			{
 				type = "ResourceReference_disabled";
 			}

@@ -292,6 +292,6 @@ public class EEZPolicyWarningsPane {
 		if (small) {
 			key = key + SMALL;
 		}
-		return (String) imageHashtable.get(key);
+		return imageHashtable.get(key);
 	}
 }

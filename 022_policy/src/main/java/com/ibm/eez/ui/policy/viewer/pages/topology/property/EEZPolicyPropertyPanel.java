@@ -2292,7 +2292,7 @@ public abstract class EEZPolicyPropertyPanel {
 						childKey);
 				
 				EEZResource ivGroupResource = 
-							(EEZResource)ivPageBuilder.getCurrentPolicy().getResourceFromKey(groupKey);
+							ivPageBuilder.getCurrentPolicy().getResourceFromKey(groupKey);
 				// For a move group the member is also removed from the policy and the view
 				// redrawn; other groups only lose the membership.
 				if (ivGroupResource instanceof SAMPolicyMoveGroup) {
