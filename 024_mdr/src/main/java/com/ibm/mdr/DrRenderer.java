@@ -538,7 +538,7 @@ public class DrRenderer extends ADrWebRenderer implements IDrDefines {
 							// no match for the search for an empty value
 							// notify user by scroll there is no match for the key value
 							DrTableCreator tableCreator = (DrTableCreator)DrUtilities.getCreator(table);
-							WnUser user = (WnUser)getUser();
+							WnUser user = getUser();
 							String message = user.getString("com.ibm.aui.shared.CmMRI",  "searchnomatchesfound");
 							tableCreator.setFindDialogMessageText(tableCreator, message);
 						}
