@@ -63,7 +63,7 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 		m_hashSpawningTrans 	= new Hashtable();
 		
 		//create the page manager used by this user
-		m_pageManager = new DrPortletDynamicUIPageManager( ((DrPortletDynamicUIUser)m_user) );
+		m_pageManager = new DrPortletDynamicUIPageManager( m_user );
 
 	}//end ctor
 

@@ -143,7 +143,7 @@ public class CommonPortletRequest extends CommonServletRequest
 		if ( m_standardRequest != null )
 		{
 			// A portlet request exposes HTTP headers as properties.
-			userAgent = ( ( PortletRequest ) m_standardRequest ).getProperty("User-Agent");
+			userAgent = m_standardRequest.getProperty("User-Agent");
 		}
 		else
 		{
@@ -248,7 +248,7 @@ public class CommonPortletRequest extends CommonServletRequest
 		if (m_standardRequest != null)
 		{
 			// The PortletMode string is the lower-case mode name, for example "view".
-			return ((PortletRequest) m_standardRequest).getPortletMode().toString();
+			return m_standardRequest.getPortletMode().toString();
 		}
 
 		// portlet mode exists only for portlet requests
@@ -451,7 +451,7 @@ public class CommonPortletRequest extends CommonServletRequest
 		// superclass.
 		if (m_standardRequest != null)
 		{
-			return ((PortletRequest) m_standardRequest).isSecure();
+			return m_standardRequest.isSecure();
 		}
 		else
 		{
