@@ -170,7 +170,7 @@ public abstract class EEZDBResources extends EEZBaseDataBean {
 		
 		
 		// Set the proper view mode
-		if ( ivWorkspace.getResourceDisplayMode()  == 0 ) {
+		if ( ivWorkspace.getResourceDisplayMode()  == EEZOpConWorkspace.RESOURCE_DISP_MODE_TABLE ) {
 			getUTM().setShown( "ResourceTreePane1.ResourceTablePane" , true);
 		} else {
 			getUTM().setShown( "ResourceTreePane1.ResourceTreeTablePane", true);

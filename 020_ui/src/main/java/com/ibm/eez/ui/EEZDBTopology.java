@@ -408,7 +408,7 @@ public class EEZDBTopology extends EEZBaseDataBean {
     // The selection is recorded before the mode check, so it is stored in every display mode.
     ivCurrentTopologySelection = nd;
 
-    if (ivWorkspace.getResourceDisplayMode() == 1) {
+    if (ivWorkspace.getResourceDisplayMode() == EEZOpConWorkspace.RESOURCE_DISP_MODE_TREE) {
       try {
         EEZAutomationDomain dom = nd.getDomain();
 

@@ -301,7 +301,7 @@ public TreeTableNodeDescriptor[] getChildren()
   int numChildResources = 0;
   try {
     // display mode 1 always lists the top level resources
-    if (this.ivWorkspace.getResourceDisplayMode() != 1 && 
+    if (this.ivWorkspace.getResourceDisplayMode() != EEZOpConWorkspace.RESOURCE_DISP_MODE_TREE && 
           dom.getResourceTree().isFiltered()) {
       childResources = dom.getResourceTree().getQueryResults();
     } else {

@@ -192,7 +192,7 @@ public class EEZLocationNodeDescriptor extends EEZBaseNodeDescriptor
 
             // Display mode 1 always lists top-level resources, even when the tree is filtered.
             // Other modes use the query results while a filter is active.
-            if ((ivWorkspace.getResourceDisplayMode() != 1) &&
+            if ((ivWorkspace.getResourceDisplayMode() != EEZOpConWorkspace.RESOURCE_DISP_MODE_TREE) &&
                 dom.getResourceTree().isFiltered())
             {
                 childResources = dom.getResourceTree().getQueryResults();
