@@ -477,7 +477,7 @@ public class EEZDBActivatePolicy extends EEZBaseDataBean implements TaskActionLi
     	Iterator it = info.getPolicyErrors().iterator(); 		
 		while (it.hasNext()) { 		
 			EEZMessage mesage = (EEZMessage)it.next();
-			if (mesage.getMessageType() == 2)
+			if (mesage.getMessageType() == EEZMessage.ERROR)
 				return false;
 		} 
 		return true;

@@ -142,18 +142,18 @@ public class EEZDBError extends EEZBaseDataBean implements TaskActionListener {
       cvImageMap = new Hashtable();
       // BEGIN - Messages[n+10] = image for big image
       // small-image user-gui-image Messages[n]
-      cvImageMap.put(new Integer(2),
+      cvImageMap.put(new Integer(EEZMessage.ERROR),
           "com/ibm/eez/ui/images/status_critical_error_16.gif");
-      cvImageMap.put(new Integer(1),
+      cvImageMap.put(new Integer(EEZMessage.INFORMATION),
           "com/ibm/eez/ui/images/status_harmless_16.gif");
-      cvImageMap.put(new Integer(3),
+      cvImageMap.put(new Integer(EEZMessage.WARNING),
           "com/ibm/eez/ui/images/status_warning_16.gif");
       // large-image user-gui-image Messages[n+10]
-      cvImageMap.put(new Integer(2 + BIG_IMAGE),
+      cvImageMap.put(new Integer(EEZMessage.ERROR + BIG_IMAGE),
           "com/ibm/eez/ui/images/i_message_critical.png");
-      cvImageMap.put(new Integer(1 + BIG_IMAGE),
+      cvImageMap.put(new Integer(EEZMessage.INFORMATION + BIG_IMAGE),
           "com/ibm/eez/ui/images/i_message_info.png");
-      cvImageMap.put(new Integer(3 + BIG_IMAGE),
+      cvImageMap.put(new Integer(EEZMessage.WARNING + BIG_IMAGE),
           "com/ibm/eez/ui/images/i_message_warning.png");
       // END - Messages[n+10] = image for big image
     }
@@ -172,9 +172,9 @@ public class EEZDBError extends EEZBaseDataBean implements TaskActionListener {
     // png. A type outside 1 to 3 finds no entry, so the image is null.
     setImage(getImageFromType(getException().getEEZMessage().getMessageType() + BIG_IMAGE));
     // Type 2 gets the error title, type 3 the warning title, and any other type the info title.
-    if (getException().getEEZMessage().getMessageType() == 2) {
+    if (getException().getEEZMessage().getMessageType() == EEZMessage.ERROR) {
       getUTM().setCaptionText(cvPanel, getStringHandler().getString("MsgTitleError"));
-    } else if (getException().getEEZMessage().getMessageType() == 3) {
+    } else if (getException().getEEZMessage().getMessageType() == EEZMessage.WARNING) {
       getUTM().setCaptionText(cvPanel, getStringHandler().getString("MsgTitleWarning"));
     } else {
       getUTM().setCaptionText(cvPanel, getStringHandler().getString("MsgTitleInfo"));

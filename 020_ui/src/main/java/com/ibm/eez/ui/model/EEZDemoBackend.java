@@ -5204,7 +5204,7 @@ public class EEZDemoBackend implements EEZDomainSession,
               parentmessage.setExplanation("Parent Explanation");
               parentmessage.setUserAction("Parent Useraction");
               parentmessage.setSystemAction("Parent SystemAction");
-              parentmessage.setMessageType(3);
+              parentmessage.setMessageType(EEZMessage.WARNING);
               errors.add(parentmessage);
               EEZMessage message1 = new EEZMessage();
               message1.setKey("Key 1");
@@ -5212,7 +5212,7 @@ public class EEZDemoBackend implements EEZDomainSession,
               message1.setExplanation("Explanation 1 \nExplanation 2");
               message1.setUserAction("Useraction 1");
               message1.setSystemAction("SystemAction 1");
-              message1.setMessageType(1);
+              message1.setMessageType(EEZMessage.INFORMATION);
               errors.add(message1);
               policyInfo.setPolicyErrors(errors);
               policyInfoList.add(policyInfo);
@@ -5230,7 +5230,7 @@ public class EEZDemoBackend implements EEZDomainSession,
               message3.setExplanation("Explanation 1 \nExplanation 2");
               message3.setUserAction("Useraction 1");
               message3.setSystemAction("SystemAction 1");
-              message3.setMessageType(2);
+              message3.setMessageType(EEZMessage.ERROR);
               errors3.add(message3);
               policyInfo.setPolicyErrors(errors3);
               policyInfoList.add(policyInfo);
