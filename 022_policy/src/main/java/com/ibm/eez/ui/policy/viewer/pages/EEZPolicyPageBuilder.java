@@ -1052,7 +1052,7 @@ public class EEZPolicyPageBuilder {
 		final Iterator iter = pInfo.getPolicyErrors().iterator();
 		while (iter.hasNext()) {
 			final EEZMessage msg = (EEZMessage) iter.next();
-			if (msg.getMessageType() == 2) {
+			if (msg.getMessageType() == EEZMessage.ERROR) {
 				return false;
 			}
 		}

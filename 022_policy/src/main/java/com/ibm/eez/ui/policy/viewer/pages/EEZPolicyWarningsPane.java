@@ -280,11 +280,11 @@ public class EEZPolicyWarningsPane {
 		ivLogger.entering(CLASSNAME, methodName, new Object[]{new Integer(messageType), new Boolean(small)});
 		Hashtable<String, String> imageHashtable = new Hashtable<String, String>();
 		// message types: 2 = critical, 1 = info, 3 = warning
-		imageHashtable.put(String.valueOf(2), IMAGE_BIG_ERROR);
-		imageHashtable.put(String.valueOf(1), IMAGE_BIG_INFO);
-		imageHashtable.put(String.valueOf(3), IMAGE_BIG_WARNING);
-		imageHashtable.put(String.valueOf(2) + SMALL, IMAGE_CRITICAL_ERROR);
-		imageHashtable.put(String.valueOf(3) + SMALL, IMAGE_WARNING);
+		imageHashtable.put(String.valueOf(EEZMessage.ERROR), IMAGE_BIG_ERROR);
+		imageHashtable.put(String.valueOf(EEZMessage.INFORMATION), IMAGE_BIG_INFO);
+		imageHashtable.put(String.valueOf(EEZMessage.WARNING), IMAGE_BIG_WARNING);
+		imageHashtable.put(String.valueOf(EEZMessage.ERROR) + SMALL, IMAGE_CRITICAL_ERROR);
+		imageHashtable.put(String.valueOf(EEZMessage.WARNING) + SMALL, IMAGE_WARNING);
 		
 		String key = String.valueOf(messageType);
 		// Small icons are only put for types 2 and 3, so a small request for type 1 also finds no

@@ -400,7 +400,7 @@ public class EEZPolicyExistingPortlet extends EEZPolicyGenericPortlet {
                     if (validationOk == false && (curPolInfo == null || curPolInfo.getPolicyErrors() == null)) {
                         //create error message
                         EEZMessage message = new EEZMessage();
-                        message.setMessageType(2);
+                        message.setMessageType(EEZMessage.ERROR);
                         message.setText("Error in policy validation");
                         message.setKey("EEZ0000E");
                         
