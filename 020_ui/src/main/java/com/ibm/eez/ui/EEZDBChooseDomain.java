@@ -64,7 +64,7 @@ public class EEZDBChooseDomain extends EEZBaseDataBean implements TaskActionList
         m_cdTreeTable[0] = new ColumnDescriptor("DOMAINSTATE", getStringHandler().getString("TXT_DOMAIN_STATE"), true);
         // Task 0 is activation; any other value is deactivation, matching the buttons in
         // setButtonStates.
-        if (ivWorkspace.getPolicyTask() == 0)
+        if (ivWorkspace.getPolicyTask() == EEZPolicyTasksWorkspace.ACTIVATE_POLICY)
             m_cdTreeTable[1] = new ColumnDescriptor("SUPPORTED", getStringHandler().getString("TXT_SUPPORTS_ACTIVATION"),
                     true);
         else
@@ -152,7 +152,7 @@ public class EEZDBChooseDomain extends EEZBaseDataBean implements TaskActionList
 
 			if ((policyCap != null) && (!"no".equals(policyCap.getSupport()))) { //$NON-NLS-1$
 
-				if (ivWorkspace.getPolicyTask() == 0)
+				if (ivWorkspace.getPolicyTask() == EEZPolicyTasksWorkspace.ACTIVATE_POLICY)
 					supported = true;
 				else if (policyCap.isAllowDeactivate())
 					supported = true;
@@ -291,7 +291,7 @@ public class EEZDBChooseDomain extends EEZBaseDataBean implements TaskActionList
         // other button is left as it is.
         if (ivCurrentSelection == null || ivNodes.get(ivCurrentSelection) == null)
         {
-            if ( ivWorkspace.getPolicyTask() == 0)
+            if ( ivWorkspace.getPolicyTask() == EEZPolicyTasksWorkspace.ACTIVATE_POLICY)
                 getUTM().setEnabled("ActivateButton", false);
             else
                 getUTM().setEnabled("DeactivateButton", false);            
@@ -303,7 +303,7 @@ public class EEZDBChooseDomain extends EEZBaseDataBean implements TaskActionList
 
             boolean commitButtonEnabled;
             
-            if ( ivWorkspace.getPolicyTask() == 0 )
+            if ( ivWorkspace.getPolicyTask() == EEZPolicyTasksWorkspace.ACTIVATE_POLICY )
             {
                 // Activation requires an online domain that supports the task
                 commitButtonEnabled = "Online".equals(currentlySelectedDomain.getDomainState()) && isTaskSupported(currentlySelectedDomain);

@@ -17,7 +17,7 @@ public class EEZPolicyTaskActivate extends EEZOperation
   public EEZWorkspace getWorkspace(EEZContext context)
   {
     // 0 selects the activate task
-    return new EEZPolicyTasksWorkspace(context,0);
+    return new EEZPolicyTasksWorkspace(context,EEZPolicyTasksWorkspace.ACTIVATE_POLICY);
   }   
 
   public EEZEventHandler getEventHandler(EEZWorkspace workspace)

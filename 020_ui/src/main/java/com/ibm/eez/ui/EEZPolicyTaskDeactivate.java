@@ -17,7 +17,7 @@ public class EEZPolicyTaskDeactivate extends EEZOperation
   public EEZWorkspace getWorkspace(EEZContext context)
   {
     // 1 selects the deactivate task
-    return new EEZPolicyTasksWorkspace(context,1);
+    return new EEZPolicyTasksWorkspace(context,EEZPolicyTasksWorkspace.DEACTIVATE_POLICY);
   }   
 
   public EEZEventHandler getEventHandler(EEZWorkspace workspace)
