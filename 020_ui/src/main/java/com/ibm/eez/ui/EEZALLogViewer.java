@@ -143,7 +143,7 @@ public class EEZALLogViewer extends EEZActionListener {
           // opens it in a browser. Mode 1 hands the unparsed HTML to a new ISC page. Any other
           // mode shows nothing.
           int tech = EEZOperation.getMode();
-          if (tech == 0) {
+          if (tech == EEZOperation.MAIN) {
             EEZHtmlParser parser = new EEZHtmlParser(htmlStream, logViewerBean);
             String parsedString = parser.parseHTML();
             String urlHTML = urlLog + ".html";
@@ -160,7 +160,7 @@ public class EEZALLogViewer extends EEZActionListener {
               throw new EEZApplicationException(msg);
             }
             EEZLaunchBrowser.launchBrowser(urlHTML, getContext());
-          } else if (tech == 1) {
+          } else if (tech == EEZOperation.INIT) {
             String hostname = log.getHostname();
             String domainName = log.getDomainName();
             String htmlString = htmlStream.toString();

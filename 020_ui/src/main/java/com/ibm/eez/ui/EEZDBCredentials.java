@@ -394,7 +394,7 @@ public class EEZDBCredentials extends EEZBaseDataBean implements TaskActionListe
     }
 
     // In mode 1 the store in vault checkbox is enabled and checked by default.
-    if (EEZOperation.getMode() == 1)
+    if (EEZOperation.getMode() == EEZOperation.INIT)
     {
       // The save checkbox is reset on every setupControls call. This includes the rebuild after a
       // failed login, so the user's earlier choice is replaced by the mode default.

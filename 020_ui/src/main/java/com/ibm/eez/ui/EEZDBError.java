@@ -40,7 +40,7 @@ public class EEZDBError extends EEZBaseDataBean implements TaskActionListener {
   static {
     // The panel name is fixed once, at class load: when EEZOperation.getMode() returns 1 the web
     // variant of the error panel is used for every instance.
-    if (EEZOperation.getMode() == 1) {
+    if (EEZOperation.getMode() == EEZOperation.INIT) {
       cvPanel = "ErrorPanelWeb";
     }
   }
@@ -384,7 +384,7 @@ public class EEZDBError extends EEZBaseDataBean implements TaskActionListener {
   }
 
   private void setVisibility() {
-    if (EEZOperation.getMode() == 0) {
+    if (EEZOperation.getMode() == EEZOperation.MAIN) {
       // Only applies when getMode() returns 0. Text over 55 characters, or with a newline after
       // its first character, uses the multiline field; a 56-character text does. The text must be
       // non-null here.

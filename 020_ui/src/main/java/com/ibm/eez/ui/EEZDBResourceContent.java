@@ -1928,7 +1928,7 @@ public class EEZDBResourceContent extends EEZBaseDataBean implements DataBean
 
         // The go button is shown only in mode 0, and there it is enabled only for a non-empty
         // link. In any other mode it is hidden.
-        if (EEZOperation.getMode() == 0)
+        if (EEZOperation.getMode() == EEZOperation.MAIN)
         {
             getUTM().setShown(new StringBuffer(String.valueOf(ivGeneralPaneName)).append(".B_GO_TO_URL").toString(), true); //$NON-NLS-1$
             // If no URL then disable "go"  button.

@@ -265,7 +265,7 @@ public abstract class EEZDBResources extends EEZBaseDataBean {
 		}
 		
 		// When the Domain changes refresh the resources	
-		if ( EEZOpCon.getMode() == 0 ) {
+		if ( EEZOpCon.getMode() == EEZOperation.MAIN ) {
 			refreshResourceTree();	
 		}
 		refreshResourceTree();
