@@ -5,6 +5,7 @@ import com.ibm.eez.sdk.EEZMessageHandler;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.ui.model.EEZAutomationDomain;
 import com.ibm.eez.ui.model.EEZAutomationResource;
+import com.ibm.eez.ui.model.EEZResourceTree;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.ValueDescriptor;
@@ -90,7 +91,7 @@ public abstract class EEZDBResources extends EEZBaseDataBean {
 	public void clearView(EEZAutomationDomain domain) throws RemoteException, EEZApplicationException
 	{
 		// Type 0 corresponds to m_vdView[0], whose name load() builds as "0".
-		int viewType = 0;
+		int viewType = EEZResourceTree.VIEW_ALL_RESOURCES;
 		m_sView = m_vdView[0].getTitle();
 		domain.setCurrentView(viewType);
 		
@@ -105,7 +106,7 @@ public abstract class EEZDBResources extends EEZBaseDataBean {
 	*/
 	private int getViewTypeFromTitle(String title) {
 		// An unmatched title yields 0, the all-resources view. Names must parse as integers.
-		int viewType = 0;
+		int viewType = EEZResourceTree.VIEW_ALL_RESOURCES;
 		
 		for (int i = 0; i < m_vdView.length; i++) {
 			ValueDescriptor vd = m_vdView[i];
@@ -164,9 +165,9 @@ public abstract class EEZDBResources extends EEZBaseDataBean {
 		// and warnings. The index equals the type.
 		m_vdView = new ValueDescriptor[2];
 		m_vdView[0] = 
-		    new ValueDescriptor(new Integer(0).toString(), getStringHandler().getString("TXT_VIEW_ALL_RESOURCES"), "com/ibm/eez/ui/images/base_resource_16.gif");                           
+		    new ValueDescriptor(new Integer(EEZResourceTree.VIEW_ALL_RESOURCES).toString(), getStringHandler().getString("TXT_VIEW_ALL_RESOURCES"), "com/ibm/eez/ui/images/base_resource_16.gif");                           
 		m_vdView[1] = 
-		    new ValueDescriptor(new Integer(1).toString(), getStringHandler().getString("TXT_VIEW_ERRORS_AND_WARNINGS"), "com/ibm/eez/ui/images/status_errors_and_warnings_16.gif");
+		    new ValueDescriptor(new Integer(EEZResourceTree.VIEW_ERRORS_AND_WARNINGS).toString(), getStringHandler().getString("TXT_VIEW_ERRORS_AND_WARNINGS"), "com/ibm/eez/ui/images/status_errors_and_warnings_16.gif");
 		
 		
 		// Set the proper view mode

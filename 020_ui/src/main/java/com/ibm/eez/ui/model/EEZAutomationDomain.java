@@ -989,7 +989,7 @@ public class EEZAutomationDomain
         // The flag survives a change of view. With the flag set, choosing view 2 stores 10.
         // Because stored 3 counts as flag set, switching from 3 to view 1 stores 9.
         if (this.isOperatorRequestsFilterSet()) {
-            combinedViewType |= 8;
+            combinedViewType |= EEZResourceTree.VIEW_FLAG_OPERATOR_REQUESTS;
         }
         this.setCombinedCurrentView(combinedViewType);
     }
@@ -1023,9 +1023,9 @@ public class EEZAutomationDomain
         int viewType = getDomainPreferences().getCurrentView();
         // A stored view keeps the base view in the low three bits and the operator-requests flag
         // in bit 8. Stored 3 maps to base view 0. For example, stored 13 (8 | 5) gives 5.
-        if (viewType == 3) {
+        if (viewType == EEZResourceTree.VIEW_OPERATOR_REQUESTS) {
             //this view type is no combination
-            return 0;
+            return EEZResourceTree.VIEW_ALL_RESOURCES;
         }
         // there can be a combination going on
         int maskedViewType = viewType & 7;
@@ -1045,7 +1045,7 @@ public class EEZAutomationDomain
         // Stored 3 reads as view 0, so true stores 8 and false stores 0.
         int combinedViewType = this.getCurrentView();
         if (flag) {
-            combinedViewType |= 8;
+            combinedViewType |= EEZResourceTree.VIEW_FLAG_OPERATOR_REQUESTS;
         }
         this.setCombinedCurrentView(combinedViewType);
     }
@@ -1058,13 +1058,13 @@ public class EEZAutomationDomain
 
         int viewType = getDomainPreferences().getCurrentView();
         // if all states are selected, we consider the flag as set
-        if (viewType == 3) {
+        if (viewType == EEZResourceTree.VIEW_OPERATOR_REQUESTS) {
             return true;
         }
 
         // Stored 13 reads as set and stored 5 as not set. Stored 3 is handled above and always
         // counts as set.
-        boolean filterSet = ((viewType & 8) == 8);
+        boolean filterSet = ((viewType & EEZResourceTree.VIEW_FLAG_OPERATOR_REQUESTS) == EEZResourceTree.VIEW_FLAG_OPERATOR_REQUESTS);
         if (ivLogger.isLoggable(EEZLevel.FINEST)) {
             ivLogger.exiting(CLASS, METHOD, Boolean.valueOf(filterSet));
         }
@@ -1189,7 +1189,7 @@ public class EEZAutomationDomain
                 ivDomainPreferences = new EEZDomainPreferences();
                 this.setCurrentFilter("*");
                 this.setCurrentResClassFilter("*");
-                this.setCurrentView(0);
+                this.setCurrentView(EEZResourceTree.VIEW_ALL_RESOURCES);
             } else {
                 // Preferences that already exist only have to be pushed into the resource tree.
                 // Nothing is written to the server on this path.
