@@ -8,6 +8,7 @@ import com.ibm.eez.sdk.EEZRelation;
 import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKeyList;
 import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
+import com.ibm.eez.ui.policy.model.EEZPolicyBundle;
 import com.ibm.eez.ui.policy.modules.interfaces.IEEZPolicyTopologyInterface;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.eez.utils.EEZLogger;
@@ -60,15 +61,15 @@ public class EEZPolicyE2ETopology  implements IEEZPolicyTopologyInterface
 		// Only 0, 1 and 2 are mapped. Any other value returns the empty list created above.
 		switch(resourceType)
 		{
-			case 0:
+			case EEZPolicyBundle.RESOURCE_ID_RESOURCE_REFERENCE:
 				resourceList = ivPolicy.getResourceReferenceList();
 				break;
 				
-			case 1:
+			case EEZPolicyBundle.RESOURCE_ID_CHOICE_GROUP:
 				resourceList = ivPolicy.getChoiceGroupList();
 				break;
 				
-			case 2:
+			case EEZPolicyBundle.RESOURCE_ID_RESOURCE_GROUP:
 				resourceList = ivPolicy.getCollectionGroupList();
 				break;
 		}

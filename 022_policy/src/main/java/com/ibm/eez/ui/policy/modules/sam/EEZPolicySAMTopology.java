@@ -4,6 +4,7 @@ import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZResourceKeyList;
 import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
+import com.ibm.eez.ui.policy.model.EEZPolicyBundle;
 import com.ibm.eez.ui.policy.modules.interfaces.IEEZPolicyTopologyInterface;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.eez.utils.EEZLogger;
@@ -115,41 +116,41 @@ public class EEZPolicySAMTopology implements IEEZPolicyTopologyInterface
         // Each code maps to one list of the policy. Any code outside this switch logs a severe
         // message and returns the empty list created above, never null.
         switch (resourceType) {
-        case 0:
+        case EEZPolicyBundle.RESOURCE_ID_RESOURCE_REFERENCE:
             resourceList = ivPolicy.getResourceReferenceList();
             break;
-        case 2:
+        case EEZPolicyBundle.RESOURCE_ID_RESOURCE_GROUP:
             resourceList = ivPolicy.getResourceGroupList();
             break;
-        case 3:
+        case EEZPolicyBundle.RESOURCE_ID_RELATIONSHIP:
             resourceList = ivPolicy.getRelationList();
             break;
-        case 4:
+        case EEZPolicyBundle.RESOURCE_ID_CONSTITUENT_RESOURCE:
             resourceList = ivPolicy.getConstituentResourceList();
             break;
-        case 5:
+        case EEZPolicyBundle.RESOURCE_ID_MOVE_GROUP:
             resourceList = ivPolicy.getMoveGroupList();
             break;
-        case 6:
+        case EEZPolicyBundle.RESOURCE_ID_EQUIVALENCY:
             resourceList = ivPolicy.getEquivalencyList();
             break;
 
-        case 7:
+        case EEZPolicyBundle.RESOURCE_ID_IBM_APPLICATION_ATTRIBUTE:
             resourceList = ivPolicy.getIBMApplicationAttributesList();
             break;
-        case 8:
+        case EEZPolicyBundle.RESOURCE_ID_IBM_SERVICEIP_ATTRIBUTE:
             resourceList = ivPolicy.getIBMServiceIPAttributesList();
             break;
-        case 9:
+        case EEZPolicyBundle.RESOURCE_ID_IBM_TEST_ATTRIBUTE:
             resourceList = ivPolicy.getIBMTestAttributesList();
             break;
-        case 10:
+        case EEZPolicyBundle.RESOURCE_ID_IBM_TIEBREAKER:
             resourceList = ivPolicy.getIBMTieBreakerList();
             break;
-        case 11:
+        case EEZPolicyBundle.RESOURCE_ID_RESOURCE:
             resourceList = ivPolicy.getResourceList();
             break;
-        case 12:
+        case EEZPolicyBundle.RESOURCE_ID_IBM_AGFILESYSTEM_ATTRIBUTE:
             resourceList = ivPolicy.getIBMAgFileSystemAttributesList();
             break;
         default:

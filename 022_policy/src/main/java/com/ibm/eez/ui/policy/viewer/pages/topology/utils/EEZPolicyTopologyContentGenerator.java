@@ -144,31 +144,31 @@ public class EEZPolicyTopologyContentGenerator {
         	pageBuilder.resetGroupMemberReference();
 
             //are there persistent application attributes ?
-            if(ivBundle.isResourceSupported(7))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_APPLICATION_ATTRIBUTE))
             {
             	addPolicyResources(vc,
-            					   ivCommandHandler.getAppropriateResourceList(7),
+            					   ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_IBM_APPLICATION_ATTRIBUTE),
             					   "IBM.ApplicationAttributes", //$NON-NLS-1$
             					   ivPageBuilder.getPageTopology().getShowPersistentAttributes());
             	addPolicyResources(vc,
-            					   ivCommandHandler.getAppropriateResourceList(8),
+            					   ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_IBM_SERVICEIP_ATTRIBUTE),
             					   "IBM.ServiceIPAttributes", //$NON-NLS-1$
             					   ivPageBuilder.getPageTopology().getShowPersistentAttributes());
             	addPolicyResources(vc,
-            			           ivCommandHandler.getAppropriateResourceList(9),
+            			           ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_IBM_TEST_ATTRIBUTE),
             			           "IBM.TestAttributes", //$NON-NLS-1$
             			           ivPageBuilder.getPageTopology().getShowPersistentAttributes());
             	addPolicyResources(vc,
-         			                ivCommandHandler.getAppropriateResourceList(12),
+         			                ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_IBM_AGFILESYSTEM_ATTRIBUTE),
         			                "IBM.AgFileSystemAttributes", //$NON-NLS-1$
          			                ivPageBuilder.getPageTopology().getShowPersistentAttributes());
             }
 
-            if(ivBundle.isResourceSupported(0))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RESOURCE_REFERENCE))
             {
                 ivLogger.finer(cClassName,methodName,"add resource references and referenced resources");  //$NON-NLS-1$
 	        	//add resource references and referenced resources
-	        	for(Iterator _iter = ivCommandHandler.getAppropriateResourceList(0).iterator(); _iter.hasNext();)
+	        	for(Iterator _iter = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_RESOURCE_REFERENCE).iterator(); _iter.hasNext();)
 	        	{
 	        		resource = (EEZResource)_iter.next();
 
@@ -209,11 +209,11 @@ public class EEZPolicyTopologyContentGenerator {
 	        		}
 	        	}
             }
-            if(ivBundle.isResourceSupported(1))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_CHOICE_GROUP))
             {
                 ivLogger.finer(cClassName,methodName,"add choice groups and their members");   //$NON-NLS-1$
 	        	//add choice groups and their members
-	            for(Iterator _iter = ivCommandHandler.getAppropriateResourceList(1).iterator(); _iter.hasNext();)
+	            for(Iterator _iter = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_CHOICE_GROUP).iterator(); _iter.hasNext();)
 	        	{
 	        		resource = (EEZResource)_iter.next();
 	                ivResourceTypeTable.put(resource.resourceKey(),"ChoiceGroup");  //$NON-NLS-1$
@@ -230,11 +230,11 @@ public class EEZPolicyTopologyContentGenerator {
 	        	}
             }
 
-            if(ivBundle.isResourceSupported(2))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RESOURCE_GROUP))
             {
                 ivLogger.finer(cClassName,methodName,"add resource groups and their members"); //$NON-NLS-1$
             	//add resource groups and their members
-	        	for(Iterator _iter = ivCommandHandler.getAppropriateResourceList(2).iterator(); _iter.hasNext();)
+	        	for(Iterator _iter = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_RESOURCE_GROUP).iterator(); _iter.hasNext();)
 	        	{
 	        		resource = (EEZResource)_iter.next();
                     ivResourceTypeTable.put(resource.resourceKey(),"ResourceGroup");  //$NON-NLS-1$
@@ -271,7 +271,7 @@ public class EEZPolicyTopologyContentGenerator {
             }
             // Relationships are only checked, and inconsistent ones removed, when relationships
             // are shown.
-            if(ivBundle.isResourceSupported(3) &&
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RELATIONSHIP) &&
             		ivPageBuilder.getPageTopology().getShowRelationships())
             {
                 ivLogger.finer(cClassName,methodName,"add relationships"); //$NON-NLS-1$
@@ -301,12 +301,12 @@ public class EEZPolicyTopologyContentGenerator {
             	}
             }
             // Resources of this type are also added only when relationships are shown.
-            if(ivBundle.isResourceSupported(11)&&
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RESOURCE)&&
             		ivPageBuilder.getPageTopology().getShowRelationships())
             {
                 ivLogger.finer(cClassName,methodName,"add resources"); //$NON-NLS-1$
             	//add resources
-                resourceList = ivCommandHandler.getAppropriateResourceList(11);
+                resourceList = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_RESOURCE);
             	for(Iterator _iter = resourceList.iterator(); _iter.hasNext();)
             	{
             		resource = (EEZResource)_iter.next();
@@ -330,11 +330,11 @@ public class EEZPolicyTopologyContentGenerator {
             		}
             	}
             }
-            if(ivBundle.isResourceSupported(4))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_CONSTITUENT_RESOURCE))
             {
                 ivLogger.finer(cClassName,methodName,"add constituent resources"); //$NON-NLS-1$
             	//add constituent resources
-                resourceList = ivCommandHandler.getAppropriateResourceList(4);
+                resourceList = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_CONSTITUENT_RESOURCE);
             	for(Iterator _iter = resourceList.iterator(); _iter.hasNext();)
             	{
             		resource = (EEZResource)_iter.next();
@@ -361,11 +361,11 @@ public class EEZPolicyTopologyContentGenerator {
                 	}
             	}
             }
-            if(ivBundle.isResourceSupported(5))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_MOVE_GROUP))
             {
                 ivLogger.finer(cClassName,methodName,"add move groups"); //$NON-NLS-1$
             	//add move groups
-                resourceList = ivCommandHandler.getAppropriateResourceList(5);
+                resourceList = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_MOVE_GROUP);
             	for(Iterator _iter = resourceList.iterator(); _iter.hasNext();)
             	{
             		resource = (EEZResource)_iter.next();
@@ -385,11 +385,11 @@ public class EEZPolicyTopologyContentGenerator {
             	}
             }
 
-            if(ivBundle.isResourceSupported(6))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_EQUIVALENCY))
             {
                 ivLogger.finer(cClassName,methodName,"add equivalencies"); //$NON-NLS-1$
             	//add equivalencies
-                resourceList = ivCommandHandler.getAppropriateResourceList(6);
+                resourceList = ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_EQUIVALENCY);
             	for(Iterator _iter = resourceList.iterator(); _iter.hasNext();)
             	{
             		resource =(EEZResource)_iter.next();
@@ -405,11 +405,11 @@ public class EEZPolicyTopologyContentGenerator {
             	}
             }
 
-            if(ivBundle.isResourceSupported(10))
+            if(ivBundle.isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_TIEBREAKER))
             {
                 // Tie breakers are always added as visible, subject only to the name filter.
                 addPolicyResources(vc,
-                         ivCommandHandler.getAppropriateResourceList(10),
+                         ivCommandHandler.getAppropriateResourceList(EEZPolicyBundle.RESOURCE_ID_IBM_TIEBREAKER),
                             "IBM.TieBreaker", //$NON-NLS-1$
                             true);
             }

@@ -35,6 +35,7 @@ import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdRemoveFromPolicy;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdSavePolicy;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdSavePolicyPool;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdUpdateView;
+import com.ibm.eez.ui.policy.model.EEZPolicyBundle;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.eez.utils.EEZLogger;
 import com.ibm.psw.tv.api.TvGlobalSupport;
@@ -543,7 +544,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 		// end to end policies do support resource groups
 		if (ivPageBuilder.isE2EPolicy()) {
 			// add to new resource group
-			menuActive = ivPageBuilder.getPolicyBundle().isResourceSupported(2)
+			menuActive = ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RESOURCE_GROUP)
 				&& addToGroupPossible
 				&& !ivWizardIsActive;
 			addMenuItem(mEdit,
@@ -554,7 +555,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 					menuActive);
                
 			// add to new choice group
-			menuActive = ivPageBuilder.getPolicyBundle().isResourceSupported(1)
+			menuActive = ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_CHOICE_GROUP)
 				&& addToGroupPossible
 				&& !ivWizardIsActive;
 			addMenuItem(mEdit,
@@ -567,7 +568,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 		} 
 
 		// create new relationship
-		menuActive = ivPageBuilder.getPolicyBundle().isResourceSupported(3)
+		menuActive = ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RELATIONSHIP)
 			&& !ivWizardIsActive 
 			&& (ivSelectionContent.getNodeCount() == 1) 
 			&& relationshipPossible;
@@ -625,7 +626,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 		MenuInfo subMenuCreate = new MenuInfo(ivGlobalSupport.getExternalString("MENU_ITEM_LABEL_EDIT_CREATE_NEW", ivLocale));			
 		
 		// create resource group
-		if (ivPageBuilder.getPolicyBundle().isResourceSupported(2)){
+		if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RESOURCE_GROUP)){
 			addMenuItem(subMenuCreate,	
 				new TvCommand(
 					ivViewport,
@@ -635,7 +636,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 		}
     
 		// create move group
-		if (ivPageBuilder.getPolicyBundle().isResourceSupported(5)) {
+		if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_MOVE_GROUP)) {
 	        MenuInfo subMenuCreateMoveGroup = new MenuInfo(ivGlobalSupport.getExternalString("MENU_SUB_ITEM_LABEL_CREATE_MOVE_GROUP", ivLocale));
 	        
 		    addMenuItem(subMenuCreateMoveGroup,	
@@ -667,7 +668,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 		}
     
 		// create choice group
-		if (ivPageBuilder.getPolicyBundle().isResourceSupported(1)){
+		if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_CHOICE_GROUP)){
 			addMenuItem(subMenuCreate,	
 				new TvCommand(
 					ivViewport,
@@ -677,7 +678,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
 		}
     
 		// create equivalency
-		if (ivPageBuilder.getPolicyBundle().isResourceSupported(6)){
+		if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_EQUIVALENCY)){
 			addMenuItem(subMenuCreate,	
 				new TvCommand(
 					ivViewport,
@@ -708,7 +709,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
         subMenuCreate.addChild(subMenuCreateResourceReference);
         
         // create new resource
-        if (ivPageBuilder.getPolicyBundle().isResourceSupported(11)) {
+        if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_RESOURCE)) {
             // SAM policies get a submenu with one entry for each typed resource. Every other
             // policy gets a single generic create-resource entry.
             if (ivPageBuilder.isSAMPolicy()) {
@@ -752,10 +753,10 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
    
 		// The persistent attributes submenu, and the separators around it, appear when at least
 		// one of these four support checks passes.
-		if (ivPageBuilder.getPolicyBundle().isResourceSupported(7) || 
-            ivPageBuilder.getPolicyBundle().isResourceSupported(8) || 
-		    ivPageBuilder.getPolicyBundle().isResourceSupported(9) || 
-		    ivPageBuilder.getPolicyBundle().isResourceSupported(12)){
+		if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_APPLICATION_ATTRIBUTE) || 
+            ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_SERVICEIP_ATTRIBUTE) || 
+		    ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_TEST_ATTRIBUTE) || 
+		    ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_AGFILESYSTEM_ATTRIBUTE)){
 			subMenuCreate.addSeparator();
 
             MenuInfo subMenuCreatePersistentAttributes = new MenuInfo(ivGlobalSupport.getExternalString("MENU_ITEM_LABEL_EDIT_CREATE_PERSISTENT_ATTRIBUTES", ivLocale));
@@ -787,7 +788,7 @@ public class EEZPolicyTopologyMenuBuilder extends TvViewportSupportAdapter{
             subMenuCreate.addSeparator();
 		}
 		
-		if (ivPageBuilder.getPolicyBundle().isResourceSupported(10)){
+		if (ivPageBuilder.getPolicyBundle().isResourceSupported(EEZPolicyBundle.RESOURCE_ID_IBM_TIEBREAKER)){
 			addMenuItem(subMenuCreate,	
 				new TvCommand(
 					ivViewport,
