@@ -217,7 +217,7 @@ public class EEZPolicyPageHarvestingViewer {
 		
 		// A new model is created on every call, so rows never carry over between selections. The
 		// list must be non-null and hold only EEZPolicyObject entries.
-		ivTableModel = new DefaultExtendedTableModel(EEZPolicyObject.getHeader(1), 0);
+		ivTableModel = new DefaultExtendedTableModel(EEZPolicyObject.getHeader(EEZPolicyObject.E2E_OBJECT_ID), 0);
 				
 		n = aNewData.size();
 		for(int i = 0; i < n; i++) {
@@ -285,7 +285,7 @@ public class EEZPolicyPageHarvestingViewer {
 		boxLayout.setAlignment(titledLayout, "top");
 		DefaultMutableTreeNode root = new DefaultMutableTreeNode();
 		// TODO populate this hard-wired string
-		root.setUserObject(new EEZPolicyObject("EEZPolicyResourceReferenceHarvester",1,ivLocale));
+		root.setUserObject(new EEZPolicyObject("EEZPolicyResourceReferenceHarvester",EEZPolicyObject.E2E_OBJECT_ID,ivLocale));
 		addChildren(root);
 		ivTreeModel = new DefaultExtendedTreeModel(root);
 		

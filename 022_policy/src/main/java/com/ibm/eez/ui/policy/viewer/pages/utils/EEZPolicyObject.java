@@ -18,10 +18,6 @@ public class EEZPolicyObject {
 	  
 	  private static final String CLASSNAME = "EEZPolicyObject";
 
-	  /**
-	   * getHeader and getValues switch on the literals 1 and 2, so these constants must keep those
-	   * values.
-	   */
 	  public static final int E2E_OBJECT_ID = 1;
 	  public static final int MPBASE_OBJECT_ID = 2;
 	  
@@ -81,7 +77,7 @@ public class EEZPolicyObject {
 	      String[] header=(String[])null;
 	      
 	      switch(id){
-	      		case 1:
+	      		case E2E_OBJECT_ID:
 	      			header=new String[]{
 	              EEZPolicyEditorGlobals.getGS().getExternalString("COLUMN_LABEL_DOMAIN", EEZPolicyEditorGlobals.getLocale()),
 	              EEZPolicyEditorGlobals.getGS().getExternalString("COLUMN_LABEL_RESOURCE_NAME", EEZPolicyEditorGlobals.getLocale()),
@@ -90,7 +86,7 @@ public class EEZPolicyObject {
 	              };	      		
 	      		
 	      			break;
-	      		case 2:
+	      		case MPBASE_OBJECT_ID:
 	      			break;
 	          default:  
 	              header=new String[]{""};
@@ -110,7 +106,7 @@ public class EEZPolicyObject {
 
 	    Object[] values=(Object[])null;
 	    switch(ivID){
-	    		case 1:
+	    		case E2E_OBJECT_ID:
 	    			if( ivObj instanceof EEZAutomationResource){
 	    				EEZAutomationResource res=(EEZAutomationResource)ivObj;
 	    				values=new Object[]{
@@ -121,7 +117,7 @@ public class EEZPolicyObject {
 	    				};
 	    			}
 	    			break;
-	    		case 2:
+	    		case MPBASE_OBJECT_ID:
 	    			break;	    			
 	    			
 	      	default:  

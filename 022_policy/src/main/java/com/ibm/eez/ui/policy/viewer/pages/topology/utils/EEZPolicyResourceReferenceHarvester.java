@@ -69,7 +69,7 @@ public class EEZPolicyResourceReferenceHarvester
     		if (domains != null) {
     			for (int i=0, n=domains.length; i<n;i++) 
 				{
-					children.add(new EEZPolicyObject(domains[i], 1, ivLocale));
+					children.add(new EEZPolicyObject(domains[i], EEZPolicyObject.E2E_OBJECT_ID, ivLocale));
 				}
 			}
     	}
@@ -78,7 +78,7 @@ public class EEZPolicyResourceReferenceHarvester
     		EEZAutomationResource[] resources = ((EEZAutomationDomain)obj).getTopLevelResources();
     		if (resources != null)
     			for (int i=0, n=resources.length; i<n; i++) {
-					children.add(new EEZPolicyObject(resources[i], 1, ivLocale));
+					children.add(new EEZPolicyObject(resources[i], EEZPolicyObject.E2E_OBJECT_ID, ivLocale));
 				}
     	} else if (obj instanceof EEZAutomationResource) {
     		EEZAutomationResource resource = (EEZAutomationResource)obj;
@@ -88,7 +88,7 @@ public class EEZPolicyResourceReferenceHarvester
     			EEZAutomationResource[] members = ((EEZAutomationResGroup)obj).getChildren();
     			if (members != null) {
 	    			for (int i=0, n=members.length; i<n; i++) {
-						children.add(new EEZPolicyObject(members[i], 1, ivLocale));
+						children.add(new EEZPolicyObject(members[i], EEZPolicyObject.E2E_OBJECT_ID, ivLocale));
 					}
     			}
     		}
