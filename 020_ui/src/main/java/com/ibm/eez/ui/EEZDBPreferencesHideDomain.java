@@ -302,8 +302,7 @@ public class EEZDBPreferencesHideDomain extends EEZBaseDataBean implements TaskA
 	 * function to convert NodeDescriptor array to ArrayList
 	 */
 	private ArrayList convertToArrayList(NodeDescriptor[] nd){
-		ArrayList array = new ArrayList(Arrays.asList(nd));
-		return array;
+		return new ArrayList(Arrays.asList(nd));
 	}	
 	
 	/**

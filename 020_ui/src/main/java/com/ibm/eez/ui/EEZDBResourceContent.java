@@ -704,8 +704,7 @@ public class EEZDBResourceContent extends EEZBaseDataBean implements DataBean
             buff.append(") called"); //$NON-NLS-1$
             getLogger().fine(CLASS, "getPossibleChoicesRowAt", buff.toString()); //$NON-NLS-1$
         }
-        ItemDescriptor[] row = (ItemDescriptor[]) m_idPossibleChoices.get(aRowIndex);
-        return row;
+        return (ItemDescriptor[]) m_idPossibleChoices.get(aRowIndex);
     }
 
     public void setPossibleChoicesRowAt(int aRowIndex, ItemDescriptor[] aItemRow) throws IllegalUserDataException

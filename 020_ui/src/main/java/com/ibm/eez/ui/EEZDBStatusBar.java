@@ -61,8 +61,7 @@ public class EEZDBStatusBar extends EEZBaseDataBean implements TaskActionListene
      * its input.
      */
     public int[] getStatusBarSelection() {
-        int[] selected = new int[0]; 
-        return selected;
+        return new int[0];
     }
 
     public void setStatusBarSelection(int[] selected) throws IllegalUserDataException {

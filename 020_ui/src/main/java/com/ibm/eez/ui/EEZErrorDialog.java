@@ -185,8 +185,7 @@ public static void endTask(UserTaskManager utm) {
 private static Vector getMsgList(UserTaskManager utm) {
 	Hashtable taskTable = getTaskTable();
 	// Hashtable does not accept null keys
-	Vector msgList = utm == null ? null : (Vector) taskTable.get(utm);
-	return msgList;
+	return utm == null ? null : (Vector) taskTable.get(utm);
 }
 
 /**

@@ -381,8 +381,7 @@ public class EEZLocationNodeDescriptor extends EEZBaseNodeDescriptor
 
     public EEZResourceKey getResourceKey()
     {
-        EEZResourceKey key = (EEZResourceKey)getUserObject();
-        return key;
+        return (EEZResourceKey)getUserObject();
     }
 
     /**

@@ -869,9 +869,7 @@ public class EEZOpConEventHandler extends EEZEventHandler
 
     private EEZMgmtServer getMgmtServer ()
     {
-        EEZMgmtServer mgmtServer = getEEZContext ().getMgmtServer ();
-
-        return mgmtServer;
+        return getEEZContext ().getMgmtServer ();
     }
 
     /**

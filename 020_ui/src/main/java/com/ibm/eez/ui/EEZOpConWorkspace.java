@@ -1039,8 +1039,7 @@ public class EEZOpConWorkspace extends EEZWorkspace implements TaskActionListene
 
 	public UserTaskManager getErrorUTM()
 	{
-	    UserTaskManager utm = getUTM();
-		return utm;
+		return getUTM();
 	}
 
 	

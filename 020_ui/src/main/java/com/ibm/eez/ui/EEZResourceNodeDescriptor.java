@@ -347,8 +347,7 @@ public class EEZResourceNodeDescriptor extends EEZBaseNodeDescriptor
       
    public EEZResourceKey getResourceKey()
    {
-      EEZResourceKey key = (EEZResourceKey)getUserObject();
-      return key;
+      return (EEZResourceKey)getUserObject();
    }
    
    /**

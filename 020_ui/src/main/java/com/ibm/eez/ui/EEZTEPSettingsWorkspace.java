@@ -62,8 +62,7 @@ public class EEZTEPSettingsWorkspace extends EEZWorkspace {
     public EEZBaseDataBean[] getDataBeans() {
         // The only entry. createUTM calls setUTM on every element of this array, so the settings
         // bean is the one that gets the task manager.
-        EEZBaseDataBean[] ceezbasedatabean = { ivTEPSettingsBean };
-        return ceezbasedatabean;
+        return new EEZBaseDataBean[] { ivTEPSettingsBean };
     }
 
     /**

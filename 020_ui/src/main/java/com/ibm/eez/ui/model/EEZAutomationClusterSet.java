@@ -179,9 +179,7 @@ public class EEZAutomationClusterSet extends EEZAutomationDomain{
 	public EEZAutomationResource[] getTopLevelResources() throws RemoteException, EEZApplicationException{
 		
 		EEZAutomationResource[] e2eResources = getParentDomain().getTopLevelResources();
-		EEZAutomationResource[] result = filterResourcesForClusterSet(e2eResources);
-      
-		return result;
+		return filterResourcesForClusterSet(e2eResources);
 	}
 	
 	

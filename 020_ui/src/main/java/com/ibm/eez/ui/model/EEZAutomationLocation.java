@@ -171,8 +171,7 @@ public class EEZAutomationLocation extends EEZAutomationResource {
      * @return a string with the image base name
      */ 
     protected String getImageBaseName() { 
-        String baseImage = IMAGE;
-        return baseImage;
+        return IMAGE;
     } // getImageBaseName 
 
 

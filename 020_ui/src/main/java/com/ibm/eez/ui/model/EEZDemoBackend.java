@@ -4454,8 +4454,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 				EEZRelation rel = (EEZRelation) relIt.next();
 				antResKeys.add((EEZResourceKey) rel.getSourceKey());
 		}
-		EEZResourceList list = getResources(antResKeys);
-		return list;
+		return getResources(antResKeys);
   }
   /**
    * Return the list of resources, that belong to a Group, that are children of a resource 
@@ -4476,8 +4475,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 			EEZRelation rel = (EEZRelation) relIt.next();
 			antResKeys.add((EEZResourceKey) rel.getTargetKey());
 		}
-		EEZResourceList list = getResources(antResKeys);
-		return list;
+		return getResources(antResKeys);
 	}
   
   /**
@@ -4517,8 +4515,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 			EEZRelation rel = (EEZRelation) relIt.next();
 			parentResKeys.add((EEZResourceKey) rel.getSourceKey());
 		}
-		EEZResourceList list = getResources(parentResKeys);
-		return list;
+		return getResources(parentResKeys);
    }
   
   /**
@@ -6105,8 +6102,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 	{
 		// Looked up by cluster set name only; e2eDomainName plays no part, and an unknown name
 		// yields null.
-		EEZDRClusterSet result = (EEZDRClusterSet)ivClusterSetTable.get(aClusterSetName);
-		return result;
+		return (EEZDRClusterSet)ivClusterSetTable.get(aClusterSetName);
 	}
 
 	public java.util.Hashtable getClusterSets(String e2eDomainName) throws java.rmi.RemoteException, EEZApplicationException

@@ -806,9 +806,7 @@ public class EEZMgmtServer {
    public EEZAutomationDomain findDomainInCache(String domName) {
        final String METHOD = "findDomainInCache"; //$NON-NLS-1$
 
-       EEZAutomationDomain result = ivDomainCache.getDomain(domName);
-       
-       return result;    
+       return ivDomainCache.getDomain(domName);
    }
 
    /**
