@@ -66,9 +66,7 @@ public class EEZPolicyTopologyMgmt
 
 		// XOR with 0xFFFFFFFF flips every bit of xFeatures. With xFeatures 0 the result is -1, all
 		// 32 bits set; a feature is excluded by setting its bit in xFeatures.
-		int features = 0xFFFFFFFF ^ xFeatures;
-
-		return features;
+		return 0xFFFFFFFF ^ xFeatures;
     }
 
     /**
@@ -82,9 +80,7 @@ public class EEZPolicyTopologyMgmt
 		int xFeatures = 1;
 
 		// With xFeatures 1 only bit 0 is cleared, giving 0xFFFFFFFE, which is -2 as a signed int.
-		int features = 0XFFFFFFFF ^ xFeatures;
-      
-		return features;
+		return 0XFFFFFFFF ^ xFeatures;
     }
 
 }
