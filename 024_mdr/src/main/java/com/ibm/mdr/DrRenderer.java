@@ -1909,8 +1909,7 @@ public class DrRenderer extends ADrWebRenderer implements IDrDefines {
 	 */
 	public String getCaption() {
 		CmDataElement root = stateMgr.getRootElement();
-		String capText= root.getCaptionText();
-		return capText;
+		return root.getCaptionText();
 	}
 	/**
 	 * For  Power App, determine if new page is available or not
