@@ -62,8 +62,7 @@ public class FrameworkLogger extends UtLogger {
      * Determines whether the given log level is currently logged.
      */
     public static boolean isLoggable(Level level) {
-        Logger l = Logger.getLogger(LOGGER_NAME);
-        return l.isLoggable(level);
+        return Logger.getLogger(LOGGER_NAME).isLoggable(level);
     }
 
     /**
