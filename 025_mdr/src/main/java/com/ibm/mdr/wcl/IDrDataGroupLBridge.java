@@ -28,11 +28,11 @@ public interface IDrDataGroupLBridge
    *
    * @param  form  - the form to add the datagroup to
    * @param  dtg_form  - the datagroup form component
-   * @param  dtg_howl  - the group layout
+   * @param  dtg_layout  - the group layout
    * @param  creator  - the datagroup creator
    * @param  renderer  - the renderer
    */
-  public void addToForm(WForm form, WComponent dtg_form, WComponent dtg_howl, DrDatagroupCreator creator, DrRenderer renderer);
+  public void addToForm(WForm form, WComponent dtg_form, WComponent dtg_layout, DrDatagroupCreator creator, DrRenderer renderer);
 
   /**
    * Get the caption placement.
