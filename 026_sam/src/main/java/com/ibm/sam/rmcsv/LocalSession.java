@@ -561,7 +561,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		            addResourcesOfClass(arClassNames[i], selectString, veRMCResources);
 			}
 			arRMCResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[])arRMCResources);	 
+			veRMCResources.copyInto(arRMCResources);	 
 		} catch (CuException cue) {
 			if (PLog.isLoggable(EEZLevel.FINE))
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -617,7 +617,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	            
 	            long startCurrTms = System.currentTimeMillis();
 	            
-		CtRsrcHandle ctHandle = (CtRsrcHandle)resId.getHandle();
+		CtRsrcHandle ctHandle = resId.getHandle();
 		McResource mcRes = ivResourceCache.locateOrCreateByHandle(this, ctHandle);
 		if (mcRes != null) {
 			RMCResource testRes = ivResourceCache.getRMCResource(ctHandle); 
@@ -830,7 +830,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				addResource(arResIds[i].getHandle(), veRMCResources);
 			}
 			arRMCResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[]) arRMCResources);
+			veRMCResources.copyInto(arRMCResources);
 		} catch (CuException cue) {
 			if (PLog.isLoggable(EEZLevel.FINE)) {
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -878,7 +878,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		RMCResource[] arResources = new RMCResource[0];
 		
 		try {
-			CtRsrcHandle grpCtHandle = (CtRsrcHandle)grpResId.getHandle();
+			CtRsrcHandle grpCtHandle = grpResId.getHandle();
 			McResource grpRes = ivResourceCache.locateOrCreateByHandle(this, grpCtHandle);
 			if (grpRes != null) {
 				String grpName = null;
@@ -914,7 +914,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				}
      			
      			arResources = new RMCResource[veContainedResources.size()];
-     			veContainedResources.copyInto((RMCResource[])arResources);		
+     			veContainedResources.copyInto(arResources);		
 			}
 		} catch (CuException cue) {
 		    if (PLog.isLoggable(EEZLevel.FINE))
@@ -942,7 +942,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		RMCResource[] arResources = new RMCResource[0];
 		
 		try {
-			CtRsrcHandle grpCtHandle = (CtRsrcHandle)grpResId.getHandle();
+			CtRsrcHandle grpCtHandle = grpResId.getHandle();
 			McResource grpRes = ivResourceCache.locateOrCreateByHandle(this, grpCtHandle);
 			if (grpRes != null) {
 				String grpName = null;
@@ -1020,7 +1020,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 			throws RemoteException {
  		final String methodName = "getEquivalentResources";
 		RMCResource[] arResources = new RMCResource[0];
-		CtRsrcHandle equCtHandle = (CtRsrcHandle) equResId.getHandle();
+		CtRsrcHandle equCtHandle = equResId.getHandle();
 		try {
 			McResource equMcRes = ivResourceCache.locateOrCreateByHandle(this, equCtHandle);
 			if (equMcRes != null) {
@@ -1155,7 +1155,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				}
 			}
 			arResourceClasses = new RMCResourceClass[veResourceClasses.size()];
-			veResourceClasses.copyInto((RMCResourceClass[])arResourceClasses);
+			veResourceClasses.copyInto(arResourceClasses);
 		} else {
 			if (PLog.isLoggable(EEZLevel.FINE))
 				PLog.fine(CLASS_NAME, methodName, 
@@ -1290,7 +1290,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 			RMCResource rmcResource = null;
 			if( resId != null )
 			{
-				rmcResource = getResource((CtRsrcHandle)resId.getHandle(), false);
+				rmcResource = getResource(resId.getHandle(), false);
 				if (rmcResource != null) {
 					arRMCResources[i] = rmcResource;
 				} else {
@@ -1298,14 +1298,14 @@ public abstract class LocalSession implements McSessionEndedCB {
 						if (PLog.isLoggable(EEZLevel.FINE)) {
 							PLog.fine(CLASS_NAME, methodName
 									, "SEVERE:  could not get RMCResource from handle="
-									+ (CtRsrcHandle)resId.getHandle());
+									+ resId.getHandle());
 						}
 						throw new RemoteException(TRL.rl.format("RMCC0049", new String[] {reqName}));
 					} else {
 						if (PLog.isLoggable(EEZLevel.FINE)) {
 							PLog.fine(CLASS_NAME, methodName
 									, "WARNING:  could not get RMCResource to be undefined from handle="
-									+ (CtRsrcHandle)resId.getHandle());
+									+ resId.getHandle());
 						}
 					}
 				}
@@ -1345,7 +1345,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				McResource res = null;
 				RMCResId resId = arRequests[i].getResourceId();
 				if (resId != null) {
-					res = ivResourceCache.locateOrCreateByHandle(this, (CtRsrcHandle)resId.getHandle());
+					res = ivResourceCache.locateOrCreateByHandle(this, resId.getHandle());
 				}
 				
 				CtStructuredData sData = arRequests[i].getParameters();
@@ -1655,7 +1655,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		long eventId = -1;
 		McResource res = null;
 		try {
-			CtRsrcHandle ctHandle = (CtRsrcHandle) resId.getHandle();
+			CtRsrcHandle ctHandle = resId.getHandle();
 			res = ivResourceCache.locateOrCreateByHandle(this, ctHandle);
 			if (res != null) {
 				eventId = res.regEvent(doInitEvent ? 2 : 0,
@@ -1709,7 +1709,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	 */
 	public boolean hasRegisteredEvents(RMCResId resId) throws RemoteException  {
 		boolean hasEvents = false;
-		CtRsrcHandle ctHandle = (CtRsrcHandle) resId.getHandle();
+		CtRsrcHandle ctHandle = resId.getHandle();
 		for (Enumeration e = ivResEventTable.keys() ; e.hasMoreElements() ;) {
 			Long lEventId = (Long)e.nextElement();
 			CtRsrcHandle aCtHandle = (CtRsrcHandle) ivResEventTable.get(lEventId);
@@ -1733,13 +1733,13 @@ public abstract class LocalSession implements McSessionEndedCB {
 
 	public void unregisterEvent(RMCResId resId, long eventId)
 		throws RemoteException {
-		unregResEvent((CtRsrcHandle)resId.getHandle(), eventId);		
+		unregResEvent(resId.getHandle(), eventId);		
 	}
 
 	public void unregisterEvent(RMCResId[] arResIds) throws RemoteException {
 		CtRsrcHandle ctHandle, aCtHandle;
 		for (int i = 0; i < arResIds.length; i++) {
-			ctHandle = (CtRsrcHandle)arResIds[i].getHandle();
+			ctHandle = arResIds[i].getHandle();
 			for (Enumeration e = ivResEventTable.keys() ; e.hasMoreElements() ;) {
 				Long lEventId = (Long)e.nextElement();
 				aCtHandle = (CtRsrcHandle) ivResEventTable.get(lEventId);
@@ -1752,7 +1752,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	}
 
 	public void unregisterAllEvents(RMCResId resId) throws RemoteException {
-		CtRsrcHandle ctHandle = (CtRsrcHandle)resId.getHandle();
+		CtRsrcHandle ctHandle = resId.getHandle();
 		CtRsrcHandle aCtHandle;
 		for (Enumeration e = ivResEventTable.keys() ; e.hasMoreElements() ;) {
 			Long lEventId = (Long)e.nextElement();
@@ -2300,7 +2300,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		    addResourcesOfClass(className, selectString, veRMCResources);
 	
 			arResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[])arResources);		
+			veRMCResources.copyInto(arResources);		
 		} catch (CuException cue) {
 		    if (PLog.isLoggable(EEZLevel.FINE)) {
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -2331,7 +2331,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				addResource(arCtHandles[i], veRMCResources);
 			}
 			arResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[])arResources);		
+			veRMCResources.copyInto(arResources);		
 		} catch (CuException cue) {
 		    if (PLog.isLoggable(EEZLevel.FINE)) {
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -2679,7 +2679,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		for (int i = 0; i < veMgtResources.size(); i++) {	
 			RMCResource rmcMgtRes = (RMCResource)veMgtResources.elementAt(i);
 			RMCResId resId = rmcMgtRes.getId();
-			McResource aMgtRes = ivResourceCache.locateOrCreateByHandle(this, (CtRsrcHandle)resId.getHandle());
+			McResource aMgtRes = ivResourceCache.locateOrCreateByHandle(this, resId.getHandle());
 			if (aMgtRes != null) {
 				requestUndefine(aMgtRes, null, rmcMgtRes, userId);	
 			}
@@ -3013,7 +3013,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 						}
 						if (veMcAttributes.size() > 0) {
 							McAttribute[] arAttrs = new McAttribute[veMcAttributes.size()];
-  							veMcAttributes.copyInto((McAttribute[])arAttrs);
+  							veMcAttributes.copyInto(arAttrs);
 				            if (PLog.isLoggable(EEZLevel.FINE))
 				                PLog.fine(CLASS_NAME, methodName
 										, "SEVERE: "+"...recovered "+arAttrs.length
@@ -3337,7 +3337,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 						    // replace attribute with handles of new resources
 						    CtRsrcHandle[] arNewHandles = new CtRsrcHandle[arNewRes.length]; 
 						    for (int i = 0; i < arNewRes.length; i++) {
-						        arNewHandles[i] = (CtRsrcHandle)arNewRes[i].getId().getHandle();
+						        arNewHandles[i] = arNewRes[i].getId().getHandle();
 							}
 							CtArray arHandles = new CtArray(21
 							                    , (CtDataType[]) (Object) arNewHandles);
@@ -3494,7 +3494,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				}
 			if (veRes.size() > 0) {
 				arNewRes = new RMCResource[veRes.size()];
-				veRes.copyInto((RMCResource[])arNewRes);	 
+				veRes.copyInto(arNewRes);	 
 			}
 		}
 		return arNewRes;
@@ -3503,7 +3503,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	private RMCResource[] getCachedResOfClass(String resClassName) {
 	    Vector veResources = getResourceCache().getRMCResourcesByClasses(new String[]{resClassName});
 	    RMCResource[] arResources = new RMCResource[veResources.size()];
-	    veResources.copyInto((RMCResource[])arResources);
+	    veResources.copyInto(arResources);
 	    return arResources;
 	}
 
