@@ -208,7 +208,7 @@ public class ResourceModifier
             arResults = (String[]) arReturnObjs[0];
 
         // NLS trace if the command failed (-1)
-        if(((String[])arResults)[0].equals("-1"))
+        if(arResults[0].equals("-1"))
         {
             // This logs only arCmdAndEnv[0], the command itself, and not the environment entries.
             // It fires both when there was no response and when the session itself reported "-1".

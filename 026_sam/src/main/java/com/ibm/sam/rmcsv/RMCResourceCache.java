@@ -117,7 +117,7 @@ public class RMCResourceCache
                     synchronized(this.ivMcCritSec)
                     {
                         // check if the handle is valid - if not do not create
-                        valid = McResource.validateHandle(mcSession,(CtRsrcHandle)handle);
+                        valid = McResource.validateHandle(mcSession,handle);
                     }
                 }
                 catch(CuException cue)
@@ -148,7 +148,7 @@ public class RMCResourceCache
                         // calls run under the same MC lock hold.
                         RmcRsrcClassId classId = new RmcRsrcClassId(handle);
                         String className = RMCMcUtil.getClassNameFromId(mcSession,classId);
-                        res = RMCMcUtil.createResourceFromHandle(mcSession,(CtRsrcHandle)handle,className,true);
+                        res = RMCMcUtil.createResourceFromHandle(mcSession,handle,className,true);
                     }
                     if(res != null)
                     {
