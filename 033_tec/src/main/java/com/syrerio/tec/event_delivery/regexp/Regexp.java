@@ -298,7 +298,7 @@ public final class Regexp
         scanNode = scanNode.getNextNode();
         /* First BRANCH. */
         if (scanNode.getOp() == EXACTLY)
-          regstart = ((String) scanNode.getOperand()).charAt(0);
+          regstart = scanNode.getOperand().charAt(0);
         else
           if (scanNode.getOp() == BOL)
             reganch = true;
@@ -309,9 +309,9 @@ public final class Regexp
           while (scanNode != null)
           {
             if ((scanNode.getOp() == EXACTLY) &&
-                (((String) scanNode.getOperand()).length() >= len))
+                (scanNode.getOperand().length() >= len))
             {
-              longest = (String) scanNode.getOperand();
+              longest = scanNode.getOperand();
               len     = longest.length();
             }
             scanNode = scanNode.getNextNode();
@@ -426,7 +426,7 @@ public final class Regexp
 
         /* Make a closing node, and hook it on the end. */
         RegNode enderNode =
-            regnode(((paren) ? ((byte)(CLOSE + (byte)(parno))) : END));
+            regnode(((paren) ? ((byte)(CLOSE + parno)) : END));
 
         // Follows the next pointers from answer through every BRANCH and points the last one at
         // the closing node, so the chain of alternatives ends there.
@@ -620,7 +620,7 @@ public final class Regexp
 
         if (op == '*' && (flagp & SIMPLE) == 1)
         {
-            ret = reginsert((byte) STAR, ret);
+            ret = reginsert(STAR, ret);
         }
         else
             if (op == '*')
@@ -637,7 +637,7 @@ public final class Regexp
             else
                 if (op == '+' && (flagp & SIMPLE) == 1)
                 {
-                    ret = reginsert((byte) PLUS, ret);
+                    ret = reginsert(PLUS, ret);
                 }
                 else
                     if (op == '+')
@@ -845,7 +845,7 @@ public final class Regexp
           flagp |= HASWIDTH;
           if (len == 1)
             flagp |= SIMPLE;
-          ret = regnode((byte)EXACTLY);
+          ret = regnode(EXACTLY);
           while (len > 0) {
             regc(regparse.charAt(regparsePos++));
             len--;
