@@ -415,7 +415,7 @@ public final class TECEvent {
 		}
 		if (tecEvents.size() > 0) {
 			TECEvent[] ev = new TECEvent[tecEvents.size()];
-			 return (TECEvent[])(TECEvent[])tecEvents.toArray(ev);
+			 return (TECEvent[])tecEvents.toArray(ev);
 		}
 		// Returns null, not an empty array, when no event parsed. Callers must check for null.
 		return null;

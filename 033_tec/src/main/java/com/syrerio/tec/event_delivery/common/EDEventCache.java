@@ -1297,12 +1297,12 @@ Runnable
                 if (bytesToRead > tail - readOffset) {
                     bytesToRead = (int)(tail - readOffset);
                 }
-                if (sys_lseek(fd, readOffset) != readOffset || sys_read(fd, buf, bytes_read, (int)bytesToRead) != bytesToRead) {
+                if (sys_lseek(fd, readOffset) != readOffset || sys_read(fd, buf, bytes_read, bytesToRead) != bytesToRead) {
                     if (edLogger.isLogging())
                         edLogger.msg(4L, CLASSNAME, "getEventsFromFile", "CacheMethodFailed", RESOURCES, "sys_lseek / sys_write failed");
                     return false;
                 }
-                bytes_read += (int)bytesToRead;
+                bytes_read += bytesToRead;
             }
             // Terminator for strchr.
             buf[bytes_read] = 0;

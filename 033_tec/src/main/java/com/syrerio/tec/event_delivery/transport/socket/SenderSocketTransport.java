@@ -157,7 +157,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
                // The socket is assigned before it is connected. The catch below resets it to null
                // so that the early-return check does not treat an unconnected socket as connected.
                sockAddr = inetSockAddrConstructor.newInstance(addr, new Integer(port));
-               sock = (Socket)Socket.class.newInstance();
+               sock = Socket.class.newInstance();
                connectMethod.invoke(sock, sockAddr, new Integer(connectTimeout));
             }
             catch (InvocationTargetException ex)
