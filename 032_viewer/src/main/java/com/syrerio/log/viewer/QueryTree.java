@@ -131,7 +131,7 @@ public class QueryTree extends TreeNode {
 		 * Hack to convert human time string to Millis, so that we can do 
 		 * logical comparison on time.
 		 */
-		if (((String)t.tok.tokVal).toUpperCase(Locale.ENGLISH).equals("TIME")) {
+		if (t.tok.tokVal.toUpperCase(Locale.ENGLISH).equals("TIME")) {
 		    // parse(String, ParsePosition) returns null instead of throwing on a mismatch, and it
 		    // ignores trailing text. The date must be quoted, as bare values hold only letters and
 		    // digits.
@@ -139,7 +139,7 @@ public class QueryTree extends TreeNode {
 		    SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss.SSS");
 		    Date date = null;
 		    try {
-			date = sdf.parse(((String)v.tok.tokVal), pos);
+			date = sdf.parse(v.tok.tokVal, pos);
 		    } catch (Exception e) {
 			date = null;
 		    }
