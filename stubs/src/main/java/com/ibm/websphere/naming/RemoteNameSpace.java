@@ -200,7 +200,7 @@ public class RemoteNameSpace {
             String password = System.getProperty("com.ibm.CORBA.loginPassword");
             Subject subject = WSSubject.getRunAsSubject();
             if (subject != null && !subject.getPrivateCredentials(PasswordCredential.class).isEmpty()) {
-                PasswordCredential c = (PasswordCredential) subject.getPrivateCredentials(PasswordCredential.class).iterator().next();
+                PasswordCredential c = subject.getPrivateCredentials(PasswordCredential.class).iterator().next();
                 user = c.getUserName();
                 password = new String(c.getPassword());
             }
