@@ -15,16 +15,16 @@ public class CmDataElement extends com.ibm.aui.shared.CmElement {
 	public void setStyleProperty(java.lang.String a0, java.lang.String a1) {  }
 	public java.util.Enumeration elements() { return null; }
 	public com.ibm.aui.shared.CmElement[] getChildElements() { return (com.ibm.aui.shared.CmElement[]) ivValues.get("ChildElements"); }
-	public java.lang.Object getUserObject() { return (java.lang.Object) ivValues.get("UserObject"); }
+	public java.lang.Object getUserObject() { return ivValues.get("UserObject"); }
 	public com.ibm.aui.shared.CmUser getUser() { return (com.ibm.aui.shared.CmUser) ivValues.get("User"); }
-	public java.lang.Object getTagName() { return (java.lang.Object) ivValues.get("TagName"); }
+	public java.lang.Object getTagName() { return ivValues.get("TagName"); }
 	public java.lang.String getPresentationName() { return (java.lang.String) ivValues.get("PresentationName"); }
 	public java.util.Vector getChildren() { return (java.util.Vector) ivValues.get("Children"); }
 	public void setUserObject(java.lang.Object a0) { ivValues.put("UserObject", a0); }
 	public java.lang.String getCaptionImageSrc() { return (java.lang.String) ivValues.get("CaptionImageSrc"); }
 	public java.lang.String getHintText() { return (java.lang.String) ivValues.get("HintText"); }
 	public java.lang.String getCaptionTextInHTML() { return (java.lang.String) ivValues.get("CaptionTextInHTML"); }
-	public java.lang.Object getReservedObject() { return (java.lang.Object) ivValues.get("ReservedObject"); }
+	public java.lang.Object getReservedObject() { return ivValues.get("ReservedObject"); }
 	public com.ibm.aui.shared.CmElement getNode() { return (com.ibm.aui.shared.CmElement) ivValues.computeIfAbsent("Node", k -> new com.ibm.aui.shared.CmElement()); }
 	public com.ibm.mdr.ADrWebRenderer getRenderer() { return (com.ibm.mdr.ADrWebRenderer) ivValues.get("Renderer"); }
 	public java.lang.String getAttribute(java.lang.Object a0) { return null; }

@@ -8,7 +8,7 @@ public class TvConnection extends com.ibm.psw.tv.data.TvRes {
 	public TvConnection(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { ivValues.put("Tag", a0); ivValues.put("Label", a1); ivValues.put("From", a2); ivValues.put("To", a3); }
 	public void setUserData(java.lang.Object a0) { ivValues.put("UserData", a0); }
 	public com.ibm.psw.tv.api.TvEnum getArrowHeadsAt() { return (com.ibm.psw.tv.api.TvEnum) ivEnums.computeIfAbsent("getArrowHeadsAt", k -> new com.ibm.psw.tv.api.TvEnum()); }
-	public java.lang.Object getUserData() { return (java.lang.Object) ivValues.get("UserData"); }
+	public java.lang.Object getUserData() { return ivValues.get("UserData"); }
 
 	private final java.util.Map<String, Object> ivEnums = new java.util.HashMap<>();
 }

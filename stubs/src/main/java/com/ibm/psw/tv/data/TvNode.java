@@ -6,6 +6,6 @@ package com.ibm.psw.tv.data;
  */
 public class TvNode extends com.ibm.psw.tv.data.TvRes {
 	public TvNode(java.lang.String a0, java.lang.String a1) { ivValues.put("Tag", a0); ivValues.put("Label", a1); }
-	public java.lang.Object getUserData() { return (java.lang.Object) ivValues.get("UserData"); }
+	public java.lang.Object getUserData() { return ivValues.get("UserData"); }
 	public void setUserData(java.lang.Object a0) { ivValues.put("UserData", a0); }
 }

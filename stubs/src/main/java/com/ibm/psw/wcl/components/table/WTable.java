@@ -34,7 +34,7 @@ public class WTable extends com.ibm.psw.wcl.core.WComponent {
 	public boolean isDragDropEnabled() { return Boolean.TRUE.equals(ivValues.get("DragDropEnabled")); }
 	public com.ibm.psw.wcl.core.form.WForm getForm() { return (com.ibm.psw.wcl.core.form.WForm) ivValues.computeIfAbsent("Form", k -> new com.ibm.psw.wcl.core.form.WForm()); }
 	public boolean isPrefetchingEnabled() { return Boolean.TRUE.equals(ivValues.get("PrefetchingEnabled")); }
-	public java.lang.Object getPageCachedAhead() { return (java.lang.Object) ivValues.get("PageCachedAhead"); }
+	public java.lang.Object getPageCachedAhead() { return ivValues.get("PageCachedAhead"); }
 	public int getMaxPageCount() { Object v = ivValues.get("MaxPageCount"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getRowsPerPage() { Object v = ivValues.get("RowsPerPage"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getRowCount() { Object v = ivValues.get("RowCount"); return v == null ? 0 : ((Number) v).intValue(); }

@@ -10,7 +10,7 @@ public class WTableColumn {
 	public boolean isDisplayable() { return Boolean.TRUE.equals(ivValues.get("Displayable")); }
 	public boolean isFilterable() { return Boolean.TRUE.equals(ivValues.get("Filterable")); }
 	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
-	public java.lang.Object getHeaderValue() { return (java.lang.Object) ivValues.get("HeaderValue"); }
+	public java.lang.Object getHeaderValue() { return ivValues.get("HeaderValue"); }
 	public int getPreferredWidth() { Object v = ivValues.get("PreferredWidth"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isSortable() { return Boolean.TRUE.equals(ivValues.get("Sortable")); }
 	public boolean isSortedAscending() { return Boolean.TRUE.equals(ivValues.get("SortedAscending")); }

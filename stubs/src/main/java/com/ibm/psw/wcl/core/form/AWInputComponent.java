@@ -7,7 +7,7 @@ package com.ibm.psw.wcl.core.form;
 public class AWInputComponent extends com.ibm.psw.wcl.core.WComponent {
 	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
 	public int getStatus() { Object v = ivValues.get("Status"); return v == null ? 0 : ((Number) v).intValue(); }
-	public java.lang.Object getCurrentValue() { return (java.lang.Object) ivValues.get("CurrentValue"); }
+	public java.lang.Object getCurrentValue() { return ivValues.get("CurrentValue"); }
 	public void setLabel(java.lang.String a0) { ivValues.put("Label", a0); }
 	public void setInForm(boolean a0) { ivValues.put("InForm", a0); }
 	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }

@@ -9,9 +9,9 @@ public class WComboBox extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public WComboBox() {}
 	public void setEditable(boolean a0) { ivValues.put("Editable", a0); }
 	public void addElement(java.lang.String a0, java.lang.String a1) {  }
-	public java.lang.Object getCurrentTextEntryValue() { return (java.lang.Object) ivValues.get("CurrentTextEntryValue"); }
+	public java.lang.Object getCurrentTextEntryValue() { return ivValues.get("CurrentTextEntryValue"); }
 	public void setInitialEntryFieldText(java.lang.String a0) { ivValues.put("InitialEntryFieldText", a0); }
-	public java.lang.Object getSelectedObject() { return (java.lang.Object) ivValues.get("SelectedObject"); }
+	public java.lang.Object getSelectedObject() { return ivValues.get("SelectedObject"); }
 	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
 	public void addElement(java.lang.Object a0) {  }
 	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
