@@ -149,9 +149,7 @@ public class ResourceTracker {
             throw new RemoteException(TRL.rl.format("RMCC0012", new String[] { Long.toString(ivSession.getSessionId()) }));
         }
 
-        RMCResource [] arResources = (RMCResource[])null;
-		arResources = ivSession.getResources(arClassNames, selectString);
-        return arResources;
+        return ivSession.getResources(arClassNames, selectString);
 
     } // end of getResources
 
@@ -173,9 +171,7 @@ public class ResourceTracker {
             throw new RemoteException(TRL.rl.format("RMCC0012", new String[] { Long.toString(ivSession.getSessionId()) }));
         }
 
-        RMCResource [] arResources = (RMCResource[])null;
-        arResources = ivSession.getAssociatedResources(hintResId,arResIds,assocClassName);
-        return arResources;
+        return ivSession.getAssociatedResources(hintResId,arResIds,assocClassName);
 
     } // end of getAssociatedResources
 
@@ -193,9 +189,7 @@ public class ResourceTracker {
             throw new RemoteException(TRL.rl.format("RMCC0012", new String[] { Long.toString(ivSession.getSessionId()) }));
         }
 
-        RMCResource [] arResources = (RMCResource[])null;
-		arResources = ivSession.refreshResources(arResIds);
-        return arResources;
+        return ivSession.refreshResources(arResIds);
 
     } // end of refreshResources
 
@@ -213,9 +207,7 @@ public class ResourceTracker {
             throw new RemoteException(TRL.rl.format("RMCC0012", new String[] { Long.toString(ivSession.getSessionId()) }));
         }
 
-        RMCResource res = null;
-		res = ivSession.refreshResource(resId);
-        return res;
+        return ivSession.refreshResource(resId);
 
     } // end of refreshResource
 
@@ -486,10 +478,8 @@ public class ResourceTracker {
 			throw new RemoteException(TRL.rl.format("RMCC0012", new String[] { Long.toString(ivSession.getSessionId()) }));
 		}
 
-   		RMCResource [] arResources = (RMCResource[])null;
    		// Unlike the other list methods, this result is returned in session order, not sorted.
-   		arResources = ivSession.getEquivalentResources(equResId);
-		return arResources;
+		return ivSession.getEquivalentResources(equResId);
 
 	}
 
@@ -629,9 +619,7 @@ public class ResourceTracker {
 		 throws RemoteException
 	{
 
-   		RMCResource domain = null;
-   		domain = ivSession.getOnlineDomain();
-		return domain;
+		return ivSession.getOnlineDomain();
 
 	}
 

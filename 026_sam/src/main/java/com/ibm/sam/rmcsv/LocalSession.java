@@ -850,11 +850,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	 * @throws RemoteException
 	 */
 	public RMCResource refreshResource(RMCResId resId) throws RemoteException {
-	    RMCResource rmcResource = null;
-	    
-	    rmcResource = getResource(resId.getHandle(), true);
-	    
-	    return rmcResource;
+	    return getResource(resId.getHandle(), true);
 	}
 	
 	/**
