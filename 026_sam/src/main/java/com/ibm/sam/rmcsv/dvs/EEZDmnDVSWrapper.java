@@ -80,58 +80,47 @@ public class EEZDmnDVSWrapper {
   public String getFixedResourceRow(int iResourceNumber)
   {
     // "Resource" entries are read from VAR_TABLE_ID (1).
-    String retString =
-        nativeGetFixedRowForEntry(
+    return nativeGetFixedRowForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.VAR_TABLE_ID,
             iResourceNumber);
-    return retString;
   }
 
   public String getEventTableRowStrVal(int iEntryNumber, int attribute)
   {
     // Obtain string val for field corresponding to the attribute
-    String retString =
-        nativeGetEventTableRowStrVal(ivNativeWrapperHandle, iEntryNumber, attribute);
-    return retString;
+    return nativeGetEventTableRowStrVal(ivNativeWrapperHandle, iEntryNumber, attribute);
   }
 
   public int getEventTableRowIntVal(int iEntryNumber, int attribute)
   {
     // Obtain integer val for field corresponding to the attribute
-    int retInt = nativeGetEventTableRowIntVal(ivNativeWrapperHandle, iEntryNumber, attribute);
-    return retInt;
+    return nativeGetEventTableRowIntVal(ivNativeWrapperHandle, iEntryNumber, attribute);
   }
 
   public String[] getFixedResourceRowArray(int iResourceNumber)
   // return String[] field vector of fixed fields
   {
-    String[] retString =
-        nativeGetFixedRowArrayForEntry(
+    return nativeGetFixedRowArrayForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.VAR_TABLE_ID,
             iResourceNumber);
-    return retString;
   }
 
   public String[] getFixedOrderRowArray(int iResourceNumber)
   {
-    String[] retString =
-        nativeGetFixedRowArrayForEntry(
+    return nativeGetFixedRowArrayForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.ORDER_TABLE_ID,
             iResourceNumber);
-    return retString;
   }
 
   public String[] getFixedEventRowArray(int iResourceNumber)
   {
-    String[] retString =
-        nativeGetFixedRowArrayForEntry(
+    return nativeGetFixedRowArrayForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.EVENT_TABLE_ID,
             iResourceNumber);
-    return retString;
   }
 
   public Vector getVariableResourceRows(int iResourceNumber)
@@ -198,44 +187,36 @@ public class EEZDmnDVSWrapper {
 
   public String[][] getEventTableRow(int iResourceNumber)
   {
-    String[][] retString =
-        nativeGetEventTableRowForEntry(
+    return nativeGetEventTableRowForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.EVENT_TABLE_ID,
             iResourceNumber);
-    return retString;
   }
 
   public int getNumberOfVarRowsOfResource(int iResourceNumber)
   {
     // Variable-row count for one entry of VAR_TABLE_ID. The loops above use it as their upper
     // bound.
-    int retNumber =
-        nativeGetNumberOfVariableRowsForEntry(
+    return nativeGetNumberOfVariableRowsForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.VAR_TABLE_ID,
             iResourceNumber);
-    return retNumber;
   }
 
   public int getNumberOfVarRowsOfOrder(int iResourceNumber)
   {
-    int retNumber =
-        nativeGetNumberOfVariableRowsForEntry(
+    return nativeGetNumberOfVariableRowsForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.ORDER_TABLE_ID,
             iResourceNumber);
-    return retNumber;
   }
 
   public int getNumberOfVarRowsOfEvent(int iResourceNumber)
   {
-    int retNumber =
-        nativeGetNumberOfVariableRowsForEntry(
+    return nativeGetNumberOfVariableRowsForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.EVENT_TABLE_ID,
             iResourceNumber);
-    return retNumber;
   }
 
   public Vector getEventConsumerRows(int iResourceNumber)
@@ -258,12 +239,10 @@ public class EEZDmnDVSWrapper {
 
   public int getNumberOfVarRowsOfEventConsumer(int iResourceNumber)
   {
-    int retNumber =
-        nativeGetNumberOfVariableRowsForEntry(
+    return nativeGetNumberOfVariableRowsForEntry(
             ivNativeWrapperHandle,
             EEZDmnDVSConst.CONSUMER_TABLE_ID,
             iResourceNumber);
-    return retNumber;
   }
 
   // METADATA access for tables and numbers of tables
@@ -354,9 +333,7 @@ public class EEZDmnDVSWrapper {
 
   public int getNumberOfVarRowsForId(int iResourceNumber, long id)
   {
-    int retNumber =
-        nativeGetNumberOfVariableRowsForEntry(ivNativeWrapperHandle, id, iResourceNumber);
-    return retNumber;
+    return nativeGetNumberOfVariableRowsForEntry(ivNativeWrapperHandle, id, iResourceNumber);
 
   }
 
