@@ -234,8 +234,7 @@ public String resolveStrings(String [] arStrings, String seperator) {
 }
 
 public String resolveString(String aString) {
-	String locale = (ivResLoader == null ? aString : ivResLoader.getString(aString));
-	return locale;
+	return (ivResLoader == null ? aString : ivResLoader.getString(aString));
 }
 
 private ValueSet getValueSet(String valSetName) {

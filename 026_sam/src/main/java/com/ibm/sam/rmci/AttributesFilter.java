@@ -107,8 +107,7 @@ public class AttributesFilter
   public int numberOfAttributeSelections()
   {
     // Unlike the other methods, this tolerates selections never being set.
-    int num = (ivArAttrSelections == null ? 0 : ivArAttrSelections.length);
-    return num;
+    return (ivArAttrSelections == null ? 0 : ivArAttrSelections.length);
   }
 
   /**

@@ -286,9 +286,7 @@ public class RMCResource {
     public int getOpState()
     {
         // The value is passed through uninterpreted; what it means is up to the caller.
-        int opState = CtUtil.getIntAttrValue("OpState", getStatusAttributes());
-        
-        return opState;
+        return CtUtil.getIntAttrValue("OpState", getStatusAttributes());
     }
     
     /**
@@ -298,8 +296,7 @@ public class RMCResource {
      */
     public int getResourceType()
     {
-        int resType = CtUtil.getIntAttrValue("ResourceType", getPersistentAttributes());    
-        return resType;
+        return CtUtil.getIntAttrValue("ResourceType", getPersistentAttributes());
     }
     
     /**

@@ -109,9 +109,7 @@ public class CtUtil
 			arData[i] = (CtDataType)veStructuredData.elementAt(i);
 		}
 
-		CtStructuredData structData = new CtStructuredData(arData);
-
-		return structData;
+		return new CtStructuredData(arData);
 	}
 
 	public static CtStructuredData tailCtStructuredData(CtStructuredData sData, int startIndex)

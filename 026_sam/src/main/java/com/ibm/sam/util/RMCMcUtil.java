@@ -160,9 +160,8 @@ public class RMCMcUtil
    throws McErrNumException,
           CuException
    {
-      McResource resource = new McResource(a_session, a_handle,
+      return new McResource(a_session, a_handle,
                                    a_className, a_validate);
-      return resource;
    }
 
    /**

@@ -57,9 +57,8 @@ public class RMCResComparator implements Comparator
    {
       // For example, class names at positions 3 and 1 give 3 - 1 = 2, so the first sorts after the
       // second.
-      int cmp = IndexedText.indexFromText(ivArClassNames, a_className1)
+      return IndexedText.indexFromText(ivArClassNames, a_className1)
             - IndexedText.indexFromText(ivArClassNames, a_className2);
-      return cmp;
    }
 
    /**
