@@ -149,8 +149,7 @@ public class EventRateStatsModule {
 
 	private static float genAve(float data[]) {
 		float tot = genTotal(data);
-		float ave = tot / (float)data.length;
-		return ave;
+		return tot / (float)data.length;
 	}
 
 	/**
@@ -159,8 +158,7 @@ public class EventRateStatsModule {
 	 */
 	private static float genRAve(float data[], int l) {
 		float tot = genTotal(data);
-		float ave = tot / (float)l;
-		return ave;
+		return tot / (float)l;
 	}
 
 	private static String genString(float data[]) {
