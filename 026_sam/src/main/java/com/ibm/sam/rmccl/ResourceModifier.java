@@ -62,7 +62,7 @@ public class ResourceModifier
         {
             arRequests[i] =
                 new RMCRequest(
-                   3,
+                   RMCRequest.REQ_RESET,
                    arResIds[i],
                    null,
                    userId);
@@ -312,7 +312,7 @@ public class ResourceModifier
 
         // Send the define request (type 16) and use requestDefine to get the
         // returned RMCResource object.
-        newRes = ivSession.requestDefine(new RMCRequest(16,
+        newRes = ivSession.requestDefine(new RMCRequest(RMCRequest.REQ_DEFINE,
                                                         className,
                                                         null,
                                                         arDefinedAttrs,
@@ -366,7 +366,7 @@ public class ResourceModifier
         RMCRequest[] arRequests = new RMCRequest[1];
         // The request is built before the session check, so building never depends on session
         // state.
-        arRequests[0] = new RMCRequest(17,resId,parameters,userId);
+        arRequests[0] = new RMCRequest(RMCRequest.REQ_UNDEFINE,resId,parameters,userId);
         if(!ivSession.isValid())
         {
             String[] insert = new String[1];
@@ -549,7 +549,7 @@ public class ResourceModifier
         // Type 10 changes class attributes. arChangeAttrs is passed as given, without removing
         // null entries, and the reply must be a single RMCResourceClass.
         RMCRequest[] arRequests =
-        { new RMCRequest(10,
+        { new RMCRequest(RMCRequest.REQ_CHANGE_CLASS,
             className, null, arChangeAttrs, null, userId) };
 
         //verify that the session is still valid before doing anything
@@ -612,7 +612,7 @@ public class ResourceModifier
 
         // Type 12 with a class name and action name runs a class-level action; cdata may be null.
         RMCRequest[] arRequests =
-        { new RMCRequest(12, className, actionName, null, cdata, userId) };
+        { new RMCRequest(RMCRequest.REQ_ACTION, className, actionName, null, cdata, userId) };
 
         //verify that the session is still valid before doing anything
         if(!ivSession.isValid())
@@ -731,7 +731,7 @@ public class ResourceModifier
 
         // The same request type 12 is used, here aimed at one resource ID.
         RMCRequest[] arRequests =
-            { new RMCRequest(12, resId, actionName, cdata, userId) };
+            { new RMCRequest(RMCRequest.REQ_ACTION, resId, actionName, cdata, userId) };
 
         //verify that the session is still valid before doing anything
         if(!ivSession.isValid())
@@ -829,10 +829,10 @@ public class ResourceModifier
             // Request type 7 includes a node and type 6 excludes it.
             if (include)
                 arRequests[i] =
-                    new RMCRequest(7, arResIds[i], null, userId);
+                    new RMCRequest(RMCRequest.REQ_INCL_NODE, arResIds[i], null, userId);
             else
                 arRequests[i] =
-                    new RMCRequest(6, arResIds[i], null, userId);
+                    new RMCRequest(RMCRequest.REQ_EXCL_NODE, arResIds[i], null, userId);
         }
 
         //verify that the session is still valid before doing anything

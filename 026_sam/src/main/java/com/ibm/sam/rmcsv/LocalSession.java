@@ -1230,51 +1230,51 @@ public abstract class LocalSession implements McSessionEndedCB {
 		String reqName = "";
 		for (int i = 0; i < arRequests.length; i++) {
 			switch (arRequests[i].getRequestId()) {
-			case 1:
+			case RMCRequest.REQ_ONLINE:
 				reqName = "REQ_ONLINE";
 				numOnlineReqs++;
 				break;
-			case 2:
+			case RMCRequest.REQ_OFFLINE:
 				reqName = "REQ_OFFLINE";
 				numOfflineReqs++;
 				break;
-			case 3:
+			case RMCRequest.REQ_RESET:
 				reqName = "REQ_RESET";
 				numResetReqs++;
 				break;
-			case 4:
+			case RMCRequest.REQ_RMV_GRPMBR:
 				reqName = "REQ_RMV_GRPMBR";
 				numRmvGrpMbrs++;
 				break;
-			case 5:
+			case RMCRequest.REQ_CHANGE:
 				reqName = "REQ_CHANGE";
 				numChangeReqs++;
 				break;
-			case 6:
+			case RMCRequest.REQ_EXCL_NODE:
 				reqName = "REQ_EXCL_NODE";
 				numExclNodes++;
 				break;
-			case 7:
+			case RMCRequest.REQ_INCL_NODE:
 				reqName = "REQ_INCL_NODE";
 				numInclNodes++;
 				break;
-			case 8:
+			case RMCRequest.REQ_CMD:
 				reqName = "REQ_CMD";
 				numCmds++;
 				break;
-			case 10:
+			case RMCRequest.REQ_CHANGE_CLASS:
 				reqName = "REQ_CHANGE_CLASS";
 				numChangeClsReqs++;
 				break;
-			case 11:
+			case RMCRequest.REQ_SUBSCRIBE:
 				reqName = "REQ_SUBSCRIBE";
 				numSubReqs++;
 				break;
-			case 12:
+			case RMCRequest.REQ_ACTION:
 				reqName = "REQ_ACTION";
 				numActns++;
 				break;
-			case 17:
+			case RMCRequest.REQ_UNDEFINE:
 				reqName = "REQ_REMOVE";
 				numUndefReqs++;
 				break;
@@ -1290,7 +1290,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				if (rmcResource != null) {
 					arRMCResources[i] = rmcResource;
 				} else {
-					if (17 != arRequests[i].getRequestId()) {
+					if (RMCRequest.REQ_UNDEFINE != arRequests[i].getRequestId()) {
 						if (PLog.isLoggable(EEZLevel.FINE)) {
 							PLog.fine(CLASS_NAME, methodName
 									, "SEVERE:  could not get RMCResource from handle="
@@ -1350,42 +1350,42 @@ public abstract class LocalSession implements McSessionEndedCB {
 				String userId = arRequests[i].getUserId();
 				
 				switch (arRequests[i].getRequestId()) {
-				case 1:
+				case RMCRequest.REQ_ONLINE:
 					arOnlineRes[doneOnlineIndex++] = requestOnline(res, sData, arRMCResources[i], userId);
 					break;
-				case 2:
+				case RMCRequest.REQ_OFFLINE:
 					arOfflineRes[doneOfflineIndex++] = requestOffline(res, sData, arRMCResources[i], userId);
 					break;
-				case 3:
+				case RMCRequest.REQ_RESET:
 					arResetRes[doneResetIndex++] = requestReset(res, sData, arRMCResources[i], userId);
 					break;
-				case 4:
+				case RMCRequest.REQ_RMV_GRPMBR:
 					arRmvGrpMbrsRes[doneRmvGrpMbrsIndex++] = requestRemoveGroupMembers(res, sData,  arRMCResources[i], userId);					
 					break;
-				case 5:
+				case RMCRequest.REQ_CHANGE:
 					McAttribute[] arAttributes = arRequests[i].getAttributes();
 					arChangeRes[doneChangeIndex++] = requestChange(res, arAttributes, arRMCResources[i]);
 					break;
-				case 6:
+				case RMCRequest.REQ_EXCL_NODE:
 					arExclNodes[doneExclNodesIndex++] = requestInclExclNode(res, sData, false, arRMCResources[i], userId);
 					break;
-				case 7:
+				case RMCRequest.REQ_INCL_NODE:
 					arInclNodes[doneInclNodesIndex++] = requestInclExclNode(res, sData, true, arRMCResources[i], userId);
 					break;
-				case 8:
+				case RMCRequest.REQ_CMD:
 					arCmdRes[doneCmdsIndex++] = requestCommand(sData, true);
 					break;
-				case 10:
+				case RMCRequest.REQ_CHANGE_CLASS:
 					arAttributes = arRequests[i].getAttributes();
 					arChangeResCls[doneChangeClsIndex++] = requestChangeClass(className, arAttributes);
 					break;
-				case 11:
+				case RMCRequest.REQ_SUBSCRIBE:
 					arSubRes[doneSubResIndex++] = requestSubscribe(res, sData, true, arRMCResources[i]);
 					break;
-				case 12:
+				case RMCRequest.REQ_ACTION:
 					arActnObjs[doneActnsIndex++] = requestAction(res, className, actionName, sData);
 					break;
-				case 17:
+				case RMCRequest.REQ_UNDEFINE:
 					arUndefRes[doneUndefResIndex++] = requestUndefine(res, sData, arRMCResources[i], userId);					
 					break;
 				default:
@@ -1445,40 +1445,40 @@ public abstract class LocalSession implements McSessionEndedCB {
 		numActns = 0;
 		for (int i = 0; i < reqDone; i++) {
 			switch (arRequests[i].getRequestId()) {
-			case 1:
+			case RMCRequest.REQ_ONLINE:
 				arReturns[i] = arOnlineRes[numOnlineReqs++];
 				continue;
-			case 2:
+			case RMCRequest.REQ_OFFLINE:
 				arReturns[i] = arOfflineRes[numOfflineReqs++];
 				continue;
-			case 3:
+			case RMCRequest.REQ_RESET:
 				arReturns[i] = arResetRes[numResetReqs++];
 				continue;
-			case 4:
+			case RMCRequest.REQ_RMV_GRPMBR:
 				arReturns[i] = arRmvGrpMbrsRes[numRmvGrpMbrs++];					
 				continue;
-			case 5:
+			case RMCRequest.REQ_CHANGE:
 				arReturns[i] = arChangeRes[numChangeReqs++];
 				continue;
-			case 6:
+			case RMCRequest.REQ_EXCL_NODE:
 				arReturns[i] = arExclNodes[numExclNodes++];
 				continue;
-			case 7:
+			case RMCRequest.REQ_INCL_NODE:
 				arReturns[i] = arInclNodes[numInclNodes++];
 				continue;
-			case 8:
+			case RMCRequest.REQ_CMD:
 				arReturns[i] = arCmdRes[numCmds++];
 				continue;
-			case 10:
+			case RMCRequest.REQ_CHANGE_CLASS:
 				arReturns[i] = arChangeResCls[numChangeClsReqs++];
 				continue;
-			case 11:
+			case RMCRequest.REQ_SUBSCRIBE:
 				arReturns[i] = arSubRes[numSubReqs++];
 				continue;
-			case 12:
+			case RMCRequest.REQ_ACTION:
 				arReturns[i] = arActnObjs[numActns++];
 				continue;
-			case 17:
+			case RMCRequest.REQ_UNDEFINE:
 				arReturns[i] = arUndefRes[numUndefReqs++];					
 				continue;
 			default:	
