@@ -173,7 +173,7 @@ public final class EDFilterList
             filter = (TECEvent)filterList.elementAt(i);
 
             if (match(ev, filter)) {
-                boolean rc = (filterMode == 1);
+                boolean rc = (filterMode == EDConfig.FILTER_MODE_OUT);
                 if (edTrace.isLogging())
                     edTrace.exit(0L, CLASSNAME,
                         "hasMatchWithFilterMode", rc);
@@ -181,7 +181,7 @@ public final class EDFilterList
             }
         }
 
-        boolean rc = (filterMode != 1);
+        boolean rc = (filterMode != EDConfig.FILTER_MODE_OUT);
         if (edTrace.isLogging())
             edTrace.exit(0L, CLASSNAME,
                 "hasMatchWithFilterMode", rc);

@@ -300,7 +300,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
     */
    protected boolean retryConnection()
    {
-      if (connectionMode == 1 && retryInterval > 0)
+      if (connectionMode == EDConfig.CONNECTION_ORIENTED && retryInterval > 0)
       {
          try
          {
@@ -579,7 +579,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
       }
 
       // for non-persistent mode shutdown the socket
-      if (connectionMode == 0 && connected())
+      if (connectionMode == EDConfig.CONNECTION_LESS && connected())
          close();
 
       return sent;
