@@ -256,13 +256,13 @@ public abstract class LocalSession implements McSessionEndedCB {
 			) throws RemoteException;
 
 	/**
-	 * @param andResId
+	 * @param nodeResId
 	 * @param arResClassNames
 	 * @return RMCResource[]
 	 * @throws RemoteException
 	 */
 	public abstract RMCResource[] getResourcesOnNode(
-			  RMCResId andResId
+			  RMCResId nodeResId
 			, String[] arResClassNames
 			) throws RemoteException;
 	
