@@ -5,8 +5,8 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class DataDefinition {
-	public java.lang.String getStyleProperty(com.ibm.aui.shared.CmTableElement a0, java.lang.String a1) { return null; }
+	public java.lang.String getStyleProperty(com.ibm.aui.shared.CmTableElement table, java.lang.String name) { return null; }
 	public com.ibm.aui.DataElement getRootElement() { return null; }
-	public com.ibm.aui.DataElement[] getChildElements(com.ibm.aui.DataElement a0) { return null; }
-	public java.lang.Object getElement(java.lang.String a0) { return null; }
+	public com.ibm.aui.DataElement[] getChildElements(com.ibm.aui.DataElement parent) { return null; }
+	public java.lang.Object getElement(java.lang.String name) { return null; }
 }

@@ -5,9 +5,9 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class DataException extends java.lang.Exception {
-	public DataException(java.lang.Exception a0) {}
+	public DataException(java.lang.Exception cause) {}
 	public DataException() {}
-	public DataException(java.lang.String a0) { super(a0); }
-	public DataException(java.lang.Throwable a0) { super(a0); }
-	public DataException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public DataException(java.lang.String message) { super(message); }
+	public DataException(java.lang.Throwable cause) { super(cause); }
+	public DataException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 }

@@ -5,6 +5,6 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class RendererActionEvent extends com.ibm.aui.RendererEvent {
-	public RendererActionEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+	public RendererActionEvent(java.lang.Object renderer, java.lang.Object element, java.lang.Object binding, java.lang.String actionType, java.lang.Object a4) {}
 	public java.lang.String getActionType() { return (java.lang.String) ivValues.get("ActionType"); }
 }

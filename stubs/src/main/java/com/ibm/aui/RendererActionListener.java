@@ -5,5 +5,5 @@ package com.ibm.aui;
  * product's code calls.
  */
 public interface RendererActionListener {
-	default java.lang.Object actionPerformed(com.ibm.aui.RendererActionEvent a0) { return null; }
+	default java.lang.Object actionPerformed(com.ibm.aui.RendererActionEvent event) { return null; }
 }

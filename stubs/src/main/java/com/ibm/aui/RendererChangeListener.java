@@ -5,6 +5,6 @@ package com.ibm.aui;
  * product's code calls.
  */
 public interface RendererChangeListener {
-	default java.lang.Object dataCompleted(com.ibm.aui.RendererDataEvent a0) { return null; }
-	default java.lang.Object selectionChanged(com.ibm.aui.RendererSelectionEvent a0) { return null; }
+	default java.lang.Object dataCompleted(com.ibm.aui.RendererDataEvent event) { return null; }
+	default java.lang.Object selectionChanged(com.ibm.aui.RendererSelectionEvent event) { return null; }
 }

@@ -5,6 +5,6 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class RendererDataEvent extends com.ibm.aui.RendererEvent {
-	public RendererDataEvent(java.lang.Object a0, com.ibm.aui.shared.CmDataElement a1, java.lang.String a2, java.lang.Object a3) {}
+	public RendererDataEvent(java.lang.Object renderer, com.ibm.aui.shared.CmDataElement element, java.lang.String binding, java.lang.Object value) {}
 	public RendererDataEvent() {}
 }

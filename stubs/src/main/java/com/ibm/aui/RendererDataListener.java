@@ -5,6 +5,6 @@ package com.ibm.aui;
  * product's code calls.
  */
 public interface RendererDataListener {
-	default java.lang.Object valueNeeded(java.lang.Object a0) { return null; }
-	default java.lang.Object valueChanged(com.ibm.aui.RendererDataEvent a0) throws com.ibm.aui.DataException { return null; }
+	default java.lang.Object valueNeeded(java.lang.Object event) { return null; }
+	default java.lang.Object valueChanged(com.ibm.aui.RendererDataEvent event) throws com.ibm.aui.DataException { return null; }
 }

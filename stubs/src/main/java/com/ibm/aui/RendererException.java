@@ -5,9 +5,9 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class RendererException extends java.lang.Exception {
-	public RendererException(java.lang.Object a0, java.lang.String a1) {}
-	public RendererException(java.lang.String a0) { super(a0); }
+	public RendererException(java.lang.Object cause, java.lang.String message) {}
+	public RendererException(java.lang.String message) { super(message); }
 	public RendererException() {}
-	public RendererException(java.lang.Throwable a0) { super(a0); }
-	public RendererException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public RendererException(java.lang.Throwable cause) { super(cause); }
+	public RendererException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 }

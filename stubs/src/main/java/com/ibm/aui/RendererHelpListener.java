@@ -5,5 +5,5 @@ package com.ibm.aui;
  * product's code calls.
  */
 public interface RendererHelpListener {
-	default java.lang.Object helpRequested(com.ibm.aui.RendererHelpEvent a0) { return null; }
+	default java.lang.Object helpRequested(com.ibm.aui.RendererHelpEvent event) { return null; }
 }

@@ -5,5 +5,5 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class RendererSelectionEvent extends com.ibm.aui.RendererEvent {
-	public RendererSelectionEvent(java.lang.Object a0, com.ibm.aui.shared.CmGroupElement a1, java.lang.Object a2) {}
+	public RendererSelectionEvent(java.lang.Object renderer, com.ibm.aui.shared.CmGroupElement selectedPage, java.lang.Object a2) {}
 }

@@ -5,5 +5,5 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class RendererTableDataEvent extends com.ibm.aui.RendererDataEvent {
-	public RendererTableDataEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4, int a5, int a6) {}
+	public RendererTableDataEvent(java.lang.Object renderer, java.lang.Object table, java.lang.String binding, java.lang.Object value, boolean a4, int startRow, int dataportSize) {}
 }

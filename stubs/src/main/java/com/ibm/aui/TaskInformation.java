@@ -5,7 +5,7 @@ package com.ibm.aui;
  * product's code calls.
  */
 public class TaskInformation {
-	public TaskInformation(int a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
-	public void setClosed(boolean a0) {  }
+	public TaskInformation(int a0, java.lang.Object caption, java.lang.String message, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+	public void setClosed(boolean closed) {  }
 	public boolean isClosed() { return false; }
 }
