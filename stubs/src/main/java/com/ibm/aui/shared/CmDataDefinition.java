@@ -5,10 +5,10 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmDataDefinition {
-	public CmDataDefinition(java.lang.Object a0, java.lang.String a1, java.util.Properties a2, java.lang.Object a3) {}
-	public void writeXML(java.lang.Object a0) {  }
-	public void setRenderer(java.lang.Object a0) {  }
+	public CmDataDefinition(java.lang.Object source, java.lang.String dataGroupName, java.util.Properties properties, java.lang.Object user) {}
+	public void writeXML(java.lang.Object writer) {  }
+	public void setRenderer(java.lang.Object renderer) {  }
 	public com.ibm.aui.DataElement getRootElement() { return null; }
-	public static boolean isContainer(com.ibm.aui.shared.CmDataElement a0) { return false; }
-	public void setAttribute(com.ibm.aui.shared.CmDataElement a0, java.lang.String a1, java.lang.String a2) throws com.ibm.aui.DataException {  }
+	public static boolean isContainer(com.ibm.aui.shared.CmDataElement element) { return false; }
+	public void setAttribute(com.ibm.aui.shared.CmDataElement element, java.lang.String name, java.lang.String value) throws com.ibm.aui.DataException {  }
 }

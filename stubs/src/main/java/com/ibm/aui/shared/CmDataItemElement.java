@@ -10,7 +10,7 @@ public class CmDataItemElement extends com.ibm.aui.shared.CmDataElement {
 	public boolean isEnabled() { return !Boolean.FALSE.equals(ivValues.get("Enabled")); }
 	public boolean isValid() { return Boolean.TRUE.equals(ivValues.get("Valid")); }
 	public java.lang.String getValue() { return (java.lang.String) ivValues.get("Value"); }
-	public void setValue(java.lang.String a0) { ivValues.put("Value", a0); }
+	public void setValue(java.lang.String value) { ivValues.put("Value", value); }
 	public java.lang.String getBinding() { return (java.lang.String) ivValues.get("Binding"); }
-	public void setValid(boolean a0) { ivValues.put("Valid", a0); }
+	public void setValid(boolean valid) { ivValues.put("Valid", valid); }
 }

@@ -6,5 +6,5 @@ package com.ibm.aui.shared;
  */
 public interface CmEnablable {
 	default boolean isEnabled() { return false; }
-	default void setEnabled(boolean a0) {  }
+	default void setEnabled(boolean enabled) {  }
 }

@@ -5,9 +5,9 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public class CmException extends java.lang.Exception {
-	public CmException(java.lang.Object a0) {}
+	public CmException(java.lang.Object cause) {}
 	public CmException() {}
-	public CmException(java.lang.String a0) { super(a0); }
-	public CmException(java.lang.Throwable a0) { super(a0); }
-	public CmException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public CmException(java.lang.String message) { super(message); }
+	public CmException(java.lang.Throwable cause) { super(cause); }
+	public CmException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 }

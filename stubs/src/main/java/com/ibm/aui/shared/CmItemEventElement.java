@@ -9,5 +9,5 @@ public class CmItemEventElement extends com.ibm.aui.shared.CmDataElement {
 	public int getShowAction() { Object v = ivValues.get("ShowAction"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getEnableAction() { Object v = ivValues.get("EnableAction"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getSelectAction() { Object v = ivValues.get("SelectAction"); return v == null ? 0 : ((Number) v).intValue(); }
-	public java.lang.String getAttribute(java.lang.String a0) { return null; }
+	public java.lang.String getAttribute(java.lang.String name) { return null; }
 }

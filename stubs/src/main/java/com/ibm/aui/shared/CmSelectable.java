@@ -6,5 +6,5 @@ package com.ibm.aui.shared;
  */
 public interface CmSelectable {
 	default boolean isSelected() { return false; }
-	default void setSelected(boolean a0) {  }
+	default void setSelected(boolean selected) {  }
 }

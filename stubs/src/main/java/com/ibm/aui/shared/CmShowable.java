@@ -6,5 +6,5 @@ package com.ibm.aui.shared;
  */
 public interface CmShowable {
 	default boolean isShown() { return false; }
-	default void setShown(boolean a0) {  }
+	default void setShown(boolean shown) {  }
 }

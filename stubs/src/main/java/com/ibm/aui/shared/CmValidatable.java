@@ -5,6 +5,6 @@ package com.ibm.aui.shared;
  * product's code calls.
  */
 public interface CmValidatable {
-	default void setValid(boolean a0) {  }
+	default void setValid(boolean valid) {  }
 	default boolean isValid() { return false; }
 }
