@@ -5,5 +5,5 @@ package com.ibm.portal.help;
  * product's code calls.
  */
 public class EclipseHelp {
-	public static java.lang.Object portletHelp(javax.portlet.RenderRequest a0, javax.portlet.RenderResponse a1, java.lang.String a2) { return null; }
+	public static java.lang.Object portletHelp(javax.portlet.RenderRequest request, javax.portlet.RenderResponse response, java.lang.String topic) { return null; }
 }

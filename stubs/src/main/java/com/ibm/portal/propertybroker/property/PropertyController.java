@@ -5,6 +5,6 @@ package com.ibm.portal.propertybroker.property;
  * product's code calls.
  */
 public class PropertyController {
-	public void setName(java.lang.String a0) {  }
-	public void setClassname(java.lang.String a0) {  }
+	public void setName(java.lang.String name) {  }
+	public void setClassname(java.lang.String className) {  }
 }

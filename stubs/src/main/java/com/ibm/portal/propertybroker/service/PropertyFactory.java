@@ -5,6 +5,6 @@ package com.ibm.portal.propertybroker.service;
  * product's code calls.
  */
 public class PropertyFactory {
-	public com.ibm.portal.propertybroker.property.PropertyController createProperty(javax.portlet.PortletConfig a0) { return null; }
-	public com.ibm.portal.propertybroker.property.PropertyValue createPropertyValue(javax.portlet.PortletRequest a0, com.ibm.portal.propertybroker.property.PropertyController a1, java.lang.Object a2) { return null; }
+	public com.ibm.portal.propertybroker.property.PropertyController createProperty(javax.portlet.PortletConfig config) { return null; }
+	public com.ibm.portal.propertybroker.property.PropertyValue createPropertyValue(javax.portlet.PortletRequest request, com.ibm.portal.propertybroker.property.PropertyController property, java.lang.Object value) { return null; }
 }
