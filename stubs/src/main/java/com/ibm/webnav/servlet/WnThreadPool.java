@@ -5,5 +5,5 @@ package com.ibm.webnav.servlet;
  * product's code calls.
  */
 public class WnThreadPool {
-	public void processTransaction(com.ibm.webnav.servlet.WnTransactionManager a0, com.ibm.webnav.servlet.WnTransaction a1) {  }
+	public void processTransaction(com.ibm.webnav.servlet.WnTransactionManager transactionManager, com.ibm.webnav.servlet.WnTransaction transaction) {  }
 }

@@ -5,8 +5,8 @@ package com.ibm.webnav.servlet;
  * product's code calls.
  */
 public class WnTransactionManager {
-	public WnTransactionManager(com.ibm.mdr.DrPortletUser a0) {}
-	public void completeTransaction(com.ibm.webnav.servlet.WnTransaction a0, boolean a1) {  }
+	public WnTransactionManager(com.ibm.mdr.DrPortletUser user) {}
+	public void completeTransaction(com.ibm.webnav.servlet.WnTransaction transaction, boolean destroy) {  }
 	public com.ibm.mdr.IDrPageManager getPageManager() { return null; }
 	protected com.ibm.webnav.servlet.WnThreadPool threadPool = new com.ibm.webnav.servlet.WnThreadPool();
 }

@@ -5,5 +5,5 @@ package com.ibm.webnav.ui;
  * product's code calls.
  */
 public class WnObjectPool {
-	public static java.lang.Object returnObject(java.lang.String a0, java.lang.Object a1) { return null; }
+	public static java.lang.Object returnObject(java.lang.String className, java.lang.Object object) { return null; }
 }

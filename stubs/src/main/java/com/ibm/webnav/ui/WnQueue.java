@@ -7,5 +7,5 @@ package com.ibm.webnav.ui;
 public class WnQueue {
 	public boolean isEmpty() { return false; }
 	public java.lang.Object deQueue() { return null; }
-	public java.lang.Object enQueue(java.lang.StringBuffer a0) { return null; }
+	public java.lang.Object enQueue(java.lang.StringBuffer syncPoint) { return null; }
 }

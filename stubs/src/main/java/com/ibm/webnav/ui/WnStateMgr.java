@@ -5,5 +5,5 @@ package com.ibm.webnav.ui;
  * product's code calls.
  */
 public class WnStateMgr {
-	public static java.lang.Object preprocessTable(com.ibm.aui.shared.CmTableElement a0) { return null; }
+	public static java.lang.Object preprocessTable(com.ibm.aui.shared.CmTableElement table) { return null; }
 }
