@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.core;
  * product's code calls.
  */
 public class AWPage extends com.ibm.psw.wcl.core.WContainer {
-	public void setAutoDestroyable(boolean a0) { ivValues.put("AutoDestroyable", a0); }
-	public com.ibm.psw.wcl.core.WComponent getChildComponent(java.lang.String a0) { for (com.ibm.psw.wcl.core.WComponent c : ivChildren) if (a0.equals(c.getID())) return c; return null; }
+	public void setAutoDestroyable(boolean autoDestroyable) { ivValues.put("AutoDestroyable", autoDestroyable); }
+	public com.ibm.psw.wcl.core.WComponent getChildComponent(java.lang.String id) { for (com.ibm.psw.wcl.core.WComponent c : ivChildren) if (id.equals(c.getID())) return c; return null; }
 	public java.lang.String getPageName() { return (java.lang.String) ivValues.get("PageName"); }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.core;
  * product's code calls.
  */
 public interface ICommandListener {
-	void commandPerformed(com.ibm.psw.wcl.core.CommandEvent a0);
+	void commandPerformed(com.ibm.psw.wcl.core.CommandEvent event);
 }

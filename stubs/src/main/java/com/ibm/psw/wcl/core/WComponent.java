@@ -6,14 +6,14 @@ package com.ibm.psw.wcl.core;
  */
 public class WComponent {
 	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
-	public void setEnabled(boolean a0) { ivValues.put("Enabled", a0); }
+	public void setEnabled(boolean enabled) { ivValues.put("Enabled", enabled); }
 	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
 	public boolean isDirty() { return Boolean.TRUE.equals(ivValues.get("Dirty")); }
 	public com.ibm.psw.wcl.core.WComponent getParent() { return (com.ibm.psw.wcl.core.WComponent) ivValues.get("Parent"); }
 	public boolean isVisible() { return !Boolean.FALSE.equals(ivValues.get("Visible")); }
-	public boolean isOfType(int a0) { return false; }
-	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
-	public void setParent(com.ibm.psw.wcl.core.WComponent a0) { ivValues.put("Parent", a0); }
+	public boolean isOfType(int type) { return false; }
+	public com.ibm.psw.wcl.core.renderer.output.IOutput getOutput(com.ibm.psw.wcl.core.RenderingContext context) { return null; }
+	public void setParent(com.ibm.psw.wcl.core.WComponent parent) { ivValues.put("Parent", parent); }
 	private static final java.util.concurrent.atomic.AtomicLong cvNextID = new java.util.concurrent.atomic.AtomicLong();
 	{ ivValues.put("ID", "wcl" + cvNextID.incrementAndGet()); }
 	/** The markup of this component as plain HTML-like text: its type, its text values and its children. */

@@ -5,11 +5,11 @@ package com.ibm.psw.wcl.core;
  * product's code calls.
  */
 public class WContainer extends com.ibm.psw.wcl.core.WComponent {
-	public void setAjaxEnabled(boolean a0) { ivValues.put("AjaxEnabled", a0); }
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
+	public void setAjaxEnabled(boolean ajaxEnabled) { ivValues.put("AjaxEnabled", ajaxEnabled); }
+	public void setVisible(boolean visible) { ivValues.put("Visible", visible); }
 	public void destroy() {  }
-	public void saveMarkupContent(java.lang.Object a0) {  }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public void saveMarkupContent(java.lang.Object rendererInfo) {  }
+	public void setID(java.lang.String id) { ivValues.put("ID", id); }
 	protected final java.util.List<com.ibm.psw.wcl.core.WComponent> ivChildren = new java.util.ArrayList<>();
 	public boolean add(com.ibm.psw.wcl.core.WComponent c) { return add(c, ivChildren.size()); }
 	public boolean add(com.ibm.psw.wcl.core.WComponent c, int index) {

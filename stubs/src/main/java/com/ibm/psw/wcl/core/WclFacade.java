@@ -6,9 +6,9 @@ package com.ibm.psw.wcl.core;
  */
 public class WclFacade {
 	public void destroy() {  }
-	public void setPageManager(java.lang.Object a0, com.ibm.psw.wcl.core.TriggerContext a1) {  }
-	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(javax.servlet.http.HttpServletRequest a0, javax.servlet.ServletContext a1) { return null; }
-	public com.ibm.psw.wcl.core.trigger.ITriggerManager getTriggerManager(com.ibm.psw.wcl.core.TriggerContext a0) { return null; }
-	public void setTriggerManager(com.ibm.psw.wcl.portlet.WclPortletTriggerManager a0, com.ibm.psw.wcl.core.TriggerContext a1) {  }
-	public void setAjaxEnabled(boolean a0) {  }
+	public void setPageManager(java.lang.Object pageManager, com.ibm.psw.wcl.core.TriggerContext triggerContext) {  }
+	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(javax.servlet.http.HttpServletRequest request, javax.servlet.ServletContext servletContext) { return null; }
+	public com.ibm.psw.wcl.core.trigger.ITriggerManager getTriggerManager(com.ibm.psw.wcl.core.TriggerContext triggerContext) { return null; }
+	public void setTriggerManager(com.ibm.psw.wcl.portlet.WclPortletTriggerManager triggerManager, com.ibm.psw.wcl.core.TriggerContext triggerContext) {  }
+	public void setAjaxEnabled(boolean ajaxEnabled) {  }
 }
