@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.cell;
  * product's code calls.
  */
 public class AWCell extends com.ibm.psw.wcl.core.WContainer {
-	public void setHorizontalAlignment(int a0) { ivValues.put("HorizontalAlignment", a0); }
+	public void setHorizontalAlignment(int horizontalAlignment) { ivValues.put("HorizontalAlignment", horizontalAlignment); }
 	public boolean getNoWrap() { return Boolean.TRUE.equals(ivValues.get("NoWrap")); }
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.cell;
  * product's code calls.
  */
 public class DefaultCell extends com.ibm.psw.wcl.core.cell.AWCell {
-	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
-	public void setNoWrap(boolean a0) { ivValues.put("NoWrap", a0); }
+	public void setText(java.lang.String text) { ivValues.put("Text", text); }
+	public void setNoWrap(boolean noWrap) { ivValues.put("NoWrap", noWrap); }
 }

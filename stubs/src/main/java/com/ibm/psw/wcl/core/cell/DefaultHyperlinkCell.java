@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.cell;
  * product's code calls.
  */
 public class DefaultHyperlinkCell extends com.ibm.psw.wcl.core.cell.DefaultCell {
-	public DefaultHyperlinkCell(com.ibm.psw.wcl.core.markup.WHyperlink a0) {}
+	public DefaultHyperlinkCell(com.ibm.psw.wcl.core.markup.WHyperlink hyperlink) {}
 	public DefaultHyperlinkCell() {}
 }
