@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.form;
  */
 public class DefaultExtendedListModel implements com.ibm.psw.wcl.core.form.IExtendedListModel {
 	public void clear() { ivElements.clear(); ivSelected = -1; }
-	public void addElement(java.lang.Object a0) { ivElements.add(a0); }
+	public void addElement(java.lang.Object element) { ivElements.add(element); }
 	private final java.util.List<Object> ivElements = new java.util.ArrayList<>();
 	private int ivSelected = -1;
 	public int getMinSelectionIndex() { return ivSelected; }

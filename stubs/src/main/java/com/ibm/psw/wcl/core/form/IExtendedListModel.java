@@ -6,9 +6,9 @@ package com.ibm.psw.wcl.core.form;
  */
 public interface IExtendedListModel {
 	default int getMinSelectionIndex() { return 0; }
-	default java.lang.Object getElementAt(int a0) { return null; }
+	default java.lang.Object getElementAt(int index) { return null; }
 	default int getSize() { return 0; }
-	default void setSelectionInterval(int a0, int a1, com.ibm.psw.wcl.core.RenderingContext a2) {  }
+	default void setSelectionInterval(int from, int to, com.ibm.psw.wcl.core.RenderingContext rc) {  }
 	default com.ibm.psw.tv.api.TvViewerInstanceContext getVIC() { return null; }
 	default int getSelectionMode() { return 0; }
 	default int getRowCount() { return 0; }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class RequiredValidator {
-	public void addConsumer(com.ibm.psw.wcl.components.message.WMessageBox a0) {  }
-	public boolean validate(com.ibm.psw.wcl.core.TriggerContext a0, com.ibm.psw.wcl.core.WComponent a1, java.lang.Object a2) { return false; }
+	public void addConsumer(com.ibm.psw.wcl.components.message.WMessageBox messageBox) {  }
+	public boolean validate(com.ibm.psw.wcl.core.TriggerContext context, com.ibm.psw.wcl.core.WComponent component, java.lang.Object value) { return false; }
 }

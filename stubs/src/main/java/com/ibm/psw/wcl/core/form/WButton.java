@@ -6,13 +6,13 @@ package com.ibm.psw.wcl.core.form;
  */
 public class WButton extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public static final int WBUTTON_TYPE = 111;
-	public WButton(java.lang.String a0, java.lang.String a1) { ivValues.put("ID", a0); ivValues.put("Text", a1); }
+	public WButton(java.lang.String id, java.lang.String text) { ivValues.put("ID", id); ivValues.put("Text", text); }
 	public WButton() {}
-	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
-	public void setAttribute(java.lang.String a0, java.lang.String a1) {  }
-	public void setSubmit(boolean a0) { ivValues.put("Submit", a0); }
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
-	public void setOnClick(java.lang.String a0) { ivValues.put("OnClick", a0); }
+	public void setText(java.lang.String text) { ivValues.put("Text", text); }
+	public void setAttribute(java.lang.String name, java.lang.String value) {  }
+	public void setSubmit(boolean submit) { ivValues.put("Submit", submit); }
+	public void setVisible(boolean visible) { ivValues.put("Visible", visible); }
+	public void setOnClick(java.lang.String onClick) { ivValues.put("OnClick", onClick); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
 	private final java.util.List<Object> ivListeners = new java.util.ArrayList<>();
 	public void addCommandListener(Object listener) { ivListeners.add(listener); }

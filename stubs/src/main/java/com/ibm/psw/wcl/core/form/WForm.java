@@ -5,9 +5,9 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class WForm extends com.ibm.psw.wcl.core.WContainer {
-	public void setMethod(java.lang.String a0) { ivValues.put("Method", a0); }
-	public void setEncType(java.lang.String a0) { ivValues.put("EncType", a0); }
+	public void setMethod(java.lang.String method) { ivValues.put("Method", method); }
+	public void setEncType(java.lang.String encType) { ivValues.put("EncType", encType); }
 	public java.lang.String getName() { return (java.lang.String) ivValues.get("Name"); }
-	public void setFormValidation(boolean a0) { ivValues.put("FormValidation", a0); }
-	public java.lang.Object getFormActionURL(java.lang.Object a0, java.util.Properties a1, boolean a2) { return null; }
+	public void setFormValidation(boolean formValidation) { ivValues.put("FormValidation", formValidation); }
+	public java.lang.Object getFormActionURL(java.lang.Object triggerFactory, java.util.Properties parameters, boolean ajaxEnabled) { return null; }
 }

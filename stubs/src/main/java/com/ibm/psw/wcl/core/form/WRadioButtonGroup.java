@@ -5,10 +5,10 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class WRadioButtonGroup extends com.ibm.psw.wcl.core.form.AWInputComponent {
-	public WRadioButtonGroup(java.lang.String a0, java.lang.String[] a1) { ivValues.put("ID", a0); for (String s : a1) ((DefaultExtendedListModel) getModel()).addElement(s); }
+	public WRadioButtonGroup(java.lang.String id, java.lang.String[] items) { ivValues.put("ID", id); for (String s : items) ((DefaultExtendedListModel) getModel()).addElement(s); }
 	public com.ibm.psw.wcl.core.form.IExtendedListModel getModel() { return (com.ibm.psw.wcl.core.form.IExtendedListModel) ivValues.computeIfAbsent("Model", k -> new com.ibm.psw.wcl.core.form.DefaultExtendedListModel()); }
 	public int getSelectedIndex() { return getModel().getMinSelectionIndex(); }
-	public void addCommandListener(java.lang.Object a0) {  }
-	public void setLayout(java.lang.String a0) { ivValues.put("Layout", a0); }
-	public void setSelectedIndex(int a0) { getModel().setSelectionInterval(a0, a0, null); }
+	public void addCommandListener(java.lang.Object listener) {  }
+	public void setLayout(java.lang.String layout) { ivValues.put("Layout", layout); }
+	public void setSelectedIndex(int selectedIndex) { getModel().setSelectionInterval(selectedIndex, selectedIndex, null); }
 }

@@ -5,9 +5,9 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class WSelectionBox extends com.ibm.psw.wcl.core.form.AWInputComponent {
-	public WSelectionBox(java.lang.String a0, java.lang.Object[] a1) {}
+	public WSelectionBox(java.lang.String name, java.lang.Object[] values) {}
 	public WSelectionBox() {}
 	public java.lang.Object[] getSelectedObjects() { return (java.lang.Object[]) ivValues.get("SelectedObjects"); }
 	public int getSize() { Object v = ivValues.get("Size"); return v == null ? 0 : ((Number) v).intValue(); }
-	public void setMultiple(boolean a0) { ivValues.put("Multiple", a0); }
+	public void setMultiple(boolean multiple) { ivValues.put("Multiple", multiple); }
 }

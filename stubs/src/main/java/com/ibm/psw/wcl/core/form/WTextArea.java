@@ -5,8 +5,8 @@ package com.ibm.psw.wcl.core.form;
  * product's code calls.
  */
 public class WTextArea extends com.ibm.psw.wcl.core.form.AWInputComponent {
-	public WTextArea(java.lang.String a0, int a1, int a2, java.lang.String a3) {}
+	public WTextArea(java.lang.String name, int rows, int columns, java.lang.String label) {}
 	public WTextArea() {}
-	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
-	public void setLabel(java.lang.Object a0) { ivValues.put("Label", a0); }
+	public void setText(java.lang.String text) { ivValues.put("Text", text); }
+	public void setLabel(java.lang.Object label) { ivValues.put("Label", label); }
 }

@@ -6,16 +6,16 @@ package com.ibm.psw.wcl.core.form;
  */
 public class WTextEntry extends com.ibm.psw.wcl.core.form.AWInputComponent {
 	public static final int WTEXTENTRY_TYPE = 113;
-	public WTextEntry(java.lang.String a0, java.lang.String a1, java.lang.String a2) { ivValues.put("Name", a0); ivValues.put("Label", a1); ivValues.put("Text", a2); }
+	public WTextEntry(java.lang.String name, java.lang.String label, java.lang.String text) { ivValues.put("Name", name); ivValues.put("Label", label); ivValues.put("Text", text); }
 	public WTextEntry() {}
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
-	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
+	public void setVisible(boolean visible) { ivValues.put("Visible", visible); }
+	public void setText(java.lang.String text) { ivValues.put("Text", text); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
-	public void setSize(int a0) { ivValues.put("Size", a0); }
-	public void setMaxLength(int a0) { ivValues.put("MaxLength", a0); }
-	public void setPassword(boolean a0) { ivValues.put("Password", a0); }
-	public void setStatus(int a0) { ivValues.put("Status", a0); }
-	public void setHidden(boolean a0) { ivValues.put("Hidden", a0); }
-	public void setID(java.lang.Object a0) { ivValues.put("ID", a0); }
-	public void addPropertyChangeListener(java.lang.String a0, java.lang.Object a1) {  }
+	public void setSize(int size) { ivValues.put("Size", size); }
+	public void setMaxLength(int maxLength) { ivValues.put("MaxLength", maxLength); }
+	public void setPassword(boolean password) { ivValues.put("Password", password); }
+	public void setStatus(int status) { ivValues.put("Status", status); }
+	public void setHidden(boolean hidden) { ivValues.put("Hidden", hidden); }
+	public void setID(java.lang.Object id) { ivValues.put("ID", id); }
+	public void addPropertyChangeListener(java.lang.String propertyName, java.lang.Object listener) {  }
 }
