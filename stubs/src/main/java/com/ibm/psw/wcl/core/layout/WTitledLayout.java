@@ -6,9 +6,9 @@ package com.ibm.psw.wcl.core.layout;
  */
 public class WTitledLayout extends com.ibm.psw.wcl.core.layout.AWSimpleLayout {
 	public static final int WTITLEDLAYOUT_TYPE = 114;
-	public WTitledLayout(java.lang.String a0) { ivValues.put("Title", a0); }
+	public WTitledLayout(java.lang.String title) { ivValues.put("Title", title); }
 	public WTitledLayout() {}
-	public void setSubheading(boolean a0) { ivValues.put("Subheading", a0); }
-	public void setTitle(java.lang.String a0) { ivValues.put("Title", a0); }
+	public void setSubheading(boolean subheading) { ivValues.put("Subheading", subheading); }
+	public void setTitle(java.lang.String title) { ivValues.put("Title", title); }
 	public java.lang.String getTitle() { return (java.lang.String) ivValues.get("Title"); }
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.core.layout.cell;
  * product's code calls.
  */
 public class BoxLayoutCell {
-	public BoxLayoutCell(java.lang.String a0) {}
-	public void setStyleInfo(com.ibm.psw.wcl.core.layout.cell.SimpleLayoutCellStyleInfo a0) {  }
-	public void setAlignment(java.lang.String a0) {  }
+	public BoxLayoutCell(java.lang.String name) {}
+	public void setStyleInfo(com.ibm.psw.wcl.core.layout.cell.SimpleLayoutCellStyleInfo styleInfo) {  }
+	public void setAlignment(java.lang.String alignment) {  }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.core.layout.cell;
  * product's code calls.
  */
 public class SimpleLayoutCellStyleInfo {
-	public void setStyleValue(java.lang.String a0, java.lang.String a1, java.lang.String a2) {  }
+	public void setStyleValue(java.lang.String styleId, java.lang.String property, java.lang.String value) {  }
 }
