@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.core.markup;
  * product's code calls.
  */
 public class WContentMarkup extends com.ibm.psw.wcl.core.WComponent {
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
-	public void setMarkup(java.lang.String a0, com.ibm.psw.wcl.core.renderer.RendererInfo a1) {  }
-	public void setMarkup(java.lang.String a0) { ivValues.put("Text", a0); }
+	public void setID(java.lang.String id) { ivValues.put("ID", id); }
+	public void setMarkup(java.lang.String markup, com.ibm.psw.wcl.core.renderer.RendererInfo rendererInfo) {  }
+	public void setMarkup(java.lang.String markup) { ivValues.put("Text", markup); }
 }

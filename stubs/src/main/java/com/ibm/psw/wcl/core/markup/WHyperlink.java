@@ -6,6 +6,6 @@ package com.ibm.psw.wcl.core.markup;
  */
 public class WHyperlink extends com.ibm.psw.wcl.core.WContainer {
 	public static final int WHYPERLINK_TYPE = 112;
-	public WHyperlink(java.lang.String a0, java.lang.String a1) { ivValues.put("URL", a0); ivValues.put("Text", a1); }
+	public WHyperlink(java.lang.String url, java.lang.String text) { ivValues.put("URL", url); ivValues.put("Text", text); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
 }

@@ -5,10 +5,10 @@ package com.ibm.psw.wcl.core.markup;
  * product's code calls.
  */
 public class WImage extends com.ibm.psw.wcl.core.WComponent {
-	public WImage(java.lang.String a0) { ivValues.put("URL", a0); }
+	public WImage(java.lang.String url) { ivValues.put("URL", url); }
 	public WImage() {}
-	public void setURL(java.lang.String a0) { ivValues.put("URL", a0); }
-	public void setWidth(java.lang.String a0) { ivValues.put("Width", a0); }
-	public void setHeight(java.lang.String a0) { ivValues.put("Height", a0); }
-	public java.lang.Object getURL(com.ibm.psw.wcl.core.RenderingContext a0) { return null; }
+	public void setURL(java.lang.String url) { ivValues.put("URL", url); }
+	public void setWidth(java.lang.String width) { ivValues.put("Width", width); }
+	public void setHeight(java.lang.String height) { ivValues.put("Height", height); }
+	public java.lang.Object getURL(com.ibm.psw.wcl.core.RenderingContext context) { return null; }
 }

@@ -6,11 +6,11 @@ package com.ibm.psw.wcl.core.markup;
  */
 public class WTextComponent extends com.ibm.psw.wcl.core.WComponent {
 	public static final int WTEXTCOMPONENT_TYPE = 115;
-	public WTextComponent(java.lang.String a0) { ivValues.put("Text", a0); }
+	public WTextComponent(java.lang.String text) { ivValues.put("Text", text); }
 	public WTextComponent() {}
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
-	public void setStyleInfo(com.ibm.psw.wcl.skins.base.BaseTextComponentStyleInfo a0) { ivValues.put("StyleInfo", a0); }
-	public void setText(java.lang.String a0) { ivValues.put("Text", a0); }
-	public void setID(java.lang.String a0) { ivValues.put("ID", a0); }
+	public void setVisible(boolean visible) { ivValues.put("Visible", visible); }
+	public void setStyleInfo(com.ibm.psw.wcl.skins.base.BaseTextComponentStyleInfo styleInfo) { ivValues.put("StyleInfo", styleInfo); }
+	public void setText(java.lang.String text) { ivValues.put("Text", text); }
+	public void setID(java.lang.String id) { ivValues.put("ID", id); }
 	public java.lang.String getText() { return (java.lang.String) ivValues.get("Text"); }
 }
