@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.renderer;
  * product's code calls.
  */
 public class DefaultRendererFactory {
-	public DefaultRendererFactory(java.lang.Object a0, boolean a1, java.lang.String[] a2) {}
-	public void registerRenderer(com.ibm.psw.wcl.core.renderer.RendererRegistrationKey a0) {  }
+	public DefaultRendererFactory(java.lang.Object hints, boolean acceptUnknownRenderer, java.lang.String[] rendererDefinitions) {}
+	public void registerRenderer(com.ibm.psw.wcl.core.renderer.RendererRegistrationKey key) {  }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.core.renderer;
  * product's code calls.
  */
 public interface ICellRenderer {
-	com.ibm.psw.wcl.core.renderer.output.IOutput renderCell(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.cell.AWCell a1, com.ibm.psw.wcl.core.cell.CellInfo a2) throws com.ibm.psw.wcl.core.renderer.RendererException;
+	com.ibm.psw.wcl.core.renderer.output.IOutput renderCell(com.ibm.psw.wcl.core.RenderingContext context, com.ibm.psw.wcl.core.cell.AWCell cell, com.ibm.psw.wcl.core.cell.CellInfo cellInfo) throws com.ibm.psw.wcl.core.renderer.RendererException;
 }

@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.renderer;
  */
 public class RendererException extends java.lang.Exception {
 	public RendererException() {}
-	public RendererException(java.lang.String a0) { super(a0); }
-	public RendererException(java.lang.Throwable a0) { super(a0); }
-	public RendererException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public RendererException(java.lang.String message) { super(message); }
+	public RendererException(java.lang.Throwable cause) { super(cause); }
+	public RendererException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.core.renderer;
  * product's code calls.
  */
 public class RendererRegistrationKey {
-	public RendererRegistrationKey(java.lang.Class a0, java.lang.Class a1, int a2) {}
+	public RendererRegistrationKey(java.lang.Class componentClass, java.lang.Class rendererClass, int markupType) {}
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.core.renderer.output;
  * product's code calls.
  */
 public interface IDocumentOutput {
-	default java.lang.Object serializeDocument(java.lang.Object a0) { return null; }
+	default java.lang.Object serializeDocument(java.lang.Object writer) { return null; }
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.renderer.output.html;
  * product's code calls.
  */
 public interface IHTMLDocumentFragmentOutput {
-	default void appendContentFragment(org.w3c.dom.Node a0) {  }
-	default void appendHeadFragment(java.lang.Object a0) {  }
+	default void appendContentFragment(org.w3c.dom.Node node) {  }
+	default void appendHeadFragment(java.lang.Object headFragment) {  }
 }
