@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.page;
  */
 public class PageException extends java.lang.Exception {
 	public PageException() {}
-	public PageException(java.lang.String a0) { super(a0); }
-	public PageException(java.lang.Throwable a0) { super(a0); }
-	public PageException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public PageException(java.lang.String message) { super(message); }
+	public PageException(java.lang.Throwable cause) { super(cause); }
+	public PageException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 }

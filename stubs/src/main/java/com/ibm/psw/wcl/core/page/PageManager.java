@@ -5,12 +5,12 @@ package com.ibm.psw.wcl.core.page;
  * product's code calls.
  */
 public class PageManager implements com.ibm.psw.wcl.core.page.IPageManager {
-	public PageManager(java.lang.String a0, boolean a1, boolean a2) {}
+	public PageManager(java.lang.String pageScope, boolean disassemble, boolean serialize) {}
 	public void destroy() {  }
-	public void deregisterPage(com.ibm.psw.wcl.core.AContext a0, java.lang.String a1, boolean a2) {  }
-	public com.ibm.psw.wcl.core.AWPage getPage(com.ibm.psw.wcl.core.AContext a0, java.lang.String a1) throws com.ibm.psw.wcl.core.page.PageException { return null; }
-	public void registerPage(com.ibm.psw.wcl.core.AContext a0, com.ibm.psw.wcl.core.AWPage a1, java.lang.String a2) {  }
-	public void saveAllPages(com.ibm.psw.wcl.core.AContext a0) throws com.ibm.psw.wcl.core.page.PageException {  }
-	public void setAutoDestroyable(boolean a0) {  }
+	public void deregisterPage(com.ibm.psw.wcl.core.AContext context, java.lang.String pageName, boolean destroy) {  }
+	public com.ibm.psw.wcl.core.AWPage getPage(com.ibm.psw.wcl.core.AContext context, java.lang.String pageName) throws com.ibm.psw.wcl.core.page.PageException { return null; }
+	public void registerPage(com.ibm.psw.wcl.core.AContext context, com.ibm.psw.wcl.core.AWPage page, java.lang.String pageScope) {  }
+	public void saveAllPages(com.ibm.psw.wcl.core.AContext context) throws com.ibm.psw.wcl.core.page.PageException {  }
+	public void setAutoDestroyable(boolean autoDestroyable) {  }
 	public java.util.Iterator getPageNames() { return null; }
 }

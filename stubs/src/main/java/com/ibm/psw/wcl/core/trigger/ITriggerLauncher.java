@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.trigger;
  * product's code calls.
  */
 public interface ITriggerLauncher {
-	default com.ibm.psw.wcl.core.trigger.IResult handleRequest(com.ibm.psw.wcl.core.TriggerContext a0, com.ibm.psw.wcl.core.RenderingContext a1) { return null; }
-	default com.ibm.psw.wcl.core.WComponent getTargetComponent(com.ibm.psw.wcl.core.TriggerContext a0) { return null; }
+	default com.ibm.psw.wcl.core.trigger.IResult handleRequest(com.ibm.psw.wcl.core.TriggerContext triggerContext, com.ibm.psw.wcl.core.RenderingContext renderingContext) { return null; }
+	default com.ibm.psw.wcl.core.WComponent getTargetComponent(com.ibm.psw.wcl.core.TriggerContext triggerContext) { return null; }
 }

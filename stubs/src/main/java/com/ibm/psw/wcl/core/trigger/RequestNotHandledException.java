@@ -6,7 +6,7 @@ package com.ibm.psw.wcl.core.trigger;
  */
 public class RequestNotHandledException extends com.ibm.psw.wcl.core.trigger.TriggerException {
 	public RequestNotHandledException() {}
-	public RequestNotHandledException(java.lang.String a0) { super(a0); }
-	public RequestNotHandledException(java.lang.Throwable a0) { super(a0); }
-	public RequestNotHandledException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public RequestNotHandledException(java.lang.String message) { super(message); }
+	public RequestNotHandledException(java.lang.Throwable cause) { super(cause); }
+	public RequestNotHandledException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 }

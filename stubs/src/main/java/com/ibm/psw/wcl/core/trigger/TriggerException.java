@@ -6,8 +6,8 @@ package com.ibm.psw.wcl.core.trigger;
  */
 public class TriggerException extends java.lang.Exception {
 	public TriggerException() {}
-	public TriggerException(java.lang.String a0) { super(a0); }
-	public TriggerException(java.lang.Throwable a0) { super(a0); }
-	public TriggerException(java.lang.String a0, java.lang.Throwable a1) { super(a0, a1); }
+	public TriggerException(java.lang.String message) { super(message); }
+	public TriggerException(java.lang.Throwable cause) { super(cause); }
+	public TriggerException(java.lang.String message, java.lang.Throwable cause) { super(message, cause); }
 	public java.lang.Throwable getNestedException() { return null; }
 }

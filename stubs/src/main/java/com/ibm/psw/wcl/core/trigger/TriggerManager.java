@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.core.trigger;
  * product's code calls.
  */
 public class TriggerManager implements com.ibm.psw.wcl.core.trigger.ITriggerLauncher {
-	public TriggerManager(java.lang.String a0) {}
+	public TriggerManager(java.lang.String url) {}
 	public TriggerManager() {}
 	public void destroy() {  }
 }
