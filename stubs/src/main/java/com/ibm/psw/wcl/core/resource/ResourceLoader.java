@@ -6,5 +6,5 @@ package com.ibm.psw.wcl.core.resource;
  */
 public class ResourceLoader {
 	public ResourceLoader() {}
-	public ResourceLoader(java.lang.String a0) {}
+	public ResourceLoader(java.lang.String path) {}
 }

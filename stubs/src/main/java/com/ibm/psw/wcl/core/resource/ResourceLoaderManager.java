@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.resource;
  * product's code calls.
  */
 public class ResourceLoaderManager extends com.ibm.psw.wcl.core.resource.ResourceLoader {
-	public ResourceLoaderManager(java.lang.Object a0) {}
-	public void setResourceLoader(java.lang.String a0, com.ibm.psw.wcl.core.resource.ResourceLoader a1) {  }
+	public ResourceLoaderManager(java.lang.Object loader) {}
+	public void setResourceLoader(java.lang.String name, com.ibm.psw.wcl.core.resource.ResourceLoader resourceLoader) {  }
 }

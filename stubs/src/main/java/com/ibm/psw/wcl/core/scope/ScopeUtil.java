@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.core.scope;
  * product's code calls.
  */
 public class ScopeUtil {
-	public static java.lang.String getAttribute(com.ibm.psw.wcl.core.AContext a0, java.lang.String a1, java.lang.String a2) { return null; }
+	public static java.lang.String getAttribute(com.ibm.psw.wcl.core.AContext context, java.lang.String name, java.lang.String scope) { return null; }
 }

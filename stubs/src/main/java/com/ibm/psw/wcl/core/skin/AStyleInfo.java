@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.core.skin;
  * product's code calls.
  */
 public class AStyleInfo extends com.ibm.mdr.wcl.DrWBaseSimpleLayoutStyleInfo {
-	public java.lang.Object getCssString(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.String a1) { return null; }
-	public void setStyleValue(java.lang.String a0, java.lang.String a1) {  }
+	public java.lang.Object getCssString(com.ibm.psw.wcl.core.RenderingContext context, java.lang.String styleId) { return null; }
+	public void setStyleValue(java.lang.String property, java.lang.String value) {  }
 }
