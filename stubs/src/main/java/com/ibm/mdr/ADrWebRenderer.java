@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class ADrWebRenderer {
-	public void displayInformation(java.net.URL a0) {  }
+	public void displayInformation(java.net.URL url) {  }
 	public java.lang.String getID() { return null; }
 	public java.lang.Object getRendererContainer() { return null; }
 	public java.util.Locale getLocale() { return null; }

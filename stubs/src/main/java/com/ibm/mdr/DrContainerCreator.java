@@ -7,16 +7,16 @@ package com.ibm.mdr;
 public class DrContainerCreator extends com.ibm.mdr.DrCreator {
 	public java.lang.Object body;
 	public java.lang.Object caption;
-	public com.ibm.mdr.DrDescriptor getDescriptor(com.ibm.aui.shared.CmListElement a0) { return null; }
+	public com.ibm.mdr.DrDescriptor getDescriptor(com.ibm.aui.shared.CmListElement listElement) { return null; }
 	public boolean reset() { return false; }
 	public boolean reconstruct() { return false; }
 	public void destroy() {  }
-	public void orientComponents(com.ibm.aui.shared.CmDataElement a0) {  }
-	public java.lang.Object recurseChildren(com.ibm.aui.shared.CmListElement a0, java.lang.Object a1) { return null; }
-	public boolean isASubheading(com.ibm.aui.shared.CmListElement a0) { return false; }
-	public java.lang.Object createCaptionImage(com.ibm.aui.shared.CmDataElement a0) { return null; }
-	public java.lang.Object createCaptionAudio(com.ibm.aui.shared.CmDataElement a0) { return null; }
-	public void setComponentsEnabled(boolean a0) {  }
-	public void setComponentsVisible(boolean a0) {  }
-	public void setComponentsDescription(java.lang.String a0) {  }
+	public void orientComponents(com.ibm.aui.shared.CmDataElement node) {  }
+	public java.lang.Object recurseChildren(com.ibm.aui.shared.CmListElement listElement, java.lang.Object renderer) { return null; }
+	public boolean isASubheading(com.ibm.aui.shared.CmListElement listElement) { return false; }
+	public java.lang.Object createCaptionImage(com.ibm.aui.shared.CmDataElement dataElement) { return null; }
+	public java.lang.Object createCaptionAudio(com.ibm.aui.shared.CmDataElement dataElement) { return null; }
+	public void setComponentsEnabled(boolean enabled) {  }
+	public void setComponentsVisible(boolean visible) {  }
+	public void setComponentsDescription(java.lang.String description) {  }
 }

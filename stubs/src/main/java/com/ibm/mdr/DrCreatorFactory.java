@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrCreatorFactory {
-	public DrCreatorFactory(java.lang.Object a0) {}
-	public java.lang.Object createStateTree(com.ibm.aui.shared.CmDataElement a0) { return null; }
+	public DrCreatorFactory(java.lang.Object renderer) {}
+	public java.lang.Object createStateTree(com.ibm.aui.shared.CmDataElement dataElement) { return null; }
 	public void destroy() {  }
 }

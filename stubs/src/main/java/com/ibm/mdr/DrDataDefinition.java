@@ -5,8 +5,8 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrDataDefinition extends com.ibm.aui.DataDefinition {
-	public DrDataDefinition(com.ibm.aui.shared.CmDataDefinition a0, java.lang.Object a1) {}
+	public DrDataDefinition(com.ibm.aui.shared.CmDataDefinition dataDefinition, java.lang.Object renderer) {}
 	public void destroy() {  }
 	public com.ibm.aui.shared.CmDataDefinition getDataDefinition() { return null; }
-	public void addTaskInformation(com.ibm.aui.TaskInformation a0) {  }
+	public void addTaskInformation(com.ibm.aui.TaskInformation taskInformation) {  }
 }

@@ -14,9 +14,9 @@ public class DrDescriptor {
 	public java.lang.Object layout;
 	public java.lang.Object userEnteredValue;
 	public java.lang.Object validator;
-	public java.lang.Object restoreRendererEvents(java.util.Vector a0, java.util.Vector a1) { return null; }
-	public java.lang.Object clean(int a0) { return null; }
+	public java.lang.Object restoreRendererEvents(java.util.Vector rendererEvents, java.util.Vector rendererEventMethods) { return null; }
+	public java.lang.Object clean(int type) { return null; }
 	public void destroy() {  }
-	public void setRendererEventQueues(java.util.Vector a0, java.util.Vector a1) {  }
-	public void addListener(java.lang.Object a0) {  }
+	public void setRendererEventQueues(java.util.Vector rendererEvents, java.util.Vector rendererEventMethods) {  }
+	public void addListener(java.lang.Object listener) {  }
 }

@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrHtml40DskFactoryCreator {
-	public com.ibm.aui.RendererFactory create(com.ibm.webnav.ui.WnUser a0) { return null; }
+	public com.ibm.aui.RendererFactory create(com.ibm.webnav.ui.WnUser user) { return null; }
 	protected com.ibm.mdr.DrRendererFactory rendererFactory;
 	protected com.ibm.mdr.DrRendererManager rendererManager;
 }

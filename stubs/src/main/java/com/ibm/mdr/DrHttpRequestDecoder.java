@@ -5,5 +5,5 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrHttpRequestDecoder {
-	public static java.lang.String encodeURL(java.lang.String a0, java.util.Hashtable a1) { return a0; }
+	public static java.lang.String encodeURL(java.lang.String url, java.util.Hashtable parameters) { return url; }
 }

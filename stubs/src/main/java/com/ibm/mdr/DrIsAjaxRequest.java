@@ -8,5 +8,5 @@ public class DrIsAjaxRequest {
 	public static boolean isAjaxRequest() { return false; }
 	public static boolean isAjaxRefresh() { return false; }
 	public static java.lang.Object getAjaxMode() { return null; }
-	public static void setAjaxMode(boolean a0) {  }
+	public static void setAjaxMode(boolean ajaxMode) {  }
 }

@@ -5,6 +5,6 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrLayout {
-	public java.lang.Object layout(com.ibm.aui.shared.CmDataElement a0, java.lang.Object a1) { return null; }
+	public java.lang.Object layout(com.ibm.aui.shared.CmDataElement dataElement, java.lang.Object renderer) { return null; }
 	public com.ibm.psw.wcl.core.WComponent getBodyComponent() { return null; }
 }

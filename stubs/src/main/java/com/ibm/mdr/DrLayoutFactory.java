@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrLayoutFactory {
-	public DrLayoutFactory(java.lang.Object a0) {}
-	public java.lang.Object layoutStateTree(com.ibm.aui.shared.CmDataElement a0) { return null; }
+	public DrLayoutFactory(java.lang.Object renderer) {}
+	public java.lang.Object layoutStateTree(com.ibm.aui.shared.CmDataElement dataElement) { return null; }
 	public void destroy() {  }
 }

@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrPortletDynamicUIUtilities {
-	public static com.ibm.portal.dynamicui.DynamicUICtrl getDynamicUICtrl(java.lang.Object a0, java.lang.Object a1) { return null; }
-	public static com.ibm.portal.state.RedirectURLGenerator getRedirectURLGenerator(java.lang.Object a0, java.lang.Object a1) { return null; }
+	public static com.ibm.portal.dynamicui.DynamicUICtrl getDynamicUICtrl(java.lang.Object request, java.lang.Object response) { return null; }
+	public static com.ibm.portal.state.RedirectURLGenerator getRedirectURLGenerator(java.lang.Object request, java.lang.Object response) { return null; }
 	public static com.ibm.portal.propertybroker.service.PropertyFactory getPropertyFactoryService() { return null; }
 }

@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrPortletUser extends com.ibm.webnav.ui.WnUser {
-	public java.lang.Object valueBound(java.lang.Object a0) { return null; }
+	public java.lang.Object valueBound(java.lang.Object event) { return null; }
 	public java.lang.Object getRendererFactory() { return null; }
 	public com.ibm.ui.application.ApplicationAdapter getApplicationAdapter() { return null; }
 	protected boolean bUserBound;

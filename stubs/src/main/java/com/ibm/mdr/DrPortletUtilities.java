@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrPortletUtilities {
-	public static com.ibm.psw.wcl.core.TriggerContext createTriggerContext(com.ibm.psw.wcl.core.WclFacade a0, java.lang.Object a1, com.ibm.mdr.DrPortletUser a2) { return null; }
-	public static boolean canHandleRequest(com.ibm.psw.wcl.core.WclFacade a0, java.lang.Object a1, com.ibm.mdr.DrPortletUser a2, com.ibm.psw.wcl.core.TriggerContext a3) { return false; }
-	public static com.ibm.psw.wcl.core.trigger.IResult handleRequest(com.ibm.psw.wcl.core.WclFacade a0, java.lang.Object a1, com.ibm.mdr.DrPortletUser a2) throws com.ibm.psw.wcl.core.trigger.TriggerException { return null; }
+	public static com.ibm.psw.wcl.core.TriggerContext createTriggerContext(com.ibm.psw.wcl.core.WclFacade facade, java.lang.Object event, com.ibm.mdr.DrPortletUser user) { return null; }
+	public static boolean canHandleRequest(com.ibm.psw.wcl.core.WclFacade facade, java.lang.Object event, com.ibm.mdr.DrPortletUser user, com.ibm.psw.wcl.core.TriggerContext triggerContext) { return false; }
+	public static com.ibm.psw.wcl.core.trigger.IResult handleRequest(com.ibm.psw.wcl.core.WclFacade facade, java.lang.Object event, com.ibm.mdr.DrPortletUser user) throws com.ibm.psw.wcl.core.trigger.TriggerException { return null; }
 }

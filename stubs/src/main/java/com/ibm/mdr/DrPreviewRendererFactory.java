@@ -6,5 +6,5 @@ package com.ibm.mdr;
  */
 public class DrPreviewRendererFactory {
 	public java.lang.Object factoryCreator;
-	public DrPreviewRendererFactory(java.lang.String a0, java.lang.String a1) {}
+	public DrPreviewRendererFactory(java.lang.String markup, java.lang.String device) {}
 }

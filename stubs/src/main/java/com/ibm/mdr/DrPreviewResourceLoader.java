@@ -5,5 +5,5 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrPreviewResourceLoader {
-	public DrPreviewResourceLoader(com.ibm.psw.wcl.core.trigger.ITriggerFactory a0) {}
+	public DrPreviewResourceLoader(com.ibm.psw.wcl.core.trigger.ITriggerFactory triggerFactory) {}
 }

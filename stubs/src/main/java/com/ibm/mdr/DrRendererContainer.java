@@ -5,13 +5,13 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrRendererContainer implements com.ibm.mdr.IDrWebRendererContainer {
-	public void addRenderer(java.lang.Object a0) {  }
-	public void removeRenderer(java.lang.Object a0) {  }
+	public void addRenderer(java.lang.Object renderer) {  }
+	public void removeRenderer(java.lang.Object renderer) {  }
 	public com.ibm.mdr.ADrWebRenderer getBaseRenderer() { return null; }
 	public java.lang.Object getLastGoodRenderer() { return null; }
 	public java.lang.String getRenderMode() { return null; }
-	public void setExitMode(boolean a0) {  }
-	public void setExitState(boolean a0) {  }
+	public void setExitMode(boolean exitMode) {  }
+	public void setExitState(boolean exitState) {  }
 	public java.util.Vector getRenderers() { return null; }
 	public boolean shouldExitMode() { return false; }
 	public boolean shouldExitState() { return false; }
@@ -22,9 +22,9 @@ public class DrRendererContainer implements com.ibm.mdr.IDrWebRendererContainer 
 	public boolean hasBeenDisposed() { return false; }
 	public com.ibm.mdr.ADrWebRenderer getCurrentRenderer() { return null; }
 	public boolean hasModeChanged() { return false; }
-	public void setBaseRenderer(com.ibm.mdr.ADrWebRenderer a0) {  }
-	public void setHasNativeWindow(boolean a0) {  }
+	public void setBaseRenderer(com.ibm.mdr.ADrWebRenderer renderer) {  }
+	public void setHasNativeWindow(boolean hasNativeWindow) {  }
 	public boolean isDefault() { return false; }
-	public void setRenderMode(java.lang.String a0) {  }
-	public void setModeChanged(boolean a0) {  }
+	public void setRenderMode(java.lang.String mode) {  }
+	public void setModeChanged(boolean modeChanged) {  }
 }

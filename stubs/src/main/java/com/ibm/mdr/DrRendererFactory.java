@@ -11,9 +11,9 @@ public class DrRendererFactory implements com.ibm.aui.RendererFactory {
 	public java.lang.String getMarkup() { return null; }
 	public java.lang.String getDevice() { return null; }
 	public int getChunkSize() { return 0; }
-	public void setChunkSize(int a0) {  }
-	public void setDevice(java.lang.String a0) {  }
-	public void setMarkup(java.lang.String a0) {  }
-	public void setRendererExcludeValue(java.lang.String a0) {  }
-	public void setCaptionPrefValue(java.lang.String a0) {  }
+	public void setChunkSize(int chunkSize) {  }
+	public void setDevice(java.lang.String device) {  }
+	public void setMarkup(java.lang.String markup) {  }
+	public void setRendererExcludeValue(java.lang.String rendererExcludeValue) {  }
+	public void setCaptionPrefValue(java.lang.String captionPrefValue) {  }
 }

@@ -5,15 +5,15 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrRendererManager {
-	public java.lang.Object invoke(java.lang.Object a0) { return null; }
-	public java.lang.Object deactivate(java.lang.Object a0) { return null; }
-	public void removeRenderer(java.lang.Object a0) {  }
+	public java.lang.Object invoke(java.lang.Object renderer) { return null; }
+	public java.lang.Object deactivate(java.lang.Object renderer) { return null; }
+	public void removeRenderer(java.lang.Object renderer) {  }
 	public boolean isSingleWindowModel() { return false; }
 	public com.ibm.mdr.DrReuseableWCLInfo getReusableWCLInfo() { return null; }
 	public boolean isDestroyed() { return false; }
-	public void setShownRendererContainer(com.ibm.mdr.DrRendererContainer a0) {  }
+	public void setShownRendererContainer(com.ibm.mdr.DrRendererContainer rendererContainer) {  }
 	public com.ibm.mdr.IDrWebConsumer getWebConsumer() { return null; }
 	public java.util.Enumeration getRendererContainers() { return null; }
-	public void setSingleWindowModel(boolean a0) {  }
-	public void setRendererFactory(com.ibm.mdr.DrRendererFactory a0) {  }
+	public void setSingleWindowModel(boolean singleWindowModel) {  }
+	public void setRendererFactory(com.ibm.mdr.DrRendererFactory rendererFactory) {  }
 }

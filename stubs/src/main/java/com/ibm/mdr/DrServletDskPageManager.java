@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrServletDskPageManager implements com.ibm.mdr.IDrPageManager {
-	public DrServletDskPageManager(java.lang.Object a0) {}
-	public void openHelp(java.lang.String a0) {  }
-	public void openURL(java.lang.String a0, java.lang.String a1, java.lang.String a2) {  }
+	public DrServletDskPageManager(java.lang.Object user) {}
+	public void openHelp(java.lang.String url) {  }
+	public void openURL(java.lang.String url, java.lang.String target, java.lang.String features) {  }
 }

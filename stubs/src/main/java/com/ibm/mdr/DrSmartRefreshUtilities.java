@@ -5,5 +5,5 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public class DrSmartRefreshUtilities {
-	public static void refreshControllerSetUpdated(java.lang.String a0, java.lang.String a1) {  }
+	public static void refreshControllerSetUpdated(java.lang.String sessionID, java.lang.String rendererID) {  }
 }

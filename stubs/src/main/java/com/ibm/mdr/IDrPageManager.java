@@ -5,6 +5,6 @@ package com.ibm.mdr;
  * product's code calls.
  */
 public interface IDrPageManager {
-	default void openHelp(java.lang.String a0) {  }
-	default void openHelp(java.lang.String a0, java.lang.String a1) {  }
+	default void openHelp(java.lang.String url) {  }
+	default void openHelp(java.lang.String url, java.lang.String htmlText) {  }
 }
