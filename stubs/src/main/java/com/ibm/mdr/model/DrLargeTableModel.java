@@ -5,12 +5,12 @@ package com.ibm.mdr.model;
  * product's code calls.
  */
 public class DrLargeTableModel extends com.ibm.mdr.model.DrTableModel {
-	public DrLargeTableModel(com.ibm.aui.shared.CmTableElement a0) {}
+	public DrLargeTableModel(com.ibm.aui.shared.CmTableElement tableElement) {}
 	public DrLargeTableModel() {}
 	public int getDataPortSize() { Object v = ivValues.get("DataPortSize"); return v == null ? 0 : ((Number) v).intValue(); }
 	public int getDataPortOffset() { Object v = ivValues.get("DataPortOffset"); return v == null ? 0 : ((Number) v).intValue(); }
 	public void init() {  }
-	public void setDataPortSize(int a0) { ivValues.put("DataPortSize", a0); }
-	public void setTableElement(com.ibm.aui.shared.CmTableElement a0) { ivValues.put("TableElement", a0); }
+	public void setDataPortSize(int dataPortSize) { ivValues.put("DataPortSize", dataPortSize); }
+	public void setTableElement(com.ibm.aui.shared.CmTableElement tableElement) { ivValues.put("TableElement", tableElement); }
 	public int getViewRowCount() { Object v = ivValues.get("ViewRowCount"); return v == null ? 0 : ((Number) v).intValue(); }
 }

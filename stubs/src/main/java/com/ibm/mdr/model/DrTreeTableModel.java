@@ -5,5 +5,5 @@ package com.ibm.mdr.model;
  * product's code calls.
  */
 public class DrTreeTableModel extends com.ibm.mdr.model.DrTableModel {
-	public DrTreeTableModel(com.ibm.aui.shared.CmTreeElement a0) {}
+	public DrTreeTableModel(com.ibm.aui.shared.CmTreeElement treeElement) {}
 }
