@@ -5,6 +5,6 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrBooleanFilter {
-	public DrBooleanFilter(com.ibm.mdr.wcl.DrTableColumn a0, java.lang.Object a1) {}
-	public void updateText(com.ibm.psw.wcl.components.table.WTable a0, java.util.Locale a1) {  }
+	public DrBooleanFilter(com.ibm.mdr.wcl.DrTableColumn column, java.lang.Object a1) {}
+	public void updateText(com.ibm.psw.wcl.components.table.WTable table, java.util.Locale locale) {  }
 }

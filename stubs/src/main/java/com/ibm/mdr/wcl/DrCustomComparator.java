@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrCustomComparator {
-	public DrCustomComparator(java.lang.Object a0) {}
+	public DrCustomComparator(java.lang.Object comparator) {}
 }

@@ -7,6 +7,6 @@ package com.ibm.mdr.wcl;
 public class DrDatagroupCreator extends com.ibm.mdr.DrContainerCreator {
 	public void updateFormName() {  }
 	public com.ibm.psw.wcl.core.AWPage getPage() { return null; }
-	public void refresh(java.lang.Object a0, java.lang.Object a1) {  }
+	public void refresh(java.lang.Object event, java.lang.Object user) {  }
 	public com.ibm.psw.wcl.core.form.WForm getForm() { return null; }
 }

@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrDatagroupLayout {
-	public void setChunkInfo(int a0, int a1) {  }
+	public void setChunkInfo(int chunkSize, int chunkPageStart) {  }
 }

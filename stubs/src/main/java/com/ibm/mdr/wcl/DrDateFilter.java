@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrDateFilter {
-	public DrDateFilter(com.ibm.mdr.wcl.DrTableColumn a0, java.lang.Object a1, java.util.Locale a2) {}
+	public DrDateFilter(com.ibm.mdr.wcl.DrTableColumn column, java.lang.Object a1, java.util.Locale locale) {}
 }

@@ -6,6 +6,6 @@ package com.ibm.mdr.wcl;
  */
 public class DrGroupCreator extends com.ibm.mdr.DrContainerCreator {
 	public java.lang.Object storeCustomValues(java.lang.String a0) { return null; }
-	public static boolean isCustomComponent(com.ibm.aui.shared.CmGroupElement a0) { return false; }
-	public void setCustomValues(java.lang.String a0, java.lang.Object a1) {  }
+	public static boolean isCustomComponent(com.ibm.aui.shared.CmGroupElement group) { return false; }
+	public void setCustomValues(java.lang.String nodeName, java.lang.Object values) {  }
 }

@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrImageCreator {
-	public static com.ibm.psw.wcl.core.markup.WImage makeImage(java.lang.String a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.util.Locale a4, boolean a5) { return null; }
+	public static com.ibm.psw.wcl.core.markup.WImage makeImage(java.lang.String image, java.lang.Object requestURI, java.lang.String a2, java.lang.String a3, java.util.Locale locale, boolean useSharedResources) { return null; }
 }

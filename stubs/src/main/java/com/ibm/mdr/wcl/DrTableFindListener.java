@@ -5,6 +5,6 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrTableFindListener {
-	public DrTableFindListener(com.ibm.aui.shared.CmDataElement a0, java.lang.Object a1, com.ibm.mdr.wcl.DrWMultiDeviceTable a2) {}
-	public void setFindButtonName(java.lang.String a0) {  }
+	public DrTableFindListener(com.ibm.aui.shared.CmDataElement dataElement, java.lang.Object renderer, com.ibm.mdr.wcl.DrWMultiDeviceTable table) {}
+	public void setFindButtonName(java.lang.String findButtonName) {  }
 }

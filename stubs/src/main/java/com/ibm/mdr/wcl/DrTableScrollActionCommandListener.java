@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrTableScrollActionCommandListener {
-	public DrTableScrollActionCommandListener(com.ibm.aui.shared.CmTableElement a0, java.lang.Object a1, com.ibm.mdr.wcl.DrWMultiDeviceTable a2) {}
+	public DrTableScrollActionCommandListener(com.ibm.aui.shared.CmTableElement tableElement, java.lang.Object renderer, com.ibm.mdr.wcl.DrWMultiDeviceTable table) {}
 }

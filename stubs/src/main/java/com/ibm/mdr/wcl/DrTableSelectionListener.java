@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrTableSelectionListener {
-	public DrTableSelectionListener(com.ibm.aui.shared.CmListElement a0, java.lang.Object a1, com.ibm.mdr.wcl.DrWMultiDeviceTable a2) {}
+	public DrTableSelectionListener(com.ibm.aui.shared.CmListElement listElement, java.lang.Object renderer, com.ibm.mdr.wcl.DrWMultiDeviceTable table) {}
 }

@@ -13,7 +13,7 @@ public class DrTableState {
 	public boolean findMatchCase;
 	public java.lang.String findMessageText;
 	public boolean findVisible;
-	public java.lang.Object restoreTableState(com.ibm.mdr.wcl.DrWMultiDeviceTable a0, com.ibm.aui.shared.CmListElement a1) { return null; }
-	public void setFooterStatus(boolean a0) {  }
-	public void saveTableState(com.ibm.mdr.wcl.DrWMultiDeviceTable a0, com.ibm.aui.shared.CmListElement a1) {  }
+	public java.lang.Object restoreTableState(com.ibm.mdr.wcl.DrWMultiDeviceTable table, com.ibm.aui.shared.CmListElement listElement) { return null; }
+	public void setFooterStatus(boolean footerVisible) {  }
+	public void saveTableState(com.ibm.mdr.wcl.DrWMultiDeviceTable table, com.ibm.aui.shared.CmListElement listElement) {  }
 }

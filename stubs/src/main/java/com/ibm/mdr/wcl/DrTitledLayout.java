@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrTitledLayout extends com.ibm.psw.wcl.core.layout.WTitledLayout {
-	public DrTitledLayout(java.lang.String a0) {}
+	public DrTitledLayout(java.lang.String title) {}
 }

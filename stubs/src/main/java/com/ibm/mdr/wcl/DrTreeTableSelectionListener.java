@@ -5,5 +5,5 @@ package com.ibm.mdr.wcl;
  * product's code calls.
  */
 public class DrTreeTableSelectionListener {
-	public DrTreeTableSelectionListener(com.ibm.aui.shared.CmTreeElement a0, java.lang.Object a1, com.ibm.mdr.wcl.DrWMultiDeviceTable a2) {}
+	public DrTreeTableSelectionListener(com.ibm.aui.shared.CmTreeElement treeElement, java.lang.Object renderer, com.ibm.mdr.wcl.DrWMultiDeviceTable table) {}
 }
