@@ -5,7 +5,7 @@ package com.ibm.psw.tv.api;
  * product's code calls.
  */
 public class TvEnum {
-	public void setValue(short a0) { ivValue = a0; }
+	public void setValue(short value) { ivValue = value; }
 	public short getValue() { return ivValue; }
 	private short ivValue;
 }

@@ -5,10 +5,10 @@ package com.ibm.psw.tv.api;
  * product's code calls.
  */
 public class TvViewerInstanceProperties {
-	public void setColor(byte a0, java.awt.Color a1) {  }
-	public com.ibm.psw.tv.api.TvEnum getEnum(byte a0) { return ivEnums.computeIfAbsent(a0, k -> new com.ibm.psw.tv.api.TvEnum()); }
-	public void setObject(byte a0, com.ibm.psw.tv.data.TvLabelAttributes a1) {  }
-	public void setBoolean(byte a0, boolean a1) {  }
-	public void setString(byte a0, java.lang.String a1) {  }
+	public void setColor(byte property, java.awt.Color color) {  }
+	public com.ibm.psw.tv.api.TvEnum getEnum(byte property) { return ivEnums.computeIfAbsent(property, k -> new com.ibm.psw.tv.api.TvEnum()); }
+	public void setObject(byte property, com.ibm.psw.tv.data.TvLabelAttributes value) {  }
+	public void setBoolean(byte property, boolean value) {  }
+	public void setString(byte property, java.lang.String value) {  }
 	private final java.util.Map<Byte, com.ibm.psw.tv.api.TvEnum> ivEnums = new java.util.HashMap<>();
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.tv.apputil;
  * product's code calls.
  */
 public class TvGlobalSupportUsingResourceBundle extends com.ibm.psw.tv.api.TvGlobalSupport {
-	public TvGlobalSupportUsingResourceBundle(java.util.ResourceBundle a0, java.lang.Object a1) { ivBundle = a0; }
+	public TvGlobalSupportUsingResourceBundle(java.util.ResourceBundle bundle, java.lang.Object defaultImage) { ivBundle = bundle; }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.tv.cmd;
  * product's code calls.
  */
 public class TvZoomTo extends com.ibm.psw.tv.cmd.ATvCmd {
-	public TvZoomTo(double a0) {}
+	public TvZoomTo(double zoomLevel) {}
 }

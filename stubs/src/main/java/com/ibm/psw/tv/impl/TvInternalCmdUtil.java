@@ -5,5 +5,5 @@ package com.ibm.psw.tv.impl;
  * product's code calls.
  */
 public class TvInternalCmdUtil {
-	public static com.ibm.psw.tv.impl.TvTopoView getTopoView(com.ibm.psw.tv.cmd.TvCmdData a0) { return new com.ibm.psw.tv.impl.TvTopoView(a0.getModel().getVIC()); }
+	public static com.ibm.psw.tv.impl.TvTopoView getTopoView(com.ibm.psw.tv.cmd.TvCmdData data) { return new com.ibm.psw.tv.impl.TvTopoView(data.getModel().getVIC()); }
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.tv.impl;
  * product's code calls.
  */
 public class TvTopoView {
-	public TvTopoView(java.lang.Object a0) {}
-	public void select(com.ibm.psw.tv.data.TvViewerContent a0) {  }
+	public TvTopoView(java.lang.Object vic) {}
+	public void select(com.ibm.psw.tv.data.TvViewerContent selection) {  }
 	public java.lang.Object centerWindowOnSelection() { return null; }
 }
