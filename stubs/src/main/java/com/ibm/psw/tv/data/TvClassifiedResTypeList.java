@@ -5,7 +5,7 @@ package com.ibm.psw.tv.data;
  * product's code calls.
  */
 public class TvClassifiedResTypeList extends java.util.ArrayList {
-	public void addNode(com.ibm.psw.tv.data.TvResType a0) {  }
-	public void addConnection(com.ibm.psw.tv.data.TvResType a0) {  }
-	public void addContents(java.util.Collection a0) { addAll(a0); }
+	public void addNode(com.ibm.psw.tv.data.TvResType resType) {  }
+	public void addConnection(com.ibm.psw.tv.data.TvResType resType) {  }
+	public void addContents(java.util.Collection contents) { addAll(contents); }
 }

@@ -5,8 +5,8 @@ package com.ibm.psw.tv.data;
  * product's code calls.
  */
 public class TvConnection extends com.ibm.psw.tv.data.TvRes {
-	public TvConnection(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { ivValues.put("Tag", a0); ivValues.put("Label", a1); ivValues.put("From", a2); ivValues.put("To", a3); }
-	public void setUserData(java.lang.Object a0) { ivValues.put("UserData", a0); }
+	public TvConnection(java.lang.String tag, java.lang.String label, java.lang.String from, java.lang.String to) { ivValues.put("Tag", tag); ivValues.put("Label", label); ivValues.put("From", from); ivValues.put("To", to); }
+	public void setUserData(java.lang.Object userData) { ivValues.put("UserData", userData); }
 	public com.ibm.psw.tv.api.TvEnum getArrowHeadsAt() { return (com.ibm.psw.tv.api.TvEnum) ivEnums.computeIfAbsent("getArrowHeadsAt", k -> new com.ibm.psw.tv.api.TvEnum()); }
 	public java.lang.Object getUserData() { return ivValues.get("UserData"); }
 

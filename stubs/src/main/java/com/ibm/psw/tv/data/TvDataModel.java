@@ -6,6 +6,6 @@ package com.ibm.psw.tv.data;
  */
 public class TvDataModel {
 	public com.ibm.psw.tv.data.TvViewerContent getContents() { return ivContents; }
-	public void replaceContent(com.ibm.psw.tv.data.TvViewerContent a0, com.ibm.psw.tv.api.TvViewerInstanceContext a1) { ivContents = a0; }
+	public void replaceContent(com.ibm.psw.tv.data.TvViewerContent content, com.ibm.psw.tv.api.TvViewerInstanceContext vic) { ivContents = content; }
 	private com.ibm.psw.tv.data.TvViewerContent ivContents = new com.ibm.psw.tv.data.TvViewerContent();
 }

@@ -5,9 +5,9 @@ package com.ibm.psw.tv.data;
  * product's code calls.
  */
 public class TvLink extends com.ibm.psw.tv.data.TvRes {
-	public TvLink(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { ivValues.put("Tag", a0); ivValues.put("Label", a1); ivValues.put("From", a2); ivValues.put("To", a3); }
+	public TvLink(java.lang.String tag, java.lang.String label, java.lang.String from, java.lang.String to) { ivValues.put("Tag", tag); ivValues.put("Label", label); ivValues.put("From", from); ivValues.put("To", to); }
 	public java.lang.Object getUserData() { return ivValues.get("UserData"); }
-	public void setUserData(java.lang.Object a0) { ivValues.put("UserData", a0); }
+	public void setUserData(java.lang.Object userData) { ivValues.put("UserData", userData); }
 	public com.ibm.psw.tv.api.TvEnum getArrowHeadsAt() { return (com.ibm.psw.tv.api.TvEnum) ivEnums.computeIfAbsent("getArrowHeadsAt", k -> new com.ibm.psw.tv.api.TvEnum()); }
 
 	private final java.util.Map<String, Object> ivEnums = new java.util.HashMap<>();

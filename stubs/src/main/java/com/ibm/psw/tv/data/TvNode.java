@@ -5,7 +5,7 @@ package com.ibm.psw.tv.data;
  * product's code calls.
  */
 public class TvNode extends com.ibm.psw.tv.data.TvRes {
-	public TvNode(java.lang.String a0, java.lang.String a1) { ivValues.put("Tag", a0); ivValues.put("Label", a1); }
+	public TvNode(java.lang.String tag, java.lang.String label) { ivValues.put("Tag", tag); ivValues.put("Label", label); }
 	public java.lang.Object getUserData() { return ivValues.get("UserData"); }
-	public void setUserData(java.lang.Object a0) { ivValues.put("UserData", a0); }
+	public void setUserData(java.lang.Object userData) { ivValues.put("UserData", userData); }
 }

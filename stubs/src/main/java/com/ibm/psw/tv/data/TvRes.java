@@ -6,7 +6,7 @@ package com.ibm.psw.tv.data;
  */
 public class TvRes {
 	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
-	public TvRes(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.util.Date a4) { ivValues.put("Tag", a0); ivValues.put("Label", a1); }
+	public TvRes(java.lang.String tag, java.lang.String label, java.lang.String type, int state, java.util.Date date) { ivValues.put("Tag", tag); ivValues.put("Label", label); }
 	public TvRes() {}
 	public java.lang.String getTag() { return (java.lang.String) ivValues.get("Tag"); }
 	public String toString() {

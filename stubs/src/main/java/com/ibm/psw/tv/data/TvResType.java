@@ -5,9 +5,9 @@ package com.ibm.psw.tv.data;
  * product's code calls.
  */
 public class TvResType {
-	public TvResType(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
-	public void setConnectionLineOverrideColor(java.awt.Color a0) {  }
-	public void setDashDefinition(com.ibm.psw.reuse.data.RuPointList a0) {  }
+	public TvResType(java.lang.String type, java.lang.Object image, java.lang.Object a2) {}
+	public void setConnectionLineOverrideColor(java.awt.Color color) {  }
+	public void setDashDefinition(com.ibm.psw.reuse.data.RuPointList dashDefinition) {  }
 	public com.ibm.psw.tv.api.TvEnum getArrowHeadStyleAtFrom() { return (com.ibm.psw.tv.api.TvEnum) ivEnums.computeIfAbsent("getArrowHeadStyleAtFrom", k -> new com.ibm.psw.tv.api.TvEnum()); }
 	public com.ibm.psw.tv.api.TvEnum getArrowHeadStyleAtTo() { return (com.ibm.psw.tv.api.TvEnum) ivEnums.computeIfAbsent("getArrowHeadStyleAtTo", k -> new com.ibm.psw.tv.api.TvEnum()); }
 

@@ -5,5 +5,5 @@ package com.ibm.psw.tv.data;
  * product's code calls.
  */
 public class TvStatusList extends java.util.ArrayList {
-	public void addContents(java.util.Collection a0) { addAll(a0); }
+	public void addContents(java.util.Collection contents) { addAll(contents); }
 }

@@ -6,5 +6,5 @@ package com.ibm.psw.tv.data;
  */
 public class TvViewerContent$Snapshot {
 	public int iNode;
-	public TvViewerContent$Snapshot(com.ibm.psw.tv.data.TvViewerContent a0) {}
+	public TvViewerContent$Snapshot(com.ibm.psw.tv.data.TvViewerContent content) {}
 }
