@@ -5,6 +5,6 @@ package com.ibm.psw.tv.wcl;
  * product's code calls.
  */
 public class TvCommand {
-	public TvCommand(com.ibm.psw.tv.wcl.WTopologyViewport a0, java.lang.Object a1, java.lang.Object a2) {}
+	public TvCommand(com.ibm.psw.tv.wcl.WTopologyViewport viewport, java.lang.Object displayText, java.lang.Object cmd) {}
 	public java.lang.Object getDisplayText() { return null; }
 }

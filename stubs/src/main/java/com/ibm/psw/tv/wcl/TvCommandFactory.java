@@ -5,5 +5,5 @@ package com.ibm.psw.tv.wcl;
  * product's code calls.
  */
 public class TvCommandFactory {
-	public static com.ibm.psw.wcl.components.menu.MenuItemInfo makeMenuItem(com.ibm.psw.tv.wcl.TvCommand a0, boolean a1) { return null; }
+	public static com.ibm.psw.wcl.components.menu.MenuItemInfo makeMenuItem(com.ibm.psw.tv.wcl.TvCommand cmd, boolean enabled) { return null; }
 }

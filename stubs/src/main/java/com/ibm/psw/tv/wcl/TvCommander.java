@@ -5,5 +5,5 @@ package com.ibm.psw.tv.wcl;
  * product's code calls.
  */
 public class TvCommander {
-	public void addTargetCommand(com.ibm.psw.tv.wcl.TvCommand a0) {  }
+	public void addTargetCommand(com.ibm.psw.tv.wcl.TvCommand cmd) {  }
 }

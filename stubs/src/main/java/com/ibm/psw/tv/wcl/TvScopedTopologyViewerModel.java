@@ -5,6 +5,6 @@ package com.ibm.psw.tv.wcl;
  * product's code calls.
  */
 public class TvScopedTopologyViewerModel extends com.ibm.psw.tv.wcl.TvTopologyViewerModel {
-	public TvScopedTopologyViewerModel(com.ibm.psw.tv.wcl.TvTopologyViewerModel a0, java.lang.String a1, java.lang.String a2) { ivValues.put("TopoVM", a0); ivValues.put("VIC", a0.getVIC()); }
+	public TvScopedTopologyViewerModel(com.ibm.psw.tv.wcl.TvTopologyViewerModel topoVM, java.lang.String scope, java.lang.String id) { ivValues.put("TopoVM", topoVM); ivValues.put("VIC", topoVM.getVIC()); }
 	public com.ibm.psw.tv.wcl.TvTopologyViewerModel getTopoVM() { return (com.ibm.psw.tv.wcl.TvTopologyViewerModel) ivValues.computeIfAbsent("TopoVM", k -> new com.ibm.psw.tv.wcl.TvTopologyViewerModel()); }
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.tv.wcl;
  * product's code calls.
  */
 public class TvScopedViewportSupport extends com.ibm.psw.tv.wcl.TvViewportSupportAdapter {
-	public TvScopedViewportSupport(com.ibm.psw.tv.wcl.ITvViewportSupport a0, java.lang.String a1, java.lang.String a2) {}
+	public TvScopedViewportSupport(com.ibm.psw.tv.wcl.ITvViewportSupport viewportSupport, java.lang.String scope, java.lang.String id) {}
 	public java.lang.Object getData() { return null; }
 }

@@ -9,12 +9,12 @@ public class TvTopologyViewerModel {
 	public static final java.lang.String NP_READY_TO_DRAW = "readyToDraw";
 	public static final java.lang.String NP_SELECTION_CHANGED = "selectionChanged";
 	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
-	public TvTopologyViewerModel(com.ibm.psw.tv.api.TvGlobalSupport a0, com.ibm.psw.tv.api.TvViewerInstanceContext a1) { ivValues.put("VIC", a1); }
+	public TvTopologyViewerModel(com.ibm.psw.tv.api.TvGlobalSupport globalSupport, com.ibm.psw.tv.api.TvViewerInstanceContext vic) { ivValues.put("VIC", vic); }
 	public TvTopologyViewerModel() {}
 	public com.ibm.psw.tv.data.TvDataModel getTopologyDataModel() { return getVIC() == null ? null : getVIC().getDM(); }
-	public void setSingleSelect(boolean a0) { ivValues.put("SingleSelect", a0); }
-	public void setContentChanged(boolean a0) { ivValues.put("ContentChanged", a0); }
-	public void setZoom(double a0) { ivValues.put("Zoom", a0); }
+	public void setSingleSelect(boolean singleSelect) { ivValues.put("SingleSelect", singleSelect); }
+	public void setContentChanged(boolean contentChanged) { ivValues.put("ContentChanged", contentChanged); }
+	public void setZoom(double zoom) { ivValues.put("Zoom", zoom); }
 	public com.ibm.psw.tv.api.TvViewerInstanceContext getVIC() { return (com.ibm.psw.tv.api.TvViewerInstanceContext) ivValues.get("VIC"); }
 	private final java.beans.PropertyChangeSupport ivListeners = new java.beans.PropertyChangeSupport(this);
 	public void addPropertyChangeListener(String property, java.beans.PropertyChangeListener l) { ivListeners.addPropertyChangeListener(property, l); }
