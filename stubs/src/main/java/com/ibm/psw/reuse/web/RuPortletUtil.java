@@ -5,5 +5,5 @@ package com.ibm.psw.reuse.web;
  * product's code calls.
  */
 public class RuPortletUtil {
-	public static com.ibm.psw.wcl.core.AWPage makePage(javax.servlet.http.HttpServletRequest a0, java.lang.String a1) { return new com.ibm.psw.wcl.portlet.WPortletPage(); }
+	public static com.ibm.psw.wcl.core.AWPage makePage(javax.servlet.http.HttpServletRequest request, java.lang.String a1) { return new com.ibm.psw.wcl.portlet.WPortletPage(); }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.uil.util;
  * product's code calls.
  */
 public class UilMessageFormat {
-	public static java.lang.String format(java.lang.String a0, java.lang.Object[] a1) { return null; }
+	public static java.lang.String format(java.lang.String pattern, java.lang.Object[] arguments) { return null; }
 }
