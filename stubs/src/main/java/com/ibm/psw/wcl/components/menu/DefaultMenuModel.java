@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.components.menu;
  * product's code calls.
  */
 public class DefaultMenuModel {
-	public DefaultMenuModel(com.ibm.psw.wcl.components.menu.MenuInfo a0) {}
+	public DefaultMenuModel(com.ibm.psw.wcl.components.menu.MenuInfo menu) {}
 }

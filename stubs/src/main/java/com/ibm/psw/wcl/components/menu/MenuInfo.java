@@ -5,9 +5,9 @@ package com.ibm.psw.wcl.components.menu;
  * product's code calls.
  */
 public class MenuInfo {
-	public MenuInfo(java.lang.Object a0) {}
+	public MenuInfo(java.lang.Object label) {}
 	public MenuInfo() {}
-	public void addChild(java.lang.Object a0) {  }
+	public void addChild(java.lang.Object child) {  }
 	public void addSeparator() {  }
 	public java.lang.String getCommandName() { return null; }
 }

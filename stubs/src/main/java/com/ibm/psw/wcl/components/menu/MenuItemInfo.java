@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.components.menu;
  * product's code calls.
  */
 public class MenuItemInfo {
-	public MenuItemInfo(java.lang.String a0, java.lang.String a1) {}
+	public MenuItemInfo(java.lang.String commandName, java.lang.String label) {}
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.components.menu;
  * product's code calls.
  */
 public class WMenuButton extends com.ibm.psw.wcl.core.WComponent {
-	public WMenuButton(java.lang.Object a0, java.lang.Object a1) {}
-	public void addCommandListener(java.lang.Object a0) {  }
+	public WMenuButton(java.lang.Object label, java.lang.Object model) {}
+	public void addCommandListener(java.lang.Object listener) {  }
 }

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.components.message;
  * product's code calls.
  */
 public class MessageInfo {
-	public MessageInfo(java.util.Locale a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, int a5, java.lang.Object a6, boolean a7) {}
+	public MessageInfo(java.util.Locale locale, java.lang.Object message, java.lang.Object a2, java.lang.String a3, int a4, int a5, java.lang.Object a6, boolean a7) {}
 }

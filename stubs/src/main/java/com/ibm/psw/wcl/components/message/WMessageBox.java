@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.components.message;
  * product's code calls.
  */
 public class WMessageBox extends com.ibm.psw.wcl.core.WComponent {
-	public void setCloseLinkVisible(boolean a0) { ivValues.put("CloseLinkVisible", a0); }
-	public void addMessage(com.ibm.psw.wcl.components.message.MessageInfo a0) {  }
+	public void setCloseLinkVisible(boolean closeLinkVisible) { ivValues.put("CloseLinkVisible", closeLinkVisible); }
+	public void addMessage(com.ibm.psw.wcl.components.message.MessageInfo message) {  }
 }

@@ -6,9 +6,9 @@ package com.ibm.psw.wcl.components.notebook;
  */
 public class WNotebook extends com.ibm.psw.wcl.core.WContainer {
 	public static final int WNOTEBOOK_TYPE = 108;
-	public void setTabWidth(java.lang.String a0) { ivValues.put("TabWidth", a0); }
-	public void addPage(com.ibm.psw.wcl.components.notebook.WNotebookPage a0) {  }
-	public void setCurrentPageIndex(int a0) { ivValues.put("CurrentPageIndex", a0); }
-	public void addPropertyChangeListener(java.lang.Object a0) {  }
+	public void setTabWidth(java.lang.String tabWidth) { ivValues.put("TabWidth", tabWidth); }
+	public void addPage(com.ibm.psw.wcl.components.notebook.WNotebookPage page) {  }
+	public void setCurrentPageIndex(int currentPageIndex) { ivValues.put("CurrentPageIndex", currentPageIndex); }
+	public void addPropertyChangeListener(java.lang.Object listener) {  }
 	public int getCurrentPageIndex() { Object v = ivValues.get("CurrentPageIndex"); return v == null ? 0 : ((Number) v).intValue(); }
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.components.notebook;
  * product's code calls.
  */
 public class WNotebookPage {
-	public WNotebookPage(java.lang.String a0) {}
-	public boolean add(java.lang.Object a0) { return false; }
+	public WNotebookPage(java.lang.String title) {}
+	public boolean add(java.lang.Object component) { return false; }
 }
