@@ -6,5 +6,5 @@ package com.ibm.psw.wcl.components.table;
  */
 public class AbstractExtendedTableModel {
 	protected final java.util.Map<String, Object> ivValues = new java.util.HashMap<>();
-	public void addListSelectionListener(java.lang.Object a0) {  }
+	public void addListSelectionListener(java.lang.Object listener) {  }
 }

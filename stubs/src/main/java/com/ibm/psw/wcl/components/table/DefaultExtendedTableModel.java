@@ -5,9 +5,9 @@ package com.ibm.psw.wcl.components.table;
  * product's code calls.
  */
 public class DefaultExtendedTableModel extends com.ibm.psw.wcl.components.table.AbstractExtendedTableModel {
-	public DefaultExtendedTableModel(java.lang.String[] a0, int a1) {}
+	public DefaultExtendedTableModel(java.lang.String[] columnNames, int rowCount) {}
 	public DefaultExtendedTableModel() {}
-	public void addRow(java.lang.Object[] a0) { ivRows.add(a0); }
+	public void addRow(java.lang.Object[] row) { ivRows.add(row); }
 	public int getRowCount() { return ivRows.size(); }
 	protected final java.util.List<Object[]> ivRows = new java.util.ArrayList<>();
 	public String toString() {

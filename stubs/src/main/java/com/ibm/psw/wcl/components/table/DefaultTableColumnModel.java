@@ -5,9 +5,9 @@ package com.ibm.psw.wcl.components.table;
  * product's code calls.
  */
 public class DefaultTableColumnModel {
-	public com.ibm.psw.wcl.components.table.WTableColumn getColumn(int a0) { return null; }
+	public com.ibm.psw.wcl.components.table.WTableColumn getColumn(int index) { return null; }
 	public int getColumnCount() { return 0; }
 	public void removeSelectionColumn() {  }
-	public void addColumn(com.ibm.mdr.wcl.DrTableColumn a0) {  }
-	public int getColumnIndex(com.ibm.mdr.wcl.DrTableColumn a0) { return 0; }
+	public void addColumn(com.ibm.mdr.wcl.DrTableColumn column) {  }
+	public int getColumnIndex(com.ibm.mdr.wcl.DrTableColumn column) { return 0; }
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.components.table;
  * product's code calls.
  */
 public interface ITableColumnModel {
-	default com.ibm.psw.wcl.components.table.WTableColumn getColumn(int a0) { return null; }
+	default com.ibm.psw.wcl.components.table.WTableColumn getColumn(int index) { return null; }
 	default int getColumnCount() { return 0; }
 	default java.util.Enumeration getColumns() { return null; }
 }

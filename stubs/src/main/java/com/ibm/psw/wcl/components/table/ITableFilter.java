@@ -9,5 +9,5 @@ public interface ITableFilter {
 	default java.lang.String getStringRepresentation() { return null; }
 	default boolean isDirty() { return false; }
 	default boolean isActive() { return false; }
-	default void setActive(boolean a0) {  }
+	default void setActive(boolean active) {  }
 }

@@ -15,6 +15,6 @@ public class WTableColumn {
 	public boolean isSortable() { return Boolean.TRUE.equals(ivValues.get("Sortable")); }
 	public boolean isSortedAscending() { return Boolean.TRUE.equals(ivValues.get("SortedAscending")); }
 	public int getModelIndex() { Object v = ivValues.get("ModelIndex"); return v == null ? 0 : ((Number) v).intValue(); }
-	public void setFilterable(boolean a0) { ivValues.put("Filterable", a0); }
-	public void setSortable(boolean a0) { ivValues.put("Sortable", a0); }
+	public void setFilterable(boolean filterable) { ivValues.put("Filterable", filterable); }
+	public void setSortable(boolean sortable) { ivValues.put("Sortable", sortable); }
 }
