@@ -5,9 +5,9 @@ package com.ibm.psw.wcl.components.toolbar;
  * product's code calls.
  */
 public class WToolbar extends com.ibm.psw.wcl.core.WContainer {
-	public WToolbar(java.lang.String a0) {}
+	public WToolbar(java.lang.String orientation) {}
 	public WToolbar() {}
-	public void setGap(int a0) { ivValues.put("Gap", a0); }
-	public boolean add(com.ibm.psw.wcl.core.markup.WTextComponent a0, com.ibm.psw.wcl.core.layout.cell.BoxLayoutCell a1) { return add((com.ibm.psw.wcl.core.WComponent) a0); }
+	public void setGap(int gap) { ivValues.put("Gap", gap); }
+	public boolean add(com.ibm.psw.wcl.core.markup.WTextComponent component, com.ibm.psw.wcl.core.layout.cell.BoxLayoutCell cell) { return add((com.ibm.psw.wcl.core.WComponent) component); }
 	public void addSeparator() {  }
 }

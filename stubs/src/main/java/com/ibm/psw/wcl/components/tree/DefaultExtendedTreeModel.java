@@ -5,12 +5,12 @@ package com.ibm.psw.wcl.components.tree;
  * product's code calls.
  */
 public class DefaultExtendedTreeModel {
-	public DefaultExtendedTreeModel(java.lang.Object a0) { ivRoot = a0; }
-	public void setSelectionMode(int a0) {  }
-	public java.lang.Object nodeChanged(java.lang.Object a0) { return null; }
+	public DefaultExtendedTreeModel(java.lang.Object root) { ivRoot = root; }
+	public void setSelectionMode(int selectionMode) {  }
+	public java.lang.Object nodeChanged(java.lang.Object node) { return null; }
 	public javax.swing.tree.TreePath getSelectionPath() { return ivSelection; }
 	public javax.swing.tree.TreePath[] getSelectionPaths() { return ivSelection == null ? new javax.swing.tree.TreePath[0] : new javax.swing.tree.TreePath[] { ivSelection }; }
-	public void clearSelection(java.lang.Object a0) { ivSelection = null; }
+	public void clearSelection(java.lang.Object triggerContext) { ivSelection = null; }
 	private final Object ivRoot;
 	public String toString() { return toString(ivRoot); }
 	private static String toString(Object node) {

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.components.tree;
  * product's code calls.
  */
 public class ExtendedTreeSelectionEvent {
-	public ExtendedTreeSelectionEvent(java.lang.Object a0) { ivSource = a0; }
+	public ExtendedTreeSelectionEvent(java.lang.Object source) { ivSource = source; }
 	private final Object ivSource;
 	public Object getSource() { return ivSource; }
 }

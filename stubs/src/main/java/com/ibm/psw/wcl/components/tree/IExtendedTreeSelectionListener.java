@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.components.tree;
  * product's code calls.
  */
 public interface IExtendedTreeSelectionListener {
-	void valueChanged(com.ibm.psw.wcl.components.tree.ExtendedTreeSelectionEvent a0);
+	void valueChanged(com.ibm.psw.wcl.components.tree.ExtendedTreeSelectionEvent event);
 }

@@ -5,10 +5,10 @@ package com.ibm.psw.wcl.components.tree;
  * product's code calls.
  */
 public class WTree extends com.ibm.psw.wcl.core.WComponent {
-	public WTree(com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel a0) { ivValues.put("Model", a0); }
-	public void setRootVisible(boolean a0) { ivValues.put("RootVisible", a0); }
+	public WTree(com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel model) { ivValues.put("Model", model); }
+	public void setRootVisible(boolean rootVisible) { ivValues.put("RootVisible", rootVisible); }
 	public void expandAllPaths() {  }
-	public void setCellRenderer(java.lang.Class a0, java.lang.Class a1, com.ibm.psw.wcl.core.cell.AWCell a2, int a3) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
+	public void setCellRenderer(java.lang.Class valueClass, java.lang.Class rendererClass, com.ibm.psw.wcl.core.cell.AWCell cell, int rendererInfo) throws com.ibm.psw.wcl.core.renderer.RendererException {  }
 	protected void appendContent(StringBuilder sb) {
 		Object model = ivValues.get("Model");
 		if (model != null) sb.append(model);

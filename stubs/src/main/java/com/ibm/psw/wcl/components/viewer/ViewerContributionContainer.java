@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.components.viewer;
  * product's code calls.
  */
 public class ViewerContributionContainer extends com.ibm.psw.wcl.core.WContainer {
-	public boolean add(java.lang.Object a0, java.lang.Object a1) { return add((com.ibm.psw.wcl.core.WComponent) a1); }
+	public boolean add(java.lang.Object label, java.lang.Object component) { return add((com.ibm.psw.wcl.core.WComponent) component); }
 }

@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.components.viewer;
  * product's code calls.
  */
 public class WImageOverview extends com.ibm.psw.wcl.core.WComponent {
-	public WImageOverview(com.ibm.psw.tv.wcl.TvScopedTopologyViewerModel a0, java.lang.Object a1, int a2) {}
-	public void setVisible(boolean a0) { ivValues.put("Visible", a0); }
+	public WImageOverview(com.ibm.psw.tv.wcl.TvScopedTopologyViewerModel model, java.lang.Object size, int features) {}
+	public void setVisible(boolean visible) { ivValues.put("Visible", visible); }
 }
