@@ -5,20 +5,20 @@ package com.ibm.psw.wcl.portlet;
  * product's code calls.
  */
 public class WclPortletFacade extends com.ibm.psw.wcl.core.WclFacade implements com.ibm.psw.wcl.core.trigger.ITriggerLauncher {
-	public WclPortletFacade(java.lang.String a0) { }
-	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(java.lang.Object a0, java.lang.Object a1) { return new com.ibm.psw.wcl.core.TriggerContext(null, null, null, null, null, null); }
-	public com.ibm.psw.wcl.core.RenderingContext createRenderingContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { com.ibm.psw.wcl.core.RenderingContext rc = new com.ibm.psw.wcl.core.RenderingContext(bothRequest(a0), a1, a2, null, ivPageManager, null, null, null, null, null, null); if (a0 instanceof javax.portlet.PortletRequest) rc.setLocale(((javax.portlet.PortletRequest) a0).getLocale()); return rc; }
-	public void saveAllPages(com.ibm.psw.wcl.core.TriggerContext a0) throws com.ibm.psw.wcl.core.page.PageException {  }
-	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage a0, javax.portlet.RenderRequest a1, javax.portlet.RenderResponse a2, javax.portlet.PortletContext a3) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException { ivPage = a0; a2.getWriter().write(String.valueOf(a0)); }
-	public void setPageManager(com.ibm.psw.wcl.core.page.IPageManager a0, com.ibm.psw.wcl.core.AContext a1) { ivPageManager = a0; }
-	public boolean canHandleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) { return true; }
-	public com.ibm.psw.wcl.core.trigger.IResult handleRequest(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.trigger.TriggerException { String id = a0.getParameter("wclTarget");
+	public WclPortletFacade(java.lang.String resourcePath) { }
+	public com.ibm.psw.wcl.core.TriggerContext createTriggerContext(java.lang.Object request, java.lang.Object context) { return new com.ibm.psw.wcl.core.TriggerContext(null, null, null, null, null, null); }
+	public com.ibm.psw.wcl.core.RenderingContext createRenderingContext(java.lang.Object request, java.lang.Object response, java.lang.Object context) { com.ibm.psw.wcl.core.RenderingContext rc = new com.ibm.psw.wcl.core.RenderingContext(bothRequest(request), response, context, null, ivPageManager, null, null, null, null, null, null); if (request instanceof javax.portlet.PortletRequest) rc.setLocale(((javax.portlet.PortletRequest) request).getLocale()); return rc; }
+	public void saveAllPages(com.ibm.psw.wcl.core.TriggerContext triggerContext) throws com.ibm.psw.wcl.core.page.PageException {  }
+	public void serialize(com.ibm.psw.wcl.portlet.WPortletPage page, javax.portlet.RenderRequest request, javax.portlet.RenderResponse response, javax.portlet.PortletContext context) throws com.ibm.psw.wcl.core.renderer.RendererException, java.io.IOException { ivPage = page; response.getWriter().write(String.valueOf(page)); }
+	public void setPageManager(com.ibm.psw.wcl.core.page.IPageManager pageManager, com.ibm.psw.wcl.core.AContext context) { ivPageManager = pageManager; }
+	public boolean canHandleRequest(javax.portlet.ActionRequest request, javax.portlet.PortletContext context) { return true; }
+	public com.ibm.psw.wcl.core.trigger.IResult handleRequest(javax.portlet.ActionRequest request, javax.portlet.PortletContext context) throws com.ibm.psw.wcl.core.trigger.TriggerException { String id = request.getParameter("wclTarget");
 		com.ibm.psw.wcl.core.WComponent target = id == null ? null : find(ivPage, id);
-		if (target != null) target.trigger(a0.getParameterMap());
+		if (target != null) target.trigger(request.getParameterMap());
 		return null; }
-	public void saveAllPages(javax.portlet.ActionRequest a0, javax.portlet.PortletContext a1) throws com.ibm.psw.wcl.core.page.PageException {  }
-	public void addResourcePath(java.lang.String a0, java.lang.String a1, boolean a2) {  }
-	public void setRendererFactory(java.lang.Object a0, com.ibm.psw.wcl.core.RenderingContext a1) {  }
+	public void saveAllPages(javax.portlet.ActionRequest request, javax.portlet.PortletContext context) throws com.ibm.psw.wcl.core.page.PageException {  }
+	public void addResourcePath(java.lang.String name, java.lang.String path, boolean a2) {  }
+	public void setRendererFactory(java.lang.Object rendererFactory, com.ibm.psw.wcl.core.RenderingContext context) {  }
 	private com.ibm.psw.wcl.core.page.IPageManager ivPageManager;
 	public WclPortletFacade() { }
 	/** A request that is the portlet request and, for the toolkit's callers, an HTTP servlet request as well. */

@@ -5,5 +5,5 @@ package com.ibm.psw.wcl.portlet.legacy;
  * product's code calls.
  */
 public class WclPortletFacade extends com.ibm.psw.wcl.portlet.WclPortletFacade {
-	public WclPortletFacade(java.lang.String a0) {}
+	public WclPortletFacade(java.lang.String resourcePath) {}
 }

@@ -5,8 +5,8 @@ package com.ibm.psw.wcl.portlet.proxy;
  * product's code calls.
  */
 public class ProxyServletSupport {
-	public void doProxy(javax.servlet.http.HttpServletRequest a0, javax.servlet.http.HttpServletResponse a1) throws java.io.IOException { String path = a0.getPathInfo();
+	public void doProxy(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws java.io.IOException { String path = request.getPathInfo();
 		java.io.InputStream in = path == null || path.contains("..") ? null : getClass().getResourceAsStream(path);
-		if (in == null) { a1.sendError(javax.servlet.http.HttpServletResponse.SC_NOT_FOUND, path); return; }
-		try (java.io.InputStream res = in) { res.transferTo(a1.getOutputStream()); } }
+		if (in == null) { response.sendError(javax.servlet.http.HttpServletResponse.SC_NOT_FOUND, path); return; }
+		try (java.io.InputStream res = in) { res.transferTo(response.getOutputStream()); } }
 }
