@@ -5,6 +5,6 @@ package com.ibm.psw.wcl.skins.base;
  * product's code calls.
  */
 public class BaseTextComponentStyleInfo {
-	public void setStyleValue(java.lang.String a0, java.lang.String a1, java.lang.String a2) {  }
-	public void setStyleValue(java.lang.String a0, java.lang.String a1) {  }
+	public void setStyleValue(java.lang.String styleId, java.lang.String name, java.lang.String value) {  }
+	public void setStyleValue(java.lang.String name, java.lang.String value) {  }
 }

@@ -5,7 +5,7 @@ package com.ibm.psw.wcl.renderers.layout.html;
  * product's code calls.
  */
 public class HTMLBoxLayoutRenderer {
-	public void renderVerticalGap(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.Object a1, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a2, org.w3c.dom.html.HTMLTableElement a3, java.lang.String a4, int a5) {  }
-	public void renderHorizontalGap(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.Object a1, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a2, java.lang.Object a3, java.lang.String a4) {  }
-	public void renderCompToCell(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.Object a1, com.ibm.psw.wcl.core.WComponent a2, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a3, java.lang.Object a4, java.lang.String a5) {  }
+	public void renderVerticalGap(com.ibm.psw.wcl.core.RenderingContext rc, java.lang.Object layout, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, org.w3c.dom.html.HTMLTableElement tableElement, java.lang.String gap, int a5) {  }
+	public void renderHorizontalGap(com.ibm.psw.wcl.core.RenderingContext rc, java.lang.Object layout, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, java.lang.Object rowElement, java.lang.String gap) {  }
+	public void renderCompToCell(com.ibm.psw.wcl.core.RenderingContext rc, java.lang.Object layout, com.ibm.psw.wcl.core.WComponent component, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, java.lang.Object rowElement, java.lang.String styleId) {  }
 }

@@ -5,24 +5,24 @@ package com.ibm.psw.wcl.renderers.table.html;
  * product's code calls.
  */
 public class HTMLTableRenderer {
-	protected org.w3c.dom.Node createTablePagingRow(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a1, com.ibm.psw.wcl.components.table.WTable a2, boolean a3) throws com.ibm.psw.wcl.core.renderer.RendererException { return null; }
-	protected org.w3c.dom.html.HTMLAnchorElement createAnchorTag(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a1, com.ibm.psw.wcl.components.table.WTable a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) throws com.ibm.psw.wcl.core.renderer.RendererException { return null; }
-	public org.w3c.dom.Node createDataResponse(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a1, com.ibm.psw.wcl.components.table.WTable a2) { return null; }
-	public java.lang.String makeUnique(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.Object a1, com.ibm.psw.wcl.components.table.WTable a2) { return null; }
-	public void renderDirection(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1, java.lang.Object a2) {  }
-	public void renderCssStyles(com.ibm.psw.wcl.core.RenderingContext a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {  }
-	public org.w3c.dom.Node createTableFooter(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a1, com.ibm.psw.wcl.components.table.WTable a2) { return null; }
-	public java.util.ResourceBundle getResourceBundle(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1) { return null; }
-	public org.w3c.dom.html.HTMLImageElement createImageTag(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a1, com.ibm.psw.wcl.components.table.WTable a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, boolean a6) { return null; }
-	public java.lang.String getImageWidth(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1, java.lang.String a2) { return null; }
-	public org.w3c.dom.Node createTableActionBar(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper a1, com.ibm.psw.wcl.components.table.WTable a2) { return null; }
-	public java.lang.String getFDAOnFocus(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1, java.lang.Object a2) { return null; }
-	public java.lang.String getFDAOnBlur(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1) { return null; }
-	public java.awt.ComponentOrientation getComponentOrientation(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1) { return null; }
-	public com.ibm.psw.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput getTableComponentOutput(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1, java.lang.String a2) { return null; }
-	public java.lang.String getStatusText(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1) { return null; }
-	public java.lang.Object getAnchoredURL(java.lang.Object a0, java.lang.String a1) { return null; }
-	public com.ibm.psw.wcl.core.skin.AStyleInfo getStyleInfo(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1) { return null; }
-	public java.lang.String getImageValue(com.ibm.psw.wcl.core.RenderingContext a0, com.ibm.psw.wcl.components.table.WTable a1, java.lang.String a2) { return null; }
-	protected org.w3c.dom.html.HTMLAnchorElement createAnchorTag(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table, String a3, String a4) throws com.ibm.psw.wcl.core.renderer.RendererException { return createAnchorTag(rc, doc, table, a3, a4, null); }
+	protected org.w3c.dom.Node createTablePagingRow(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table, boolean bottom) throws com.ibm.psw.wcl.core.renderer.RendererException { return null; }
+	protected org.w3c.dom.html.HTMLAnchorElement createAnchorTag(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table, java.lang.String action, java.lang.String id, java.lang.String anchorValue) throws com.ibm.psw.wcl.core.renderer.RendererException { return null; }
+	public org.w3c.dom.Node createDataResponse(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public java.lang.String makeUnique(com.ibm.psw.wcl.core.RenderingContext rc, java.lang.Object name, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public void renderDirection(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table, java.lang.Object element) {  }
+	public void renderCssStyles(com.ibm.psw.wcl.core.RenderingContext rc, java.lang.Object component, java.lang.Object element, java.lang.Object styleId) {  }
+	public org.w3c.dom.Node createTableFooter(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public java.util.ResourceBundle getResourceBundle(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public org.w3c.dom.html.HTMLImageElement createImageTag(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table, java.lang.Object imageKey, java.lang.String altKey, java.lang.String align, boolean inAnchor) { return null; }
+	public java.lang.String getImageWidth(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table, java.lang.String imageKey) { return null; }
+	public org.w3c.dom.Node createTableActionBar(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public java.lang.String getFDAOnFocus(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table, java.lang.Object id) { return null; }
+	public java.lang.String getFDAOnBlur(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public java.awt.ComponentOrientation getComponentOrientation(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public com.ibm.psw.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput getTableComponentOutput(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table, java.lang.String name) { return null; }
+	public java.lang.String getStatusText(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public java.lang.Object getAnchoredURL(java.lang.Object url, java.lang.String anchorValue) { return null; }
+	public com.ibm.psw.wcl.core.skin.AStyleInfo getStyleInfo(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table) { return null; }
+	public java.lang.String getImageValue(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.components.table.WTable table, java.lang.String imageKey) { return null; }
+	protected org.w3c.dom.html.HTMLAnchorElement createAnchorTag(com.ibm.psw.wcl.core.RenderingContext rc, com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper doc, com.ibm.psw.wcl.components.table.WTable table, String action, String id) throws com.ibm.psw.wcl.core.renderer.RendererException { return createAnchorTag(rc, doc, table, action, id, null); }
 }
