@@ -710,7 +710,7 @@ public class EEZDRPolicyRule implements EEZPolicyRule
             {
                EEZResourceKey memberKey = (EEZResourceKey) j.next();
                EEZResource member =
-                  (EEZResource) ivPolicy.getResourceFromKey(memberKey);
+                  ivPolicy.getResourceFromKey(memberKey);
                // A DR business critical group rejects only members explicitly marked not critical;
                // members at "false-default" are accepted.
                if ("false-explicit".equals(member.getDrBusinessCritical()))
@@ -732,7 +732,7 @@ public class EEZDRPolicyRule implements EEZPolicyRule
             {
                EEZResourceKey memberKey = (EEZResourceKey) j.next();
                EEZResource member =
-                  (EEZResource) ivPolicy.getResourceFromKey(memberKey);
+                  ivPolicy.getResourceFromKey(memberKey);
                if (member.isDrBusinessCritical())
                {
                   EEZMessage message =
