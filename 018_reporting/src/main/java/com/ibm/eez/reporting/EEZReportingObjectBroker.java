@@ -205,7 +205,7 @@ public class EEZReportingObjectBroker implements Runnable
                         {
                             ivReportingLogger.fine(CLASS, METHOD, new StringBuffer("Dispatcher thread got work!! number of elements in queue:").append(ivEventQueue.size()).toString());
                             item = ivEventQueue.deQueue();
-                            EEZQueueElement element = (EEZQueueElement)item;
+                            EEZQueueElement element = item;
                             // get event object(IEEZReportingObject) from queue-element
                             IEEZReportingObject eventCommon = (IEEZReportingObject)element.getElement();
 
@@ -355,7 +355,7 @@ public class EEZReportingObjectBroker implements Runnable
                         try
                         {
                             item = ivEventQueue.deQueue();
-                            EEZQueueElement element = (EEZQueueElement)item;
+                            EEZQueueElement element = item;
                             // get event object(IEEZReportingObject) from queue-element
                             IEEZReportingObject eventCommon = (IEEZReportingObject)element.getElement();
 
