@@ -63,7 +63,7 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 			// Only the array is cloned; its strings are shared, which is harmless because strings
 			// are immutable.
 			if (obj.getOperationalState() != null) {
-				this.operationalState = (String[]) obj.operationalState.clone();
+				this.operationalState = obj.operationalState.clone();
 			}
 			this.compoundState = obj.compoundState;
 			this.description = obj.description;

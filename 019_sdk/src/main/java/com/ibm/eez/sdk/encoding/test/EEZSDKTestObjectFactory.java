@@ -587,10 +587,10 @@ public class EEZSDKTestObjectFactory {
 		// The policy errors are full message objects. Only their text is set, and it differs per
 		// entry.
 		Vector perr = new Vector();
-		EEZMessage m = (EEZMessage)(new EEZMessage());
+		EEZMessage m = new EEZMessage();
 		m.setText("Message1");
 		perr.add(m);
-		m = (EEZMessage)(new EEZMessage());
+		m = new EEZMessage();
 		m.setText("Message2");
 		perr.add(m);
 		obj.setPolicyErrors(perr);
