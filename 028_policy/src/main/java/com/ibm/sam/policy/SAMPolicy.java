@@ -936,7 +936,7 @@ public class SAMPolicy extends EEZPolicy {
 			if (currentResource instanceof EEZPolicyResourceReference	) {
 				// -------------------------
 				boolean found = false;
-				EEZResourceKey currentKey = (EEZResourceKey) currentResource
+				EEZResourceKey currentKey = currentResource
 						.getReferencedResourceKey();
 				for (Enumeration resourcesOther = other.getResourceKeyTable()
 						.elements(); resourcesOther.hasMoreElements();) {

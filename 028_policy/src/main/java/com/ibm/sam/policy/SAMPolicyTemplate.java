@@ -2464,7 +2464,7 @@ public class SAMPolicyTemplate
 
         for (int k =0; k < allTopLevelChildren.getLength();k++)
         {
-            Node topLevelElement = (Node)allTopLevelChildren.item(k);
+            Node topLevelElement = allTopLevelChildren.item(k);
             childtype= topLevelElement.getNodeType();
             
             if (childtype ==  Node.ELEMENT_NODE){
@@ -2640,7 +2640,7 @@ public class SAMPolicyTemplate
                     NodeList varsForVarOption= topLevelElement.getChildNodes();
                     for (int j = 0; j < varsForVarOption.getLength(); j++)
                     {
-                       Node var = (Node)varsForVarOption.item(j);
+                       Node var = varsForVarOption.item(j);
                        if(var.getNodeName().equals("var"))
                        {
                            // Nested vars skip the single-value checks; the varoption checks them
@@ -2971,7 +2971,7 @@ public class SAMPolicyTemplate
                 for (int i = 0; i<varNames.size(); i++)
                 {
                     varName = (String)varNames.get(i);
-                    varRefVar = (SAMPolicyTemplateVar)this.getElementByVarName(varName);
+                    varRefVar = this.getElementByVarName(varName);
                     // Index 0 is the var that carries refVars; every later index must be a
                     // multilist.
                     if ((i == 0 && ( varRefVar == null || varRefVar.getRefVars() == null) ) || (i>0 && (varRefVar == null || varRefVar.getEnumType().equals("multilist") == false)))
@@ -3322,7 +3322,7 @@ public class SAMPolicyTemplate
                 StringTokenizer strTok = new StringTokenizer(validValues, ",", false);
                 while (strTok.hasMoreElements())
                 {
-                    element = (String)strTok.nextToken();
+                    element = strTok.nextToken();
                     if (!policyTemplateVar.isValueValid(element))
                     {
                     EEZMessage message = SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0093E", new String[] { name});
@@ -3465,14 +3465,14 @@ public class SAMPolicyTemplate
            
         for (int i = 0 ; i <varChildren.getLength() ; i++)
         {
-           Node varChild = (Node)varChildren.item(i);
+           Node varChild = varChildren.item(i);
            NodeList includeChildren = varChild.getChildNodes();
            // Per child the last text node wins, and entries never set stay null.
            String nodeTextContent = "";
            
            for (int k = 0; k < includeChildren.getLength(); k++)
            {
-              Node child = (Node)includeChildren.item(k);
+              Node child = includeChildren.item(k);
               if (child instanceof Text)
               {
                   Text textNode = (Text)child;
@@ -3534,7 +3534,7 @@ public class SAMPolicyTemplate
         NodeList varChildren = varOrInclude.getChildNodes();
         for (int i = 0 ; i < varChildren.getLength() ; i++)
         {
-           Node varChild = (Node)varChildren.item(i);
+           Node varChild = varChildren.item(i);
            
            if(varChild.getNodeName().equals("if"))
            {

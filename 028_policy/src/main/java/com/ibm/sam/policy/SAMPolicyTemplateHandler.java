@@ -255,7 +255,7 @@ public class SAMPolicyTemplateHandler
                 // the controlinformation-object is built from this
                 // child-of-child node-rsp. node-list
                 SAMPolicyControlInformation controlInfo =
-                  createControlInformation((Node)child);
+                  createControlInformation(child);
                 // and is set into the policy-object
                 ivPolicy.setControlInformation(controlInfo);
                 controlInfoFound = true;
@@ -411,7 +411,7 @@ public class SAMPolicyTemplateHandler
     String returnString = "";
     String filename = "";
 
-    SAMPolicy policy = (SAMPolicy)ivPolicy;
+    SAMPolicy policy = ivPolicy;
 
     //check whether policy is ok
     if (policy != null)
