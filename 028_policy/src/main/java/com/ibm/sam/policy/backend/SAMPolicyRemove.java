@@ -1223,7 +1223,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 					EEZRelation currentActualRel =(EEZRelation) actualRelations.get(j);
 					EEZResourceKey currentActualSourceKey =(EEZResourceKey)(Object)currentActualRel.getSourceKey();
 
-					EEZResource currentActualSource =(EEZResource)ivPolicy.getResourceFromKey(currentActualSourceKey);
+					EEZResource currentActualSource = ivPolicy.getResourceFromKey(currentActualSourceKey);
 					if(currentActualSource == null)
 					{
 						if (ivLogger.isLoggable(EEZLevel.FINEST))
@@ -1240,7 +1240,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 					}
 
 					EEZResourceKey currentActualTargetKey =(EEZResourceKey)(Object)currentActualRel.getTargetKey();
-					EEZResource currentActualTarget =(EEZResource)ivPolicy.getResourceFromKey(currentActualTargetKey);
+					EEZResource currentActualTarget = ivPolicy.getResourceFromKey(currentActualTargetKey);
 					if(currentActualTarget == null)
 					{
 						if (ivLogger.isLoggable(EEZLevel.FINEST))
@@ -1361,7 +1361,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 		for (int j=0;j<relList.size();j++)
 		{
 			SAMPolicyRelationship currentActualRel =(SAMPolicyRelationship) relList.get(j);
-			EEZResourceKey currentActualSourceKey = (EEZResourceKey)currentActualRel.getSource();
+			EEZResourceKey currentActualSourceKey = currentActualRel.getSource();
 
 			// When a moving member is the source, all of its targets are locked, but the member
 			// itself is not added.
@@ -1371,14 +1371,14 @@ public class SAMPolicyRemove extends SAMPolicyTask
 				{
 					ivLogger.finest(THISCLASS, methodName, new StringBuffer("relation source found in RGMember list:").append(currentActualSourceKey).toString());
 				}
-				EEZResourceKeyList currentActualTargetList =(EEZResourceKeyList)currentActualRel.getTarget();
+				EEZResourceKeyList currentActualTargetList = currentActualRel.getTarget();
 				if(currentActualTargetList != null)
 				{
 					for (int k=0; k<currentActualTargetList.size(); k++)
 					{
 						EEZResourceKey currentActualTargetKey = (EEZResourceKey)currentActualTargetList.get(k);
 
-						EEZResource currentActualTarget =(EEZResource)ivPolicy.getResourceFromKey(currentActualTargetKey);
+						EEZResource currentActualTarget = ivPolicy.getResourceFromKey(currentActualTargetKey);
 						if(currentActualTarget == null)
 						{
 							if (ivLogger.isLoggable(EEZLevel.FINEST))
@@ -1399,7 +1399,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 			{
 				// Otherwise the source is locked when any of its targets is a moving member. A
 				// relation whose target list is null adds nothing.
-				EEZResourceKeyList currentActualTargetList =(EEZResourceKeyList)currentActualRel.getTarget();
+				EEZResourceKeyList currentActualTargetList = currentActualRel.getTarget();
 				if(currentActualTargetList != null)
 				{
 					for (int k=0; k<currentActualTargetList.size(); k++)
@@ -1412,7 +1412,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 								ivLogger.finest(THISCLASS, methodName, new StringBuffer("relation target found in RGMember list:").append(currentActualTargetKey).toString());
 							}
 
-							EEZResource currentActualSource =(EEZResource)ivPolicy.getResourceFromKey(currentActualSourceKey);
+							EEZResource currentActualSource = ivPolicy.getResourceFromKey(currentActualSourceKey);
 							if(currentActualSource == null)
 							{
 								if (ivLogger.isLoggable(EEZLevel.FINEST))
@@ -1437,7 +1437,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 			// Several members can share one old group; the repeated put only replaces the entry
 			// under the same key.
 			EEZResourceKey rgKey = (EEZResourceKey)enumRG.nextElement();
-			EEZResource currentRes = (EEZResource)ivPolicy.getResourceFromKey(rgKey);
+			EEZResource currentRes = ivPolicy.getResourceFromKey(rgKey);
 			if(currentRes == null)
 			{
 				// a Hashtable does not take null values

@@ -352,13 +352,13 @@ public class SAMPolicySave
       props = res.getProperties();
       
       // Check for ResourceType property
-      EEZProperty resourceTypeProperty = (EEZProperty) props.getProperty("ResourceType");
+      EEZProperty resourceTypeProperty = props.getProperty("ResourceType");
       if (resourceTypeProperty == null) continue;
       String resourceType = resourceTypeProperty.getValue();
       if (resourceType != null && resourceType.equals("Fixed"))
       {
         // make sure the AggregateResource property is self
-        EEZProperty resourceAggregateProperty = (EEZProperty) props.getProperty("AggregateResource");
+        EEZProperty resourceAggregateProperty = props.getProperty("AggregateResource");
         String aggregate = resourceAggregateProperty.getValue();
         if (aggregate != null && aggregate.equals("Self"))
           fixedResources.add(res);
@@ -423,7 +423,7 @@ public class SAMPolicySave
         props = res.getProperties();
         
         // make sure the ResourceType is Floating
-        resourceTypeProperty = (EEZProperty) props.getProperty("ResourceType");
+        resourceTypeProperty = props.getProperty("ResourceType");
         if (resourceTypeProperty == null) continue;
         resourceType = resourceTypeProperty.getValue();
         if (resourceType.equals("Floating"))
@@ -446,7 +446,7 @@ public class SAMPolicySave
             EEZResource consti = (EEZResource) ivTypeResource.get(j);
             cpropList = consti.getProperties();
             // make sure the ResourceType is Fixed to avoid duplicate constituents
-            EEZProperty cresourceTypeProperty = (EEZProperty) cpropList.getProperty("ResourceType");
+            EEZProperty cresourceTypeProperty = cpropList.getProperty("ResourceType");
             if (cresourceTypeProperty == null) continue;
             String cresourceType = cresourceTypeProperty.getValue();
             if (cresourceType.equals("Fixed") && 
@@ -508,7 +508,7 @@ public class SAMPolicySave
         props = res.getProperties();
         
         // check for ResourceType = concurrent flag to identify concurrent resource
-        resourceTypeProperty = (EEZProperty) props.getProperty("ResourceType");
+        resourceTypeProperty = props.getProperty("ResourceType");
         if (resourceTypeProperty == null) continue;
         resourceType = resourceTypeProperty.getValue();
         if (resourceType.equals("Concurrent"))
@@ -526,7 +526,7 @@ public class SAMPolicySave
            EEZResource consti = (EEZResource) ivTypeResource.get(j);
            cpropList = consti.getProperties();
            // make sure the ResourceType is Fixed to avoid duplicate constituents
-           EEZProperty cresourceTypeProperty = (EEZProperty) cpropList.getProperty("ResourceType");
+           EEZProperty cresourceTypeProperty = cpropList.getProperty("ResourceType");
            if (cresourceTypeProperty == null) continue;
               
            String cresourceType = cresourceTypeProperty.getValue();
@@ -621,7 +621,7 @@ public class SAMPolicySave
           
           props = member.getProperties();
           // check for MemberOf property of type Resource
-          resourceTypeProperty = (EEZProperty) props.getProperty("MemberOf");
+          resourceTypeProperty = props.getProperty("MemberOf");
           if (resourceTypeProperty == null) continue;
             
           resourceType = resourceTypeProperty.getValue();
@@ -650,7 +650,7 @@ public class SAMPolicySave
 
           props = member.getProperties();
           // check for MemberOf property of type ResourceGroup
-          resourceTypeProperty = (EEZProperty) props.getProperty("MemberOf");
+          resourceTypeProperty = props.getProperty("MemberOf");
           if (resourceTypeProperty == null) continue;
             
           resourceType = resourceTypeProperty.getValue();

@@ -185,7 +185,7 @@ public class SAMPolicyUpdate extends SAMPolicyTask
         for (int i = 0; i < sortedList.size(); i++)
         {
           SAMPolicyResourceGroup res = (SAMPolicyResourceGroup) sortedList.get(i);
-          SAMPolicyResourceGroup rgToChange = (SAMPolicyResourceGroup)
+          SAMPolicyResourceGroup rgToChange =
               ruler.getGroupForKey(tableUsed, res.resourceKey());
           // A null result means this policy group has nothing to create or change in the chosen
           // table.
