@@ -519,7 +519,7 @@ public class SAMPolicyTemplateSAPValueCheck
 		int count = 1;
 		while (dirs.hasMoreTokens())
 		{
-			String dir = (String)dirs.nextToken();
+			String dir = dirs.nextToken();
 			if (numI == count)
 			{
 				dirI = dir;
