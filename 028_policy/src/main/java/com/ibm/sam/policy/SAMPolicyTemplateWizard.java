@@ -350,7 +350,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 		// when the first dialog is entered from the overview. The value is kept across overview
 		// rounds. After a return to the overview it holds 105, so the skipping loop stops at once
 		// and a skipped dialog chosen there is shown.
-		int rcDialog = 100;		// Value is set for the first input variable
+		int rcDialog = SAMPolicyTemplateWizardDialog.DIALOG_OK;		// Value is set for the first input variable
 		boolean promptAct = true;
 		boolean overview = true;
 
@@ -378,7 +378,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 			// In case of Cancel finish with Cancel.
 			// Otherwise the return code is the index of the dialog to start with.
 
-			if (current == 103) {
+			if (current == SAMPolicyTemplateWizardDialog.DIALOG_FINISH) {
 
 				// An invalid finish disables the activation prompt, so rc stays INCORRECT_FINISH.
 				// A valid finish leaves rc at OK until the prompt may raise it.
@@ -390,7 +390,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 				stay = false;
 			}
 
-			else if (current == 101) {
+			else if (current == SAMPolicyTemplateWizardDialog.DIALOG_CANCEL) {
 
 				rc = CANCEL;
 
@@ -419,14 +419,14 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 						// Skipping follows the last dialog action: back (102) moves down and next
 						// (100) moves up. At either end of the list the skipped dialog is shown
 						// anyway, because the loop cannot go further.
-						if (((rcDialog == 102)
+						if (((rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_PREVIOUS)
 							&& (current > 0))
-							|| ((rcDialog == 100)
+							|| ((rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_OK)
 								&& (current < ivDialogList.size() - 1))) {
 
-							if (rcDialog == 102)
+							if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_PREVIOUS)
 								current--;
-							else if (rcDialog == 100)
+							else if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_OK)
 								current++;
 
 							dialog = (SAMPolicyTemplateWizardDialog) ivDialogList.elementAt(current);
@@ -443,7 +443,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 
 					// Dialog codes: 100 next, 101 cancel, 102 back, 103 finish, 104 redisplay the
 					// same dialog, 105 back to the overview, 200 error.
-					if (rcDialog == 101) {
+					if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_CANCEL) {
 
 						rc = CANCEL;
 
@@ -455,14 +455,14 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 						stay = false;
 					}
 
-					else if (rcDialog == 105) {
+					else if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_OVERVIEW) {
 
 						promptAct = false;
 						stay = false;
 						overview = true;
 					}
 
-					else if (rcDialog == 103) {
+					else if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_FINISH) {
 
 						if (!areValuesValid(false)) {
 							rc = INCORRECT_FINISH;
@@ -472,18 +472,18 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 						stay = false;
 					}
 
-					else if (rcDialog == 200) {
+					else if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_ERROR) {
 
 						rc = ERROR;
 						promptAct = false;
 						stay = false;
 					}
 
-					else if (rcDialog == 102)
+					else if (rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_PREVIOUS)
 						current--;
 					else {
 						// next
-						if (!(rcDialog == 104))
+						if (!(rcDialog == SAMPolicyTemplateWizardDialog.DIALOG_STAY))
 							current++;
 					}
 				}

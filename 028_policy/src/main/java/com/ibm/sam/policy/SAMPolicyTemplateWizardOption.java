@@ -40,10 +40,10 @@ public class SAMPolicyTemplateWizardOption extends SAMPolicyTemplateWizardDecisi
       int rc         = super.run();
       // This starts at 100 so that skipped dialogs are first passed over going forward. After that
       // it keeps the last move: 100 forward, 102 back.
-      int rcNested   = 100;
+      int rcNested   = DIALOG_OK;
       
       // At least one nested dialog is needed here, because elementAt(0) on an empty Vector throws.
-      if (rc == 100 && ((SAMPolicyTemplateVarOption)ivElement).isOptionTrue())
+      if (rc == DIALOG_OK && ((SAMPolicyTemplateVarOption)ivElement).isOptionTrue())
       {
          boolean         stay        = true;
          int             current     = 0;
@@ -57,7 +57,7 @@ public class SAMPolicyTemplateWizardOption extends SAMPolicyTemplateWizardDecisi
             
             if (skipped)
             {
-               if (rcNested == 102 && current >= 0 || rcNested == 100 && current < ivNestedDialogs.size())
+               if (rcNested == DIALOG_PREVIOUS && current >= 0 || rcNested == DIALOG_OK && current < ivNestedDialogs.size())
                {
                   dialog      = (SAMPolicyTemplateWizardDialog)ivNestedDialogs.elementAt(current);
                   element     = dialog.getElement();
@@ -65,25 +65,25 @@ public class SAMPolicyTemplateWizardOption extends SAMPolicyTemplateWizardDecisi
                   
                   // A skipped first dialog while moving back leaves the option the same way as
                   // stepping back from index 0.
-                  if (rcNested == 102 && current == 0 && skipped)
+                  if (rcNested == DIALOG_PREVIOUS && current == 0 && skipped)
                   {
-                     rc    = 104;
+                     rc    = DIALOG_STAY;
                      stay  = false;
                   }
                   
                   // A skipped last dialog while moving forward ends the walk and keeps rc at 100.
-                  if (rcNested == 100 && current == ivNestedDialogs.size() - 1 && skipped)
+                  if (rcNested == DIALOG_OK && current == ivNestedDialogs.size() - 1 && skipped)
                   {
                      stay = false;
                   }
                   
-                  if (rcNested == 102 && skipped)
+                  if (rcNested == DIALOG_PREVIOUS && skipped)
                   {
                      current--;
                   }
                   else
                   {
-                     if (rcNested == 100 && skipped)
+                     if (rcNested == DIALOG_OK && skipped)
                      {
                         current++;
                      }
@@ -100,7 +100,7 @@ public class SAMPolicyTemplateWizardOption extends SAMPolicyTemplateWizardDecisi
                {
                   rcNested = dialog.run();
                   
-                  if (rcNested == 100)
+                  if (rcNested == DIALOG_OK)
                   {
                      current++;
                      
@@ -112,7 +112,7 @@ public class SAMPolicyTemplateWizardOption extends SAMPolicyTemplateWizardDecisi
                   }
                   else
                   {
-                     if (rcNested == 102)
+                     if (rcNested == DIALOG_PREVIOUS)
                      {
                         current--;
                         
@@ -120,7 +120,7 @@ public class SAMPolicyTemplateWizardOption extends SAMPolicyTemplateWizardDecisi
                         // instead of the option's own code.
                         if (current == -1)
                         {
-                           rc    = 104;
+                           rc    = DIALOG_STAY;
                            stay  = false;
                         }
                      }

@@ -94,7 +94,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
                // If the exit is not confirmed, the overview stays open.
                if (promptConfirmed(SAMPolicyTemplateWizard.getMessageText("SAMP0040I", null, 1)))
                {
-                  selected = 101;
+                  selected = DIALOG_CANCEL;
                   stay     = false;
                }
                else
@@ -107,7 +107,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
                // "0" is checked before the numeric parse, so it never reaches the range check.
                if (response.equals("0"))
                {
-                  selected = 103;
+                  selected = DIALOG_FINISH;
                   stay     = false;
                }
                else

@@ -29,7 +29,7 @@ public class SAMPolicyTemplateWizardPrompt extends SAMPolicyTemplateWizardDialog
     */
    public int run()
    {
-      int rc = 100;
+      int rc = DIALOG_OK;
       
       return rc;
    }
