@@ -235,8 +235,7 @@ public class EEZE2EPolicy extends EEZPolicy
        domainName = aResource.getNodeName();
      else
        domainName = aResource.getDomainName();
-     EEZDomain domain = (EEZDomain) ivDomainTable.get(domainName);
-     return domain;
+     return (EEZDomain) ivDomainTable.get(domainName);
    }
    
    /**
