@@ -943,9 +943,7 @@ public class EEZReportingDataReader implements EEZReportingDataReaderInterface  
 			p.put("user", db_user);
 			p.put("password", db_password);
 			p.put("driverType", new Integer(4));
-			Connection connection = DriverManager.getConnection(url.toString(), p);
-
-			return connection;
+			return DriverManager.getConnection(url.toString(), p);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}		

@@ -593,8 +593,7 @@ public class EEZReportingEventCommon implements IEEZReportingObject
     public EEZResourceKey getResourceKey()
     {
         // The constructor takes domain, node, name, class in that order.
-        EEZResourceKey key = new EEZResourceKey(getDomainName(), getNodeName(), getResourceName(), getResourceClass());
-        return key;
+        return new EEZResourceKey(getDomainName(), getNodeName(), getResourceName(), getResourceClass());
     }
 
     protected void setObservedState(String observedState)

@@ -443,8 +443,6 @@ public class EEZReportingUtility
     public static double roundPercentage(float value, int decimalPlaces)
     {
         double factor = Math.pow(10, decimalPlaces);
-      	double result = (Math.round(value * factor)) / factor;
-
-    	return result;
+        return (Math.round(value * factor)) / factor;
     }
 }
