@@ -382,9 +382,7 @@ public class EEZMessageHandler
   {
     // The same fill-ins feed all four parts, so {n} gets the same value in text, explanation, user
     // action and system action.
-    EEZMessage message = getEEZMessage(aMessageKey, aFillIns, aFillIns, aFillIns, aFillIns);
-
-    return message;
+    return getEEZMessage(aMessageKey, aFillIns, aFillIns, aFillIns, aFillIns);
   } // getEEZMessage()
 
   /**

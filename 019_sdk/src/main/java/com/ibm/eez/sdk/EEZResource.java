@@ -579,8 +579,7 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 		sb.append(" SupportedRoles = ").append(EEZConst.printArray(supportedRoles)).append(s);
 		sb.append(" SupportsSetRole = ").append(supportsSetRole).append(s);
 		sb.append(" ReplicationInfo = ").append(replicationInfo).append(s);
-		String retVal = sb.toString();
-		return retVal;
+		return sb.toString();
 	}
 
 	/**

@@ -92,9 +92,7 @@ public class EEZDomainCredentialMap
             throw illArgEx;
         }
         // Returns null when no credential is registered for the name.
-        EEZUserCredential result = (EEZUserCredential) get(aDomainName);
-
-        return result;
+        return (EEZUserCredential) get(aDomainName);
     }
 
     /*
