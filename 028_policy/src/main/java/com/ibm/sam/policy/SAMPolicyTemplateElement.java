@@ -47,8 +47,7 @@ public abstract class SAMPolicyTemplateElement {
 	protected String makeAttrString(String name, String value){
 		// The value is not escaped, so a quote inside it ends the attribute early. Example: name
 		// var and value x give ' var="x"', with a leading space.
-		String text = new StringBuffer(" ").append(name).append("=\"").append(value).append("\"").toString();
-		return text;
+		return new StringBuffer(" ").append(name).append("=\"").append(value).append("\"").toString();
 	}
 	
 	// Renders the element as template text

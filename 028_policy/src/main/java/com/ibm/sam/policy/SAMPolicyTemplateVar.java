@@ -1927,8 +1927,7 @@ public class SAMPolicyTemplateVar
     	}
     	
     	public Class loadClass(String name) throws ClassNotFoundException {
-    		Class cl = super.loadClass(name);             
-			return cl;
+    		return super.loadClass(name);
     	}
 
 		public void addFile(String jarFile) throws MalformedURLException {

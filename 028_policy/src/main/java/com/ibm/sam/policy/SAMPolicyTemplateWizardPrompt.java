@@ -29,9 +29,7 @@ public class SAMPolicyTemplateWizardPrompt extends SAMPolicyTemplateWizardDialog
     */
    public int run()
    {
-      int rc = DIALOG_OK;
-      
-      return rc;
+      return DIALOG_OK;
    }
 
    /**
