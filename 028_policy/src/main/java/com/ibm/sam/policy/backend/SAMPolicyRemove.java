@@ -18,6 +18,7 @@ import com.ibm.sam.policy.resources.SAMPolicyRelationship;
 import com.ibm.sam.policy.resources.SAMPolicyResourceGroup;
 import com.ibm.sam.policy.resources.SAMPolicyResourceGroupMember;
 import com.ibm.sam.policy.utils.SAMPolicyUtils;
+import com.ibm.sam.rmci.RMCConst;
 import com.ibm.sam.rmci.RMCResId;
 
 import java.io.BufferedReader;
@@ -247,8 +248,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 						{
 							int opstate = ivExtension.getResourceVerifier().queryResourceOpState(id);
 
-							// 4 = stuck online
-							if (opstate == 4)
+							if (opstate == RMCConst.OPSTATE_STUCK_ONLINE)
 							{
 								// Zeroing stopLoop does not leave the loop at once. The break
 								// below only ends this pass's scan; the 4 s pause and a possible
@@ -766,8 +766,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 						{
 							int opstate = ivExtension.getResourceVerifier().queryResourceOpState(id);
 
-							// 4 = stuck online
-							if (opstate == 4)
+							if (opstate == RMCConst.OPSTATE_STUCK_ONLINE)
 							{
 								// As in removeChangingNominalState, the loop ends at the start of
 								// the next pass, after the pause and a possible prompt. Resources
