@@ -322,7 +322,7 @@ public class SAMPolicyTemplate
         while (iter.hasNext())
         {
             SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)iter.next();
-            if (element.type() ==  1)
+            if (element.type() == SAMPolicyTemplateElement.VAR)
             {
 
                 String varName = element.getVarName();
@@ -338,7 +338,7 @@ public class SAMPolicyTemplate
          while (iter1.hasNext())
          {
              SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)iter1.next();
-             if (element.type() ==  3)
+             if (element.type() == SAMPolicyTemplateElement.INCLUDE)
              {
                  SAMPolicyTemplateInclude incl = (SAMPolicyTemplateInclude)element;
                  
@@ -451,7 +451,7 @@ public class SAMPolicyTemplate
                  while (iterator.hasNext())
                  {
                      SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)iterator.next();
-                     if (element.type() == 3)
+                     if (element.type() == SAMPolicyTemplateElement.INCLUDE)
                      {
                          SAMPolicyTemplateInclude incl = (SAMPolicyTemplateInclude)element;
                          String xmlFileName = incl.getXMLFileName();
@@ -665,7 +665,7 @@ public class SAMPolicyTemplate
         while (iterator.hasNext())
         {
             element = (SAMPolicyTemplateElement)iterator.next();
-            if (element.type() ==  3)
+            if (element.type() == SAMPolicyTemplateElement.INCLUDE)
             {
                 include    = (SAMPolicyTemplateInclude)element;
                 
@@ -758,7 +758,7 @@ public class SAMPolicyTemplate
         while (elements.hasMoreElements())
         {
             element = (SAMPolicyTemplateElement)elements.nextElement();
-            if (element.type() ==  3)
+            if (element.type() == SAMPolicyTemplateElement.INCLUDE)
             {
                 include = (SAMPolicyTemplateInclude)element;
                 
@@ -874,7 +874,7 @@ public class SAMPolicyTemplate
                     }
                 }
 
-            } // next if (element.type() ==  3)
+            } // next if (element.type() == SAMPolicyTemplateElement.INCLUDE)
 
         }
         
@@ -1026,7 +1026,7 @@ public class SAMPolicyTemplate
         while (iterator.hasNext())
         {
             element = (SAMPolicyTemplateElement)iterator.next();
-            if (element.type() ==  1)
+            if (element.type() == SAMPolicyTemplateElement.VAR)
             {
                 varElement    = (SAMPolicyTemplateVar)element;
                 
@@ -1134,7 +1134,7 @@ public class SAMPolicyTemplate
         while (elements.hasMoreElements())
         {
             element = (SAMPolicyTemplateElement)elements.nextElement();
-            if (element.type() ==  1)
+            if (element.type() == SAMPolicyTemplateElement.VAR)
             {
                 varElement    = (SAMPolicyTemplateVar)element;
                 varName=varElement.getVarName();
@@ -1393,7 +1393,7 @@ public class SAMPolicyTemplate
             SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)it.next();
             // check these varOption elements which are false and remove them including the enfolded var elements
 
-            if (element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 
                 
@@ -1680,11 +1680,11 @@ public class SAMPolicyTemplate
     public void addElement(SAMPolicyTemplateElement element)
     {
         ivElements.add(element);
-        if (element.type() ==  1)
+        if (element.type() == SAMPolicyTemplateElement.VAR)
         {
             ivVarsByName.put(element.getVarName(), element);
         }
-        else if(element.type() ==  2)
+        else if(element.type() == SAMPolicyTemplateElement.VAROPTION)
         {
             SAMPolicyTemplateVarOption varOption = (SAMPolicyTemplateVarOption)element;
             Vector varElements = varOption.getNestedVarElements();
@@ -1865,7 +1865,7 @@ public class SAMPolicyTemplate
         {
             element = (SAMPolicyTemplateElement)ivElements.elementAt(i);
             
-            if (element.type() ==  1 || element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAR || element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 varElement = (SAMPolicyTemplateVar)element;
                 varElement.resetListValueColl(true);
@@ -1879,7 +1879,7 @@ public class SAMPolicyTemplate
                     }
                 }
                
-                if (element.type() ==  2)
+                if (element.type() == SAMPolicyTemplateElement.VAROPTION)
                 {
                     optElement = (SAMPolicyTemplateVarOption)element;
                     optElement.resetNestedListValueColl(true);
@@ -1925,7 +1925,7 @@ public class SAMPolicyTemplate
         {
             element = (SAMPolicyTemplateElement)ivElements.elementAt(i);
             
-            if (element.type() ==  1 || element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAR || element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 varElement = (SAMPolicyTemplateVar)element;
                 if (varElement.isValueModified())
@@ -1933,7 +1933,7 @@ public class SAMPolicyTemplate
                     modified = true;
                 } 
                 
-                if (element.type() ==  2)
+                if (element.type() == SAMPolicyTemplateElement.VAROPTION)
                 {
                     optElement = (SAMPolicyTemplateVarOption)element;
                     Vector nested = optElement.getNestedVarElements();
@@ -2286,7 +2286,7 @@ public class SAMPolicyTemplate
         {
             element = (SAMPolicyTemplateElement)iterator.next();
             // check these varOption elements which are true and remove them
-            if (element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 varOption = (SAMPolicyTemplateVarOption)element;
                 // save current nested vars to add again after the loop

@@ -153,7 +153,7 @@ public class SAMPolicyTemplateVar
                 Vector varValueTupels,
                 SAMPolicyTemplate policyTemplate) {
 
-    	super(logger, name, 1);
+    	super(logger, name, SAMPolicyTemplateElement.VAR);
     	String THISMETHOD = "Constructor1";
         if (ivLogger.isLoggable(EEZLevel.FINEST)) {
             ivLogger.entering(cvTHISCLASS, THISMETHOD);
@@ -231,7 +231,7 @@ public class SAMPolicyTemplateVar
 
     	super(varElement.getLogger(),
     		  varElement.getVarName(),
-    		  1);
+    		  SAMPolicyTemplateElement.VAR);
     	String THISMETHOD = "Constructor2";
         if (ivLogger.isLoggable(EEZLevel.FINEST)) {
             ivLogger.entering(cvTHISCLASS, THISMETHOD);
@@ -948,7 +948,7 @@ public class SAMPolicyTemplateVar
 				if (!varElement.isSkipped()) {
 					while (elements.hasNext()) {
 						SAMPolicyTemplateElement element = (SAMPolicyTemplateElement) elements.next();
-						if (element.type()==2) {
+						if (element.type()==SAMPolicyTemplateElement.VAROPTION) {
 							// Is nested var of an option that is not set or skipped
 							SAMPolicyTemplateVarOption varOption = (SAMPolicyTemplateVarOption) element;
 							Iterator nestedElements = varOption.getNestedVarElements().iterator();
@@ -1268,8 +1268,8 @@ public class SAMPolicyTemplateVar
     	String currListValue = "";
 		for (int i=0; i<elements.size(); i++) {
 			SAMPolicyTemplateElement element = (SAMPolicyTemplateElement) elements.elementAt(i);
-			if (element.type()==1 ||
-				element.type()==2) {
+			if (element.type()==SAMPolicyTemplateElement.VAR ||
+				element.type()==SAMPolicyTemplateElement.VAROPTION) {
 				SAMPolicyTemplateVar varElement = (SAMPolicyTemplateVar) element;
 				varName = varElement.getVarName();
 				if (varElement.isModifiable()) {
@@ -1290,12 +1290,12 @@ public class SAMPolicyTemplateVar
 					ivValueByName.put(varName, currValue);
 					ivParmNumByName.put(varName, String.valueOf(varElement.getWizardSeqNumTop()));
 					ivNestParmNumByName.put(varName, String.valueOf(varElement.getWizardSeqNumNest()));
-					if (element.type()==2) {
+					if (element.type()==SAMPolicyTemplateElement.VAROPTION) {
 						SAMPolicyTemplateVarOption varOption = (SAMPolicyTemplateVarOption) element;
 						Iterator nestedElements = varOption.getNestedVarElements().iterator();
 						while (nestedElements.hasNext()) {
 							SAMPolicyTemplateElement nestedEl = (SAMPolicyTemplateElement) nestedElements.next();
-							if (nestedEl.type()==1) {
+							if (nestedEl.type()==SAMPolicyTemplateElement.VAR) {
 								SAMPolicyTemplateVar varNested = (SAMPolicyTemplateVar) nestedEl;
 								String nestedName = varNested.getVarName();
 								if (varNested.isModifiable()) {

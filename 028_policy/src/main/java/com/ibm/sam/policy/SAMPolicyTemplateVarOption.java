@@ -98,7 +98,7 @@ public class SAMPolicyTemplateVarOption extends SAMPolicyTemplateVar
          ivLogger.entering(cvTHISCLASS, THISMETHOD);
       }
 
-      ivElementType = 2;                                // option element type
+      ivElementType = SAMPolicyTemplateElement.VAROPTION;
       // Starts empty so that addElement and the loops over nested elements never meet a null list.
       ivVarElements = new Vector();                     // set empty list of nested elements
       ivHarvestTimeout = harvestTimout; 

@@ -571,13 +571,13 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 			SAMPolicyTemplateVar varElement;
 
 			// Type 1 is a variable, type 2 an option with nested variables.
-			if ((element.type() == 1) ||
-				(element.type() == 2)) {
+			if ((element.type() == SAMPolicyTemplateElement.VAR) ||
+				(element.type() == SAMPolicyTemplateElement.VAROPTION)) {
 
 				varElement = (SAMPolicyTemplateVar) element;
 				addHTMLParmRow(fileData, varElement);
 
-				if (element.type() == 2) {
+				if (element.type() == SAMPolicyTemplateElement.VAROPTION) {
 
 					SAMPolicyTemplateVarOption optElement = (SAMPolicyTemplateVarOption) element;
 					Vector nestedVars = optElement.getNestedVarElements();
@@ -939,7 +939,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 			SAMPolicyTemplateVar tempElement = dialog.getElement();
 			nestedElements = null;
 
-			if (tempElement.type() == 2) {
+			if (tempElement.type() == SAMPolicyTemplateElement.VAROPTION) {
 
 				SAMPolicyTemplateVarOption optElement = (SAMPolicyTemplateVarOption) tempElement;
 				nestedElements = optElement.getNestedVarElements();
@@ -1263,7 +1263,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 
 			SAMPolicyTemplateElement element = (SAMPolicyTemplateElement) templateElements.elementAt(e);
 
-			if (element.type() == 1) {
+			if (element.type() == SAMPolicyTemplateElement.VAR) {
 
 				SAMPolicyTemplateVar varElement = (SAMPolicyTemplateVar) element;
 
@@ -1297,7 +1297,7 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 				}
 			}
 
-			else if (element.type() == 2) {
+			else if (element.type() == SAMPolicyTemplateElement.VAROPTION) {
 
 				// Process the modifiable variables of the nested variables of an option.
 

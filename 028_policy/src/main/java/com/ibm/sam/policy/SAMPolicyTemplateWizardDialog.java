@@ -1247,10 +1247,10 @@ private boolean isNextAllowed() {
 	boolean allowed = true; 
 	// type 1: single variable, type 2: option
 	if (ivSequenceNumNest == -1 && ivSequenceNumTop == ivWizard.getNumTopDialogs() && 
-			ivElement.type() == 1) {
+			ivElement.type() == SAMPolicyTemplateElement.VAR) {
 		allowed = false;
 	} else if (ivSequenceNumNest == -1 && ivSequenceNumTop == ivWizard.getNumTopDialogs() 
-			&& ivElement.type() == 2) {
+			&& ivElement.type() == SAMPolicyTemplateElement.VAROPTION) {
 		SAMPolicyTemplateVarOption optElement = 
 				(SAMPolicyTemplateVarOption)ivElement;
 		if (!optElement.isOptionTrue())
@@ -1279,7 +1279,7 @@ private boolean isNextAllowed() {
 		nestTotalNum = -1;	// but also required for scanning the current list
 
 		boolean checkNested = false;
-		if (ivSequenceNumNest == -1 && ivElement.type() == 2) {
+		if (ivSequenceNumNest == -1 && ivElement.type() == SAMPolicyTemplateElement.VAROPTION) {
 			// at top level, current is an option: its nested list
 			// follows only if the option is true
 			SAMPolicyTemplateVarOption optElement = (SAMPolicyTemplateVarOption)ivElement;

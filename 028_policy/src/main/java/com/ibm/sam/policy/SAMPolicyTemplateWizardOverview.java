@@ -210,7 +210,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       {
          SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)ivElements.elementAt(i);
          
-         if (element.type() == 1 || element.type() == 2)
+         if (element.type() == SAMPolicyTemplateElement.VAR || element.type() == SAMPolicyTemplateElement.VAROPTION)
          {
             SAMPolicyTemplateVar varElement  = (SAMPolicyTemplateVar)element;
             
@@ -229,7 +229,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
                
                if (!varElement.isSkipped()) formatBuffer(buffer, prompt, ivSeq, varElement);
 
-               if (element.type() == 2)
+               if (element.type() == SAMPolicyTemplateElement.VAROPTION)
                {
                   SAMPolicyTemplateVarOption optElement  = (SAMPolicyTemplateVarOption)element;
 

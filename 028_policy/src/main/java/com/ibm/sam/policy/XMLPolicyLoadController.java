@@ -1662,7 +1662,7 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
 				        templElement = (SAMPolicyTemplateElement) iterator.next();
  
 				        // simple variable
-				        if (templElement.type() == 1) 
+				        if (templElement.type() == SAMPolicyTemplateElement.VAR) 
 				        {
 				            oldTemplElement = automationPolicyTemplateOld.getElementByVarName(templElement.getVarName());
         
@@ -1677,7 +1677,7 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
 				        }
 				        
 				        // option variable
-				        else if (templElement.type() == 2) 
+				        else if (templElement.type() == SAMPolicyTemplateElement.VAROPTION) 
 				        {
 				            oldTemplElement = automationPolicyTemplateOld.getElementByVarName(templElement.getVarName());
 				            if(oldTemplElement != null)
