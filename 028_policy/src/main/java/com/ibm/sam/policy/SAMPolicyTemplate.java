@@ -226,7 +226,7 @@ public class SAMPolicyTemplate
         if (rc ==  0 || rc == 3 || rc==1 || rc == 5)
         {
             // write out the file    
-            System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0113I", null,  1));
+            System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0113I", null,  SAMPolicyTemplateWizard.MSG_WIZARD));
             // The pool copy is written only when a value changed; ivNewPolicyPoolBasedFileName
             // then points at it.
             if (areValuesModified())
@@ -234,14 +234,14 @@ public class SAMPolicyTemplate
                 // when values are modified, update the (template) pool version of the SAMP (set ivNewPolicyPoolBasedFileName)
                 String[] files = writeToXMLFile(true);
                 ivNewPolicyPoolBasedFileName = files[0];
-                System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0110I", new String[]{files[0]} ,  1));    
+                System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0110I", new String[]{files[0]} ,  SAMPolicyTemplateWizard.MSG_WIZARD));    
                 
                 // files[1] is empty when no backup was made.
                 if (!files[1].equals(""))
                 {
                     // a backup was created
                     System.out.println (NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0111I", new String[]{files[1]},  
-                            1));
+                            SAMPolicyTemplateWizard.MSG_WIZARD));
 
                 }
             }
@@ -256,7 +256,7 @@ public class SAMPolicyTemplate
                 htmlFile = wizard.writeHTMLSummary(ivXMLFile);
                 System.out.println(NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0133I", 
                         new String[]{htmlFile},  
-                        1) + NEWLINE);
+                        SAMPolicyTemplateWizard.MSG_WIZARD) + NEWLINE);
                 
             }
             catch (IOException ioe)
@@ -267,7 +267,7 @@ public class SAMPolicyTemplate
             // Code 3 additionally prints SAMP0112I.
             if (rc == 3)
             {
-                System.out.println("" + SAMPolicyTemplateWizard.getMessageText("SAMP0112I", null,  1) + NEWLINE);
+                System.out.println("" + SAMPolicyTemplateWizard.getMessageText("SAMP0112I", null,  SAMPolicyTemplateWizard.MSG_WIZARD) + NEWLINE);
             }
         }
         return rc;

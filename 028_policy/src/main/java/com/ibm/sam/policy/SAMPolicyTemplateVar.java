@@ -1075,7 +1075,7 @@ public class SAMPolicyTemplateVar
 		if (isModifiable() && !isSkipped()) {
 			if (!allowEmpty && (ivValue==null || ivValue.equals(""))) {
 				valid = false;
-				ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0132I", null, 1);
+				ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0132I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
 			} else if (ivValue==null || ivValue.equals("")) {
 				// empty value is valid
 			} else if (ivEnumType.equals(ENUM_LIST) || 
@@ -1168,9 +1168,9 @@ public class SAMPolicyTemplateVar
 				if (!valid) {
 					if (ivMin != null && ivMax != null)
 					{
-						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0050I", new String[] {value, ivMin, ivMax}, 1);
+						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0050I", new String[] {value, ivMin, ivMax}, SAMPolicyTemplateWizard.MSG_WIZARD);
 					} else {
-						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0051I", new String[] {value}, 1);
+						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0051I", new String[] {value}, SAMPolicyTemplateWizard.MSG_WIZARD);
 					}
 				}
 
@@ -1179,27 +1179,27 @@ public class SAMPolicyTemplateVar
 				if (!value.equals("yes") && !value.equals("no"))
 				{
 						valid = false;
-						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0052I", new String[] {value}, 1);
+						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0052I", new String[] {value}, SAMPolicyTemplateWizard.MSG_WIZARD);
 		    	}
 		    } else if (ivValueType.equals(VALUE_HOSTNAME)) {
 		    	if (!ConfigUtilities.isValidHostname(value)) {
 		    		valid = false;
-		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0053I", new String[] {value}, 1);
+		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0053I", new String[] {value}, SAMPolicyTemplateWizard.MSG_WIZARD);
 		    	}
 		    } else if (ivValueType.equals(VALUE_HOSTNAMEIPV4)) {
 		    	if (!ConfigUtilities.isValidIPv4OrHostname(value)) {
 		    		valid = false;
-		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0054I", new String[] {value}, 1);
+		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0054I", new String[] {value}, SAMPolicyTemplateWizard.MSG_WIZARD);
 		    	}
 		    } else if (ivValueType.equals(VALUE_IPADDRESSV4)) {
 		    	if (!ConfigUtilities.isValidIP(value)) {
 		    		valid = false;
-		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0055I", new String[] {value}, 1);
+		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0055I", new String[] {value}, SAMPolicyTemplateWizard.MSG_WIZARD);
 		    	}
             } else if (ivValueType.equals(VALUE_IPADDRESSV6)) {
                 if (!ConfigUtilities.isValidIPv6(value)) {
                     valid = false;
-		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0212I", new String[] {value}, 1);
+		    		ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0212I", new String[] {value}, SAMPolicyTemplateWizard.MSG_WIZARD);
                 }
 		    } else if (ivValueType.equals(VALUE_STRING)) {
 		    	
@@ -1209,7 +1209,7 @@ public class SAMPolicyTemplateVar
 					if (value.length() < min || value.length() > max)
 				    {
 						valid = false;
-						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0056I", new String[] {value, ivMin, ivMax}, 1);
+						ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0056I", new String[] {value, ivMin, ivMax}, SAMPolicyTemplateWizard.MSG_WIZARD);
 				    }
 				}
 				if (valid) {
@@ -1220,7 +1220,7 @@ public class SAMPolicyTemplateVar
 						for (int n=0; n<notOK.length; n++) {
 							if (check[c]==notOK[n]) {
 								valid = false;
-								ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0057I", new String[] {value, "'<','>','\"'"}, 1);
+								ivLastError = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0057I", new String[] {value, "'<','>','\"'"}, SAMPolicyTemplateWizard.MSG_WIZARD);
 							}
 						}
 					}
@@ -1455,7 +1455,7 @@ public class SAMPolicyTemplateVar
 										if (!ivValueType.equals(VALUE_BOOLEAN)) {
 											// harvested value list must be valid
 											if (!isValueValid(false)) {
-												message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0210I", new String[] {harvestCommand, temp, ivLastError}, 1);
+												message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0210I", new String[] {harvestCommand, temp, ivLastError}, SAMPolicyTemplateWizard.MSG_WIZARD);
 												ivValue = saveV;
 											}
 									    }
@@ -1477,7 +1477,7 @@ public class SAMPolicyTemplateVar
 			        										"Harvested value not used, not contained in elements list \"" + ivElements + "\"");
 											}
 											
-											message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0207I", new String[] {ivValue, ivElements}, 1);
+											message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0207I", new String[] {ivValue, ivElements}, SAMPolicyTemplateWizard.MSG_WIZARD);
 											ivValue = saveV;
 										}
 									}
@@ -1495,7 +1495,7 @@ public class SAMPolicyTemplateVar
 			        										"Harvested value not used, is neither \"1\" nor \"2\"");
 											}
 											
-											message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0208I", new String[] {ivValue}, 1);
+											message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0208I", new String[] {ivValue}, SAMPolicyTemplateWizard.MSG_WIZARD);
 											ivValue = saveV;
 									    }
 									}
@@ -1510,7 +1510,7 @@ public class SAMPolicyTemplateVar
         						    ivLogger.finest(cvTHISCLASS, THISMETHOD,
         										"Harvesting command did not return any value");
 								}
-								message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0200I", new String[] {harvestCommand}, 1);
+								message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0200I", new String[] {harvestCommand}, SAMPolicyTemplateWizard.MSG_WIZARD);
 							}	
 						} else if (rc == -1) {
 	                   		// Harvesting timed out
@@ -1518,7 +1518,7 @@ public class SAMPolicyTemplateVar
            					    ivLogger.finest(cvTHISCLASS, THISMETHOD,
            							    "Harvesting command timed out");
            					}
-							message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0201I", new String[] {harvestCommand, String.valueOf(getHarvestTimeout() / 1000)}, 1);
+							message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0201I", new String[] {harvestCommand, String.valueOf(getHarvestTimeout() / 1000)}, SAMPolicyTemplateWizard.MSG_WIZARD);
 						} else if (rc == -2) {
 	                   		// Harvesting file has become non executable
 							exists = false;
@@ -1529,9 +1529,9 @@ public class SAMPolicyTemplateVar
                					    "Harvesting command failed with rc=" + rc);
            					}				    
 							if (!result[1].equals("")) {
-								message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0209I", new String[] {harvestCommand, result[1]}, 1);
+								message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0209I", new String[] {harvestCommand, result[1]}, SAMPolicyTemplateWizard.MSG_WIZARD);
 							} else {
-								message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0202I", new String[] {harvestCommand, String.valueOf(rc)}, 1);
+								message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0202I", new String[] {harvestCommand, String.valueOf(rc)}, SAMPolicyTemplateWizard.MSG_WIZARD);
 							}
 					}
 				} 
@@ -1544,7 +1544,7 @@ public class SAMPolicyTemplateVar
 					if (ivLogger.isLoggable(EEZLevel.FINEST)) {
    	            		ivLogger.exception(cvTHISCLASS, THISMETHOD, e);
    	        		}
-		            	message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0203I", new String[] {harvestCommand, (e.getMessage())}, 1);
+		            	message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0203I", new String[] {harvestCommand, (e.getMessage())}, SAMPolicyTemplateWizard.MSG_WIZARD);
 				}
 			} else {
 				// parameter resolution failed
@@ -1553,9 +1553,9 @@ public class SAMPolicyTemplateVar
     			    				"Harvesting command was not launched, because parameter resolution failed");
 	    		}
 				if (ivLastError.equals("")) {
-					message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0204I", new String[] {harvestCommand}, 1);
+					message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0204I", new String[] {harvestCommand}, SAMPolicyTemplateWizard.MSG_WIZARD);
 				} else {
-					message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0206I", new String[] {harvestCommand, ivLastError}, 1);
+					message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0206I", new String[] {harvestCommand, ivLastError}, SAMPolicyTemplateWizard.MSG_WIZARD);
 				}
     		}									              
 		}
@@ -1566,7 +1566,7 @@ public class SAMPolicyTemplateVar
     		    ivLogger.finest(cvTHISCLASS, THISMETHOD,
                    				"Harvesting command does not exist or is not executable: " + command);
            	}
-			message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0205I", new String[] {harvestCommand}, 1);
+			message = SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0205I", new String[] {harvestCommand}, SAMPolicyTemplateWizard.MSG_WIZARD);
 		}			
            	
         if (ivLogger.isLoggable(EEZLevel.FINEST)) {
@@ -1647,7 +1647,7 @@ public class SAMPolicyTemplateVar
 		                }
 					}
 				} else {
-		            throw new Exception(SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0211I", null, 1));
+		            throw new Exception(SAMPolicyTemplateWizard.getMessageText(ivLogger, "SAMP0211I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 				}
 			}
 		}

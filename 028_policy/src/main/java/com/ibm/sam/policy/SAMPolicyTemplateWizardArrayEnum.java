@@ -84,11 +84,11 @@ public class SAMPolicyTemplateWizardArrayEnum extends SAMPolicyTemplateWizardDia
             // Three prompts: the very first cell, the first column of a later row, and any other
             // column.
             if ((rowNum == 1) && (colNum == 1)) {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0072I", new String[] {colNum + "", rowNum + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0072I", new String[] {colNum + "", rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             } else if (colNum == 1) {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0073I", new String[] {colNum + "", rowNum + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0073I", new String[] {colNum + "", rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             } else {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0074I", new String[] {colNum + "", rowNum + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0074I", new String[] {colNum + "", rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
          }
          response = readResponse(message, false);
@@ -130,9 +130,9 @@ public class SAMPolicyTemplateWizardArrayEnum extends SAMPolicyTemplateWizardDia
                // Reset list of collected values due to error.
                ivElement.resetListValueColl(false);
 
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, 1) + "\n" +
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n" +
                                 ivElement.getLastError() + "\n" + 
-                                SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, 1);
+                                SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
             // Restored to non-blank so that only an empty user response can end the loop.
             response = " ";  // reset response to be non-blank

@@ -85,7 +85,7 @@ public class SAMPolicyTemplateWizardChoiceEnum extends SAMPolicyTemplateWizardDi
          }
 
          // Obtain a value for user choice
-         message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0070I", null, 1) + "\n\n" ;
+         message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0070I", null, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n\n" ;
          // Choices are shown numbered from 1, so a response n selects list entry n-1.
          for (int i = 1; i <= list.size(); i++) {
             message = message + "  " + i + "  " + ((String) list.elementAt(i-1));
@@ -112,7 +112,7 @@ public class SAMPolicyTemplateWizardChoiceEnum extends SAMPolicyTemplateWizardDi
                specified = true;
             } else {
                // Request that user select a value from the list.
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0071I", new String[] {response}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0071I", new String[] {response}, SAMPolicyTemplateWizard.MSG_WIZARD);
                response = this.readResponse(message, false);
                respNum = ConfigUtilities.integerValue(response);
             }

@@ -64,9 +64,9 @@ public class SAMPolicyTemplateWizardDecision extends SAMPolicyTemplateWizardDial
       boolean specified = false;
 
       // Obtain a value for user response
-      message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0080I", null, 1) + "\n\n" 
-                + SAMPolicyTemplateWizard.getMessageText( "SAMP0032I", null, 1) + "\n" 
-                + SAMPolicyTemplateWizard.getMessageText( "SAMP0033I", null, 1);
+      message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0080I", null, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n\n" 
+                + SAMPolicyTemplateWizard.getMessageText( "SAMP0032I", null, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n" 
+                + SAMPolicyTemplateWizard.getMessageText( "SAMP0033I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
       
       response = this.readResponse(message, false);
 
@@ -95,9 +95,9 @@ public class SAMPolicyTemplateWizardDecision extends SAMPolicyTemplateWizardDial
 
             // Report the invalid response and ask again.
             System.out.println("");
-            message = SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, 1) + "\n" +
-                      SAMPolicyTemplateWizard.getMessageText( "SAMP0042I", null, 1) + "\n" +
-                      SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, 1);
+            message = SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n" +
+                      SAMPolicyTemplateWizard.getMessageText( "SAMP0042I", null, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n" +
+                      SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
             response = this.readResponse(message, false);
          }
       }

@@ -412,34 +412,34 @@ protected void showDialogHeader(boolean addSequence) {
 	// Both position lines are padded on the left by display width, so they end at column 79 even
 	// when the message text has wide characters.
 	String topSequence = SAMPolicyTemplateWizard.getMessageText("SAMP0010I",
-			new String[] { ""+ivSequenceNumTop, ""+ivWizard.getNumTopDialogs()}, 1);
+			new String[] { ""+ivSequenceNumTop, ""+ivWizard.getNumTopDialogs()}, SAMPolicyTemplateWizard.MSG_WIZARD);
 	String nestSequence = null;
 	// Add leading spaces to right-align the text to the dialog width
 	while (getDisplayLength(topSequence) < DIALOG_WIDTH) 
 		topSequence = " " + topSequence;
 	if (ivSequenceNumNest > 0) {
 		nestSequence = SAMPolicyTemplateWizard.getMessageText("SAMP0011I",
-				new String[] { ""+ivSequenceNumNest, ""+ivSequenceTotNest}, 1);
+				new String[] { ""+ivSequenceNumNest, ""+ivSequenceTotNest}, SAMPolicyTemplateWizard.MSG_WIZARD);
 		while (getDisplayLength(nestSequence) < DIALOG_WIDTH) 
 			nestSequence = " " + nestSequence;
 	}
 
-	String status = SAMPolicyTemplateWizard.getMessageText("SAMP0004I", null, 1);
+	String status = SAMPolicyTemplateWizard.getMessageText("SAMP0004I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
 	if (!ivWizard.areValuesValid(false))
-		status = SAMPolicyTemplateWizard.getMessageText("SAMP0005I", null, 1);
+		status = SAMPolicyTemplateWizard.getMessageText("SAMP0005I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
 
 	// ANSI escape sequence that erases the terminal display before the header is printed.
 	screenContent.addElement("\033[2J"); // clear command line display
 	screenContent.addElement(ivSeparator);
 	screenContent.addAll(formatLines(SAMPolicyTemplateWizard.
-	                                 getMessageText("SAMP0000I", null, 1), 0));
+	                                 getMessageText("SAMP0000I", null, SAMPolicyTemplateWizard.MSG_WIZARD), 0));
 	screenContent.addElement("");
 	screenContent.addAll(formatLines(SAMPolicyTemplateWizard.
 	                                 getMessageText("SAMP0001I",
-	                                 new String[]{ivWizard.getTemplateDescription()}, 1), 0));
+	                                 new String[]{ivWizard.getTemplateDescription()}, SAMPolicyTemplateWizard.MSG_WIZARD), 0));
 	screenContent.addElement("");
 	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0008I", 
-	                                                                new String[]{status}, 1));
+	                                                                new String[]{status}, SAMPolicyTemplateWizard.MSG_WIZARD));
 	screenContent.addElement(ivSeparator);
 
 	// promptConfirmed passes false and gets a header without position lines.
@@ -501,9 +501,9 @@ public int run() {
 			// This message becomes the prompt of the next readResponse call, so it prints below
 			// the redrawn dialog. It is reset at the top of each pass, so it appears once.
 			message = SAMPolicyTemplateWizard.getMessageText("SAMP0043I",
-					 new String[] { ivLastResponse }, 1) + " " +
+					 new String[] { ivLastResponse }, SAMPolicyTemplateWizard.MSG_WIZARD) + " " +
 			          SAMPolicyTemplateWizard.getMessageText("SAMP0044I",
-					 null, 1);
+					 null, SAMPolicyTemplateWizard.MSG_WIZARD);
 			showDialog();
 			continue;
 		}
@@ -527,7 +527,7 @@ public int run() {
 		}
 		if (response.equals(OPTION_CANCEL)) {
 			if (promptConfirmed(SAMPolicyTemplateWizard.
-					getMessageText("SAMP0040I", null, 1))) {
+					getMessageText("SAMP0040I", null, SAMPolicyTemplateWizard.MSG_WIZARD))) {
 				rc = DIALOG_CANCEL;
 				stay = false;
 			} else {
@@ -839,8 +839,8 @@ protected boolean promptConfirmed(String promptMessage) {
 	// Only the header is redrawn, without position lines; run() redraws the full dialog when the
 	// answer is 2.
 	showDialogHeader(false);
-	promptMessage += "\n\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0032I", null, 1) +
-			"\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0033I", null, 1);
+	promptMessage += "\n\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0032I", null, SAMPolicyTemplateWizard.MSG_WIZARD) +
+			"\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0033I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
 	String response = readResponse(promptMessage, false);
 	
 	boolean respOK = false;
@@ -857,9 +857,9 @@ protected boolean promptConfirmed(String promptMessage) {
 		} else {
 			System.out.println("");
 			promptMessage = SAMPolicyTemplateWizard.
-					getMessageText("SAMP0041I", new String[]{ response }, 1)
+					getMessageText("SAMP0041I", new String[]{ response }, SAMPolicyTemplateWizard.MSG_WIZARD)
 					+ "\n" +
-					SAMPolicyTemplateWizard.getMessageText("SAMP0042I", null, 1);
+					SAMPolicyTemplateWizard.getMessageText("SAMP0042I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
 			response = readResponse(promptMessage, false);
 		}
 	}
@@ -899,7 +899,7 @@ protected void showDialog() {
 	Vector screenContent = new Vector();
 	screenContent.addElement("");
 	screenContent.addAll(formatLines(SAMPolicyTemplateWizard.
-	                                getMessageText(ivElement.getCaptionID(), null, 2), 0));
+	                                getMessageText(ivElement.getCaptionID(), null, SAMPolicyTemplateWizard.MSG_TEMPLATE), 0));
 	if (ivHarvestedCaption != null) {
 		screenContent.addElement("");
 		screenContent.addElement(ivHarvestedCaption);
@@ -907,7 +907,7 @@ protected void showDialog() {
 	if (ivHelpMode) {
 		screenContent.addElement("");
 		StringTokenizer help = new StringTokenizer(SAMPolicyTemplateWizard.
-		   getMessageText(ivElement.getHelpID(), null, 2), "\n");
+		   getMessageText(ivElement.getHelpID(), null, SAMPolicyTemplateWizard.MSG_TEMPLATE), "\n");
 		while (help.hasMoreTokens())
 			screenContent.addAll(formatLines(help.nextToken(), 0));
 	}
@@ -927,10 +927,10 @@ protected void showDialog() {
 		    ivElement.getEnumType().equals("array") ||
 		    ivElement.getEnumType().equals("multilist")) {
 			if (ivElement.getEnumType().equals("list")) {
-				screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0021I", null, 1));
+				screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0021I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 			} else { // array and multilist values are shown with the '||' delimiter
 				screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0019I", 
-				                          new String[]{"||"}, 1));
+				                          new String[]{"||"}, SAMPolicyTemplateWizard.MSG_WIZARD));
 			}
 			// Stored list values are comma separated. Each entry appears on its own line, indented
 			// two spaces, with escaping backslashes removed; array and multilist entries also lose
@@ -946,12 +946,12 @@ protected void showDialog() {
 				screenContent.addElement("  " + subValue);
 			}
 		} else {
-			screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0020I", null, 1));
+			screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0020I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 			screenContent.addElement("  " + value);
 		}
 		screenContent.addElement("");
 	} else {
-		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0022I", null, 1));
+		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0022I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 		screenContent.addElement("");
 	}
 	// Explain why the variable is skipped or why parallel values do not match
@@ -967,27 +967,27 @@ protected void showDialog() {
 		ivDialogMessage = null;
 	}
 
-	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0023I", null, 1));
+	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0023I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	screenContent.addElement("");
 	// The value option is left out for a skipped variable, matching the check in readResponse.
 	if (!ivElement.isSkipped()) {
 		if (ivModifyMode)
-			screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0024I", null, 1));
+			screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0024I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 		else
-			screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0025I", null, 1));
+			screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0025I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	}
 	if (isPreviousAllowed())
-		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0026I", null, 1));
+		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0026I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	if (isNextAllowed())
-		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0027I", null, 1));
+		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0027I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	if (isHarvestAllowed())
-		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0039I", null, 1));
+		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0039I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	if (!ivHelpMode)
-		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0028I", null, 1));
+		screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0028I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	screenContent.addElement("");
-	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0029I", null, 1));
-	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0030I", null, 1));
-	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0031I", null, 1));
+	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0029I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
+	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0030I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
+	screenContent.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0031I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
 	screenContent.addElement("");
 
 	printScreenBuffer(screenContent);
@@ -1062,7 +1062,7 @@ private String getVarSkippedMsg() {
 		Vector tupels = ivElement.getIfVarValueTupels();
 		if (tupels != null && tupels.size() > 0) {
 			message = SAMPolicyTemplateWizard.getMessageText("SAMP0129I",
-					new String[] { ivSequenceNumTop+"" }, 1) +
+					new String[] { ivSequenceNumTop+"" }, SAMPolicyTemplateWizard.MSG_WIZARD) +
 				"\n";
 			for (Iterator iter = tupels.iterator(); iter.hasNext(); ) {
 				// For each found tupel of variable name and value,
@@ -1076,10 +1076,10 @@ private String getVarSkippedMsg() {
 					getWizardSeqNumNest();
 				if (varNumNest == -1) {
 					message += SAMPolicyTemplateWizard.getMessageText("SAMP0130I",
-						new String[] { varNum+"", varValue }, 1);
+						new String[] { varNum+"", varValue }, SAMPolicyTemplateWizard.MSG_WIZARD);
 				} else {
 					message += SAMPolicyTemplateWizard.getMessageText("SAMP0131I",
-						new String[] { varNum+"", varNumNest+"", varValue }, 1);
+						new String[] { varNum+"", varNumNest+"", varValue }, SAMPolicyTemplateWizard.MSG_WIZARD);
 				}
 				if (iter.hasNext())
 					message += "\n";
@@ -1134,11 +1134,11 @@ private String getNumValueMismatchMsg() {
 		if (!ignore) {
 			if (seqNumNest == -1) {
 				seqNumList += SAMPolicyTemplateWizard.getMessageText("SAMP0127I",
-					new String[] { seqNumTop+"", varElement.getNumListValues()+"" }, 1);			
+					new String[] { seqNumTop+"", varElement.getNumListValues()+"" }, SAMPolicyTemplateWizard.MSG_WIZARD);			
 			} else {
 				seqNumList += SAMPolicyTemplateWizard.getMessageText("SAMP0128I",
 					new String[] { seqNumTop+"", seqNumNest+"", 
-					varElement.getNumListValues()+"" }, 1);			
+					varElement.getNumListValues()+"" }, SAMPolicyTemplateWizard.MSG_WIZARD);			
 			}
 			if (vars.hasMoreElements())
 				seqNumList += "\n";		
@@ -1150,11 +1150,11 @@ private String getNumValueMismatchMsg() {
 		if (ivElement.getValue() == null ||
 				ivElement.getValue().equals(""))
 			message = SAMPolicyTemplateWizard.getMessageText("SAMP0126I",
-					  new String[] { seqNumList }, 1);
+					  new String[] { seqNumList }, SAMPolicyTemplateWizard.MSG_WIZARD);
 		else
 			message = SAMPolicyTemplateWizard.getMessageText("SAMP0125I",
 					  new String[] { ivElement.getNumListValues()+"", 
-			                         seqNumList }, 1);
+			                         seqNumList }, SAMPolicyTemplateWizard.MSG_WIZARD);
 	}
 	
 	if (ivLogger.isLoggable(EEZLevel.FINEST))

@@ -78,9 +78,9 @@ public class SAMPolicyTemplateWizardListEnum extends SAMPolicyTemplateWizardDial
          if (message == null) {
             // The first entry uses its own prompt; later entries use a follow-on prompt.
             if (num == 1) {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0060I", new String[] {num + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0060I", new String[] {num + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             } else  {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0061I", new String[] {num + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0061I", new String[] {num + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
          }
          response = readResponse(message, false);
@@ -107,9 +107,9 @@ public class SAMPolicyTemplateWizardListEnum extends SAMPolicyTemplateWizardDial
                // Reset list of collected values due to error.
                ivElement.resetListValueColl(false);
 
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, 1) + "\n" +
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n" +
                                 ivElement.getLastError() + "\n" + 
-                                SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, 1);
+                                SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
             // Restored to non-blank so that only an empty user response can end the loop.
             response = " ";  // reset response to be non-blank

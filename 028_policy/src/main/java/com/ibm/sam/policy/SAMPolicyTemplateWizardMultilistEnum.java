@@ -85,16 +85,16 @@ public class SAMPolicyTemplateWizardMultilistEnum extends SAMPolicyTemplateWizar
             // first row.
             if (columns == -1) {
                if (rowNum == 1) {
-                  message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0075I", null, 1);
+                  message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0075I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
                } else { 
-                  message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0076I", new String[] {rowNum + ""}, 1);
+                  message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0076I", new String[] {rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
                }
             } else if ((rowNum == 1) && (colNum == 1)) {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0072I", new String[] {colNum + "", rowNum + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0072I", new String[] {colNum + "", rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             } else if (colNum == 1) {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0073I", new String[] {colNum + "", rowNum + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0073I", new String[] {colNum + "", rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             } else {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0074I", new String[] {colNum + "", rowNum + ""}, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0074I", new String[] {colNum + "", rowNum + ""}, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
          }
          response = readResponse(message, false);
@@ -109,9 +109,9 @@ public class SAMPolicyTemplateWizardMultilistEnum extends SAMPolicyTemplateWizar
                 if (columns <= 0) {
                    columns = -1;
                    if (rowNum == 1) {
-                      message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0077I", null, 1);
+                      message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0077I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
                    } else { 
-                      message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0078I", null, 1);
+                      message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0078I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
                    }
                 } else { 
                    // Valid number of columns, provide first attribute query
@@ -159,9 +159,9 @@ public class SAMPolicyTemplateWizardMultilistEnum extends SAMPolicyTemplateWizar
                // Reset list of collected values due to error.
                ivElement.resetListValueColl(false);
 
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, 1) + "\n" +
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText( "SAMP0041I", new String[] {response}, SAMPolicyTemplateWizard.MSG_WIZARD) + "\n" +
                                 ivElement.getLastError() + "\n" + 
-                                SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, 1);
+                                SAMPolicyTemplateWizard.getMessageText( "SAMP0046I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
             // Restored to non-blank so that only an empty user response can end the loop.
             response = " ";  // reset response to be non-blank

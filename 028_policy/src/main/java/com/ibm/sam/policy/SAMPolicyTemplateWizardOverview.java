@@ -34,12 +34,12 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       ivElements  = template.getElements();
       ivHelpMode  = false;
       
-      String headOK  = SAMPolicyTemplateWizard.getMessageText("SAMP0003I", null, 1);
+      String headOK  = SAMPolicyTemplateWizard.getMessageText("SAMP0003I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
       
-      ivHeadOKYes    = SAMPolicyTemplateWizard.getMessageText("SAMP0004I", null, 1);
-      ivHeadOKNo     = SAMPolicyTemplateWizard.getMessageText("SAMP0005I", null, 1);
-      ivHeadOKMiss   = SAMPolicyTemplateWizard.getMessageText("SAMP0006I", null, 1);
-      ivHeadOKSkip   = SAMPolicyTemplateWizard.getMessageText("SAMP0007I", null, 1);
+      ivHeadOKYes    = SAMPolicyTemplateWizard.getMessageText("SAMP0004I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
+      ivHeadOKNo     = SAMPolicyTemplateWizard.getMessageText("SAMP0005I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
+      ivHeadOKMiss   = SAMPolicyTemplateWizard.getMessageText("SAMP0006I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
+      ivHeadOKSkip   = SAMPolicyTemplateWizard.getMessageText("SAMP0007I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
       
       int okWidth = Math.max(ivHeadOKYes.length(), ivHeadOKNo.length());
           okWidth = Math.max(okWidth, ivHeadOKMiss.length());
@@ -56,7 +56,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       
       ivHeader = "# ";
       while (ivHeader.length() < ivSeqWidth) ivHeader = " " + ivHeader;
-      ivHeader += SAMPolicyTemplateWizard.getMessageText("SAMP0002I", null, 1);
+      ivHeader += SAMPolicyTemplateWizard.getMessageText("SAMP0002I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
       while (getDisplayLength(ivHeader) < ivSeqWidth + ivPromptWidth) ivHeader += " ";
       ivHeader += (" " + headOK);
       
@@ -92,7 +92,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
             if (response.toUpperCase().equals("X"))
             {
                // If the exit is not confirmed, the overview stays open.
-               if (promptConfirmed(SAMPolicyTemplateWizard.getMessageText("SAMP0040I", null, 1)))
+               if (promptConfirmed(SAMPolicyTemplateWizard.getMessageText("SAMP0040I", null, SAMPolicyTemplateWizard.MSG_WIZARD)))
                {
                   selected = DIALOG_CANCEL;
                   stay     = false;
@@ -171,8 +171,8 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
             // The error is shown at the next prompt without redrawing the screen.
             if (!ok)
             {
-               message = "\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0121I", new String[] {response}, 1) +
-                         "\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0122I", null, 1);
+               message = "\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0121I", new String[] {response}, SAMPolicyTemplateWizard.MSG_WIZARD) +
+                         "\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0122I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
             }
          }
       }
@@ -192,7 +192,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       // Numbering restarts with each redraw. ivSeq then bounds the valid responses in run.
       ivSeq             = 0;
       
-      String overview   = SAMPolicyTemplateWizard.getMessageText("SAMP0009I", null, 1);
+      String overview   = SAMPolicyTemplateWizard.getMessageText("SAMP0009I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
       // Centers the title in 79 columns. For example, a 21-character title starts at (79 - 21) / 2
       // = 29.
       int    start      = (79 - overview.length()) / 2;
@@ -216,7 +216,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
             
             if (varElement.isModifiable())
             {
-               String text = SAMPolicyTemplateWizard.getMessageText(varElement.getCaptionID(), null, 2);
+               String text = SAMPolicyTemplateWizard.getMessageText(varElement.getCaptionID(), null, SAMPolicyTemplateWizard.MSG_TEMPLATE);
                
                // Only the first line of a top-level caption is shown in the overview.
                if (text.indexOf("\n") >= 0) text = text.substring(0, text.indexOf("\n"));
@@ -246,7 +246,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
                         {
                            // The width is 3 less because formatBuffer puts a 3-character nested
                            // number or indent in front.
-                           prompt = formatLines(SAMPolicyTemplateWizard.getMessageText(nestElement.getCaptionID(), null, 2), ivPromptWidth - 3);
+                           prompt = formatLines(SAMPolicyTemplateWizard.getMessageText(nestElement.getCaptionID(), null, SAMPolicyTemplateWizard.MSG_TEMPLATE), ivPromptWidth - 3);
                            
                            if (!nestElement.isSkipped()) formatBuffer(buffer, prompt, -1, nestElement);
                         }
@@ -258,25 +258,25 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       }
       
       buffer.addElement("");
-      buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0123I", null, 1));
+      buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0123I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
       buffer.addElement("");
       
       if (ivHelpMode)
-         buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0038I", null, 1));
+         buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0038I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
       else
-         buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0037I", null, 1));
+         buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0037I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
       
       // The harvest toggle line appears only when the wizard allows harvesting.
       if (ivWizard.isHarvestAllowed())
       {
          if (ivHarvestMode)
-            buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0018I", null, 1));
+            buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0018I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
          else
-            buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0017I", null, 1));
+            buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0017I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
       }
       
-      buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0030I", null, 1));
-      buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0031I", null, 1));
+      buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0030I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
+      buffer.addElement(SAMPolicyTemplateWizard.getMessageText("SAMP0031I", null, SAMPolicyTemplateWizard.MSG_WIZARD));
       buffer.addElement("");
       
       printScreenBuffer(buffer);

@@ -46,20 +46,20 @@ public class SAMPolicyTemplateWizardPrompt extends SAMPolicyTemplateWizardDialog
       showDialogHeader(false);
       
       String message =  SAMPolicyTemplateWizard.getMessageText("SAMP0124I", null,
-                                              1) +
+                                              SAMPolicyTemplateWizard.MSG_WIZARD) +
                         "\n\n" +
                         SAMPolicyTemplateWizard.getMessageText("SAMP0034I", null,
-                                              1) +
+                                              SAMPolicyTemplateWizard.MSG_WIZARD) +
        
                         "\n" + 
                         
                         SAMPolicyTemplateWizard.getMessageText("SAMP0035I", null,
-                                              1) + 
+                                              SAMPolicyTemplateWizard.MSG_WIZARD) + 
        
                         "\n" + 
                         
                         SAMPolicyTemplateWizard.getMessageText("SAMP0036I", null,
-                                              1);
+                                              SAMPolicyTemplateWizard.MSG_WIZARD);
 
       String  response    = readResponse(message, false);
               boolean respOK = false;
@@ -91,10 +91,10 @@ public class SAMPolicyTemplateWizardPrompt extends SAMPolicyTemplateWizardDialog
                   System.out.println("");
                   
                   message =   SAMPolicyTemplateWizard.getMessageText("SAMP0041I", new String[] {response},
-                                        1) +
+                                        SAMPolicyTemplateWizard.MSG_WIZARD) +
                               "\n" +
                               SAMPolicyTemplateWizard.getMessageText("SAMP0044I", null,
-                                        1);
+                                        SAMPolicyTemplateWizard.MSG_WIZARD);
 
                   response = readResponse(message, false);
                }

@@ -29,7 +29,7 @@ public class SAMPolicyTemplateWizardVar extends SAMPolicyTemplateWizardDialog
       boolean specified    = false;
       
       String message = "\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0090I", null,
-                                              1);
+                                              SAMPolicyTemplateWizard.MSG_WIZARD);
       String  response = readResponse(message, false);
       
       // An empty first response returns false without changing the element.
@@ -50,14 +50,14 @@ public class SAMPolicyTemplateWizardVar extends SAMPolicyTemplateWizardDialog
             // keeps its earlier value.
             message =   "\n" + 
                         SAMPolicyTemplateWizard.getMessageText("SAMP0041I", new String[] {response},
-                                    1) +
+                                    SAMPolicyTemplateWizard.MSG_WIZARD) +
        
                         "\n" + 
        
                         ivElement.getLastError() +
        
                         "\n" + SAMPolicyTemplateWizard.getMessageText("SAMP0046I", null,
-                                        1);
+                                        SAMPolicyTemplateWizard.MSG_WIZARD);
            
             response = readResponse(message, false);
          }
