@@ -385,7 +385,7 @@ public class SAMPolicyTemplateCommonValueCheck {
 	
 	protected String getMessage(String messageID, String[] fillIns) {
 		// Message text comes from SAMPolicyTemplateWizard, not from ivMessages.
-		return(SAMPolicyTemplateWizard.getMessageText(ivLogger,messageID,fillIns,1));
+		return(SAMPolicyTemplateWizard.getMessageText(ivLogger,messageID,fillIns,SAMPolicyTemplateWizard.MSG_WIZARD));
 	} // end getMessage
 
 
