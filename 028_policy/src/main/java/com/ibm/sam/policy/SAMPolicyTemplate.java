@@ -223,7 +223,7 @@ public class SAMPolicyTemplate
         
         // Output is written only for return codes 0, 1, 3 and 5. Any other code is returned
         // without writing.
-        if (rc ==  0 || rc == 3 || rc==1 || rc == 5)
+        if (rc == SAMPolicyTemplateWizard.OK || rc == SAMPolicyTemplateWizard.INCORRECT_FINISH || rc == SAMPolicyTemplateWizard.OK_ACTIVATE || rc == SAMPolicyTemplateWizard.OK_UPDATE)
         {
             // write out the file    
             System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0113I", null,  SAMPolicyTemplateWizard.MSG_WIZARD));
@@ -265,7 +265,7 @@ public class SAMPolicyTemplate
             }
             
             // Code 3 additionally prints SAMP0112I.
-            if (rc == 3)
+            if (rc == SAMPolicyTemplateWizard.INCORRECT_FINISH)
             {
                 System.out.println("" + SAMPolicyTemplateWizard.getMessageText("SAMP0112I", null,  SAMPolicyTemplateWizard.MSG_WIZARD) + NEWLINE);
             }

@@ -498,9 +498,9 @@ public class SAMPolicyTemplateWizard implements SAMConfigSettings {
 
 			int activate = prompt.promptActivate();
 
-			if (activate == 1)
+			if (activate == SAMPolicyTemplateWizardPrompt.YES_ACT)
 				rc = OK_ACTIVATE;
-			else if (activate == 2)
+			else if (activate == SAMPolicyTemplateWizardPrompt.YES_UPD)
 				rc = OK_UPDATE;
 		}
 

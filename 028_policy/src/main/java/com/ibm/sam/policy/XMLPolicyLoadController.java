@@ -1725,7 +1725,7 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
                 // entry.
                 switch (returnCode)
                 {
-                case 1:
+                case SAMPolicyTemplateWizard.OK_ACTIVATE:
                 {
                     // The policy written into the pool is activated interactively, as a template
                     // and without force.
@@ -1733,14 +1733,14 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
                     activatePolicy(newTemplate, filenameForMessages, INTERACTIVE, true, false);
                     break;
                 }
-                case 2:
-                case 3:
-                case 10:
+                case SAMPolicyTemplateWizard.INCORRECT_CANCEL:
+                case SAMPolicyTemplateWizard.INCORRECT_FINISH:
+                case SAMPolicyTemplateWizard.ERROR:
                 {
                     cvRC = 1;
                     break;
                 }
-                case 5:
+                case SAMPolicyTemplateWizard.OK_UPDATE:
                 {
                     // Updates with the 4-argument form, which detects a template again by content.
                     // Remove mode and check-only are both off.
