@@ -840,7 +840,7 @@ public class EEZPolicyLoader {
         EEZMessage errorMessage = (EEZMessage)errorList.get(i);
 
         // message type 2 marks an error, all others are warnings
-        if(errorMessage.getMessageType() == 2) {
+        if(errorMessage.getMessageType() == EEZMessage.ERROR) {
 
           // Outside interactive mode, messages are written to the log only when FINE is enabled,
           // even though they are logged as severe or warning.
@@ -953,7 +953,7 @@ public class EEZPolicyLoader {
 
       EEZMessage errorMessage = (EEZMessage)errorList.get(i);
 
-      if(errorMessage.getMessageType() == 2) {
+      if(errorMessage.getMessageType() == EEZMessage.ERROR) {
          returnValue = true;
          }
     }
@@ -977,7 +977,7 @@ public class EEZPolicyLoader {
 
       EEZMessage message = (EEZMessage)errorList.get(i);
 
-      if(message.getMessageType() == 2) {
+      if(message.getMessageType() == EEZMessage.ERROR) {
          sortedList.add(message);
          }
       else {
