@@ -725,7 +725,7 @@ public class EEZPolicyInfo implements Serializable, EEZXMLSerializable {
 			for (Iterator iter = polErrors.iterator(); iter.hasNext();) {
 				msg = (EEZMessage) iter.next();
 				// message type 2 marks an error
-				if (msg.getMessageType() == 2) {
+				if (msg.getMessageType() == EEZMessage.ERROR) {
 					errorFound = true;
 					break;
 				}
