@@ -2513,7 +2513,7 @@ public class SAMResourceModifier
 		
 		// Lastly set the group to nominal state
 		
-		if ( nominalState != 1 )
+		if ( nominalState != RMCConst.NOM_STATE_OFFLINE )
 		{
 			SAMPolicyUtils.wait(500);
 			returnError = setResourceGroupNominalState(res,nominalState);
@@ -2540,7 +2540,7 @@ public class SAMResourceModifier
 			ivLogger.entering("SAMResourceModifier", method, new Object[] { res });
 		
 		// Every state except 0, including -2, is reported as offline.
-		String stringState = (state == 0) ? " online" : " offline";
+		String stringState = (state == RMCConst.NOM_STATE_ONLINE) ? " online" : " offline";
 		
 		// A null resource returns null, meaning no error, without calling RMC.
 		if ( res != null )
