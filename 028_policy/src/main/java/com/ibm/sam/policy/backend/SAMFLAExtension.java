@@ -16,6 +16,7 @@ import com.ibm.sam.eezplugin.SAMRMCClient;
 import com.ibm.sam.policy.SAMPolicy;
 import com.ibm.sam.policy.SAMPolicyLogger;
 import com.ibm.sam.policy.utils.SAMPolicyUtils;
+import com.ibm.sam.rmci.RMCConst;
 import com.ibm.sam.rmci.RMCResId;
 import com.ibm.sam.rmci.RMCResource;
 
@@ -120,16 +121,16 @@ public class SAMFLAExtension extends SAMFLA implements SAMDefinitionMethods {
 			// A type or class not listed below is skipped silently and adds no error.
 			if (eezR.getResourceType().equals("typeResource")) {
 				if (eezR.getResourceClass().equals("IBM.Test")) {
-					peList.addPolicyError(this.ivResourceModifier.createTestResource(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.createTestResource(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 				else if (eezR.getResourceClass().equals("IBM.Application")) {
-					peList.addPolicyError(this.ivResourceModifier.createApplicationResource(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.createApplicationResource(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 				else if (eezR.getResourceClass().equals("IBM.ServiceIP")) {
-					peList.addPolicyError(this.ivResourceModifier.createServiceIP(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.createServiceIP(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 				else if (eezR.getResourceClass().equals("IBM.AgFileSystem")) {
-					peList.addPolicyError(this.ivResourceModifier.createFileSystemResource(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.createFileSystemResource(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 			}
 			else if (eezR.getResourceType().equals("typeResourceGroup")) {
@@ -251,16 +252,16 @@ public class SAMFLAExtension extends SAMFLA implements SAMDefinitionMethods {
 			if (eezR.getResourceType().equals("typeResource")
 					|| eezR.getResourceType().equals("typeConstituentResource")) {
 				if (eezR.getResourceClass().equals("IBM.Test")) {
-					peList.addPolicyError(this.ivResourceModifier.changeTestResource(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.changeTestResource(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 				else if (eezR.getResourceClass().equals("IBM.Application")) {
-					peList.addPolicyError(this.ivResourceModifier.changeApplicationResource(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.changeApplicationResource(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 				else if (eezR.getResourceClass().equals("IBM.ServiceIP")) {
-					peList.addPolicyError(this.ivResourceModifier.changeServiceIP(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.changeServiceIP(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 				else if (eezR.getResourceClass().equals("IBM.AgFileSystem")) {
-					peList.addPolicyError(this.ivResourceModifier.changeFileSystemResource(eezR, 0));
+					peList.addPolicyError(this.ivResourceModifier.changeFileSystemResource(eezR, RMCConst.RES_TYPE_FIXED));
 				}
 			}
 			else if (eezR.getResourceType().equals("typeResourceGroup")) {

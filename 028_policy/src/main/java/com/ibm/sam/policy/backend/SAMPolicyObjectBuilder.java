@@ -32,6 +32,7 @@ import com.ibm.sam.policy.resources.SAMPolicyResourceGroupMember;
 import com.ibm.sam.policy.resources.SAMResource;
 import com.ibm.sam.policy.resources.SAMResourceAttributes;
 import com.ibm.sam.policy.utils.SAMPolicyUtils;
+import com.ibm.sam.rmci.RMCConst;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -330,9 +331,9 @@ public class SAMPolicyObjectBuilder
 		// The attributes come first because their key is handed to the resource or group. Each
 		// constituent's attributes are compared against that key, and constituents with equal
 		// attributes get no reference of their own.
-		if (resType == 0) {
+		if (resType == RMCConst.RES_TYPE_FIXED) {
 			createFixedResource(res, atts.resourceKey());
-		} else if (resType == 1) {
+		} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 			createMoveGroup(res, atts.resourceKey(), constituents);
 		} else {
 			createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -358,9 +359,9 @@ public class SAMPolicyObjectBuilder
 		
 		// resType 0 builds a fixed resource, 1 builds a move group, and any other value builds a
 		// concurrent group.
-		if (resType == 0) {
+		if (resType == RMCConst.RES_TYPE_FIXED) {
 			createFixedResource(res, atts.resourceKey());
-		} else if (resType == 1) {
+		} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 			createMoveGroup(res, atts.resourceKey(), constituents);
 		} else {
 			createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -384,9 +385,9 @@ public class SAMPolicyObjectBuilder
 		
 		// resType 0 builds a fixed resource, 1 builds a move group, and any other value builds a
 		// concurrent group.
-		if (resType == 0) {
+		if (resType == RMCConst.RES_TYPE_FIXED) {
 			createFixedResource(res, atts.resourceKey());
-		} else if (resType == 1) {
+		} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 			createMoveGroup(res, atts.resourceKey(), constituents);
 		} else {
 			createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -432,9 +433,9 @@ public class SAMPolicyObjectBuilder
 		
 			// resType 0 builds a fixed resource, 1 builds a move group, and any other value builds
 			// a concurrent group.
-			if (resType == 0) {
+			if (resType == RMCConst.RES_TYPE_FIXED) {
 				createFixedResource(res, atts.resourceKey());
-			} else if (resType == 1) {
+			} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 				createMoveGroup(res, atts.resourceKey(), constituents);
 			} else {
 				createConcurrentGroup(res, atts.resourceKey(), constituents);

@@ -14,6 +14,7 @@ import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
 import com.ibm.sam.policy.SAMPolicy;
 import com.ibm.sam.policy.SAMPolicyLogger;
+import com.ibm.sam.rmci.RMCConst;
 
 import java.rmi.RemoteException;
 import java.util.Hashtable;
@@ -373,19 +374,19 @@ public class SAMPolicySave
       res = (EEZResource) fixedResources.get(i);
       /* Delegate handling of resources based on class name */
       if ( res.getResourceClass().equals("IBM.Application"))
-        ivBuilder.handleIBMApplication(res,null, 0);
+        ivBuilder.handleIBMApplication(res,null, RMCConst.RES_TYPE_FIXED);
       else
         if ( res.getResourceClass().equals("IBM.Test"))
-          ivBuilder.handleIBMTest(res,null, 0);
+          ivBuilder.handleIBMTest(res,null, RMCConst.RES_TYPE_FIXED);
         else
           if ( res.getResourceClass().equals("IBM.ServiceIP"))
-            ivBuilder.handleIBMServiceIP(res,null, 0);
+            ivBuilder.handleIBMServiceIP(res,null, RMCConst.RES_TYPE_FIXED);
           else
             if (res.getResourceClass().equals("IBM.TieBreaker"))
               ivBuilder.createTieBreaker(res, activeBreaker);
             else
               if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                ivBuilder.handleIBMAgFileSystem(res,null, 0);
+                ivBuilder.handleIBMAgFileSystem(res,null, RMCConst.RES_TYPE_FIXED);
     }
     
     if (ivLogger.isLoggable(EEZLevel.FINER))
@@ -457,16 +458,16 @@ public class SAMPolicySave
 
           // Now analye floating resources
           if (res.getResourceClass().equals("IBM.Application"))
-            ivBuilder.handleIBMApplication(res, constituents, 1);
+            ivBuilder.handleIBMApplication(res, constituents, RMCConst.RES_TYPE_FLOATING);
           else
             if (res.getResourceClass().equals("IBM.Test"))
-              ivBuilder.handleIBMTest(res, constituents, 1);
+              ivBuilder.handleIBMTest(res, constituents, RMCConst.RES_TYPE_FLOATING);
             else
               if (res.getResourceClass().equals("IBM.ServiceIP"))
-                ivBuilder.handleIBMServiceIP(res, constituents, 1);
+                ivBuilder.handleIBMServiceIP(res, constituents, RMCConst.RES_TYPE_FLOATING);
               else
                 if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                  ivBuilder.handleIBMAgFileSystem(res, constituents, 1);
+                  ivBuilder.handleIBMAgFileSystem(res, constituents, RMCConst.RES_TYPE_FLOATING);
         }
       }
     } catch (Exception e)
@@ -538,16 +539,16 @@ public class SAMPolicySave
 
           // Now analye concurrent resources
           if ( res.getResourceClass().equals("IBM.Application"))
-            ivBuilder.handleIBMApplication(res, constituents, 2);
+            ivBuilder.handleIBMApplication(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
           else
             if ( res.getResourceClass().equals("IBM.Test"))
-              ivBuilder.handleIBMTest(res, constituents, 2);
+              ivBuilder.handleIBMTest(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
             else
               if ( res.getResourceClass().equals("IBM.ServiceIP"))
-                ivBuilder.handleIBMServiceIP(res, constituents, 2);
+                ivBuilder.handleIBMServiceIP(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
               else
                 if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                  ivBuilder.handleIBMAgFileSystem(res, constituents, 2);
+                  ivBuilder.handleIBMAgFileSystem(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
         }
       }
     } catch (Exception e)

@@ -1163,7 +1163,7 @@ public class SAMResourceModifier
 			floater.setProperties(properties);
 	        
 	        // just perform one create
-            returnError = createOrChangeResource(resourceClass, floater, true, 1);
+            returnError = createOrChangeResource(resourceClass, floater, true, RMCConst.RES_TYPE_FLOATING);
 			
 			// add a member for each node in the list
 			Iterator constitutentIterator = members.iterator();
@@ -1194,7 +1194,7 @@ public class SAMResourceModifier
 					floater = new SAMPolicyResource(ivPolicyUtil.getAutomationDomainName(), node, res.getResourceName(), res.getResourceClass(), currentConstituent.getClassAttributesReference());
 					floater.setProperties(properties);
 					// constituents should always be different node name
-					returnError = createOrChangeResource(resourceClass, floater, false, 0);
+					returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
 				}
 			}
 		} else {
@@ -1237,12 +1237,12 @@ public class SAMResourceModifier
 			        // and null is returned.
 			        if (!createdFirstOne) {
 				        // create on the first one
-			        	returnError = createOrChangeResource(resourceClass, floater, true, 1);
+			        	returnError = createOrChangeResource(resourceClass, floater, true, RMCConst.RES_TYPE_FLOATING);
 			        	
 			        	createdFirstOne = true;
 			        } else {
 			        	// constituents should always be different node name
-			        	returnError = createOrChangeResource(resourceClass, floater, false, 0);
+			        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
 			        }
 				}
 			}
@@ -1306,7 +1306,7 @@ public class SAMResourceModifier
 			floater.setProperties(properties);
 	        
 	        // just perform one create
-            returnError = createOrChangeResource(resourceClass, floater, true, 2);
+            returnError = createOrChangeResource(resourceClass, floater, true, RMCConst.RES_TYPE_CONCURRENT);
 			
 			// add a member for each node in the list
 			Iterator constitutentIterator = members.iterator();
@@ -1336,7 +1336,7 @@ public class SAMResourceModifier
 							res.getResourceClass(), currentConstituent.getClassAttributesReference());
 					floater.setProperties(properties);
 					// constituents should always be different node name
-					returnError = createOrChangeResource(resourceClass, floater, false, 0);
+					returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
 				}
 			}
 		} else {
@@ -1375,12 +1375,12 @@ public class SAMResourceModifier
 		        
 			        if (!createdFirstOne) {
 				        // create on the first one
-			        	returnError = createOrChangeResource(resourceClass, floater, true, 2);
+			        	returnError = createOrChangeResource(resourceClass, floater, true, RMCConst.RES_TYPE_CONCURRENT);
 			        	
 			        	createdFirstOne = true;
 			        } else {
 			        	// constituents should always be different node name
-			        	returnError = createOrChangeResource(resourceClass, floater, false, 0);
+			        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
 			        }
 				}
 			}
@@ -3970,7 +3970,7 @@ public class SAMResourceModifier
         	// The group itself is changed first on the group's node (last argument 1). Each
         	// constituent with its own attributes reference is then changed on its own node with
         	// 0.
-        	returnError = createOrChangeResource(resourceClass, floater, false, 1);
+        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FLOATING);
         	
             if (members != null) {
             	constitutentIterator = members.iterator();
@@ -3993,7 +3993,7 @@ public class SAMResourceModifier
                     			res.getResourceClass(),
                     			currentConstituent.getClassAttributesReference());
                     	floater.setProperties(properties);
-                    	returnError = createOrChangeResource(resourceClass, floater, false, 0);
+                    	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
             		}
             	}
             }
@@ -4033,10 +4033,10 @@ public class SAMResourceModifier
                     	// such constituent, nothing is changed and null is returned.
                     	if (!changedGroup) {
                         	// the first constituent with attributes changes the group itself
-                        	returnError = createOrChangeResource(resourceClass, floater, false, 1);
+                        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FLOATING);
                     		changedGroup = true;
                     	} else {
-                        	returnError = createOrChangeResource(resourceClass, floater, false, 0);
+                        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
                     	}
             		}
             	}
@@ -4110,7 +4110,7 @@ public class SAMResourceModifier
         	floater.setProperties(properties);
         	// The group is changed first with 2, then each constituent with attributes with 0. The
         	// first error stops the loop and is returned.
-        	returnError = createOrChangeResource(resourceClass, floater, false, 2);
+        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_CONCURRENT);
         	
             if (members != null) {
             	constitutentIterator = members.iterator();
@@ -4131,7 +4131,7 @@ public class SAMResourceModifier
                     			res.getResourceClass(),
                     			currentConstituent.getClassAttributesReference());
                     	floater.setProperties(properties);
-                    	returnError = createOrChangeResource(resourceClass, floater, false, 0);
+                    	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
             		}
             	}
             }
@@ -4169,10 +4169,10 @@ public class SAMResourceModifier
                     	// Constituents pass 0 in both.
                     	if (!changedGroup) {
                         	// the first constituent with attributes changes the group itself
-                        	returnError = createOrChangeResource(resourceClass, floater, false, 2);
+                        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_CONCURRENT);
                     		changedGroup = true;
                     	} else {
-                        	returnError = createOrChangeResource(resourceClass, floater, false, 0);
+                        	returnError = createOrChangeResource(resourceClass, floater, false, RMCConst.RES_TYPE_FIXED);
                     	}
             		}
             	}
@@ -5961,7 +5961,7 @@ public class SAMResourceModifier
     {
 		String[] nodeNameList = (String[])null;
 		
-		if (type == 0)
+		if (type == RMCConst.RES_TYPE_FIXED)
 		{
 		    String nodeName = resource.getNodeName();
 		    if ((nodeName != null) &&
@@ -5971,8 +5971,8 @@ public class SAMResourceModifier
 		    	nodeNameList[0] = nodeName;
 		    }
 		}
-		else if (type == 1 ||
-			 type == 2 )
+		else if (type == RMCConst.RES_TYPE_FLOATING ||
+			 type == RMCConst.RES_TYPE_CONCURRENT )
 		{
 		    //
 		    // convert a list of proprties back to a string array.
