@@ -372,7 +372,7 @@ public class EEZDRPolicyObjectBuilder extends EEZPolicyObjectBuilder {
 	 * in the XML Element representing the resource reference. 
 	 */
 	private EEZPolicyResourceReference createNodeReference(Node aNode) {
-		EEZPolicyResourceReference nodeReference = new EEZPolicyResourceReference(0);
+		EEZPolicyResourceReference nodeReference = new EEZPolicyResourceReference(EEZPolicyConst.POLICY_ID_E2E);
 		nodeReference.setResourceType("typeNodeReference");
 		nodeReference.setDomainName(getActualPolicy().getPolicyInformation().getAutomationDomainName());
 		nodeReference.setResourceClass("NodeReference");

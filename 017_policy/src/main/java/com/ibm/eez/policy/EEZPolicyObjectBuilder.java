@@ -928,7 +928,7 @@ public class EEZPolicyObjectBuilder
 
         // Store the resource in a EEZPolicyResourceReference object
         EEZPolicyResourceReference resourceReference = new EEZPolicyResourceReference(
-                domainName, nodeName, resourceName, null, 0);
+                domainName, nodeName, resourceName, null, EEZPolicyConst.POLICY_ID_E2E);
         resourceReference.setDesiredState(defaultState);
         resourceReference.setDesiredRole(desiredRole);
         resourceReference.setDescription(description);

@@ -121,7 +121,7 @@ public class EEZPolicyResourceReference extends EEZPolicyResource {
 			EEZResourceKey currentKey = getReferencedResourceKey();
 
 			//-------------------------------------------------- automation domain
-			if (ivPolicyType == 0) {
+			if (ivPolicyType == EEZPolicyConst.POLICY_ID_E2E) {
 				// This element is the only one that both collapses whitespace and escapes special
 				// characters.
 				sb.append(" \n      <AutomationDomain>" + EEZResource.convertSpecialXMLChars(EEZResource.collapseWhitespace(currentKey.getDomainName())) + "</AutomationDomain>");
