@@ -1,5 +1,6 @@
 package com.ibm.sam.policy;
 
+import com.ibm.eez.policy.EEZPolicyConst;
 import com.ibm.eez.policy.EEZPolicyObjectBuilder;
 import com.ibm.eez.policy.EEZPolicyResourceReference;
 import com.ibm.eez.sdk.EEZMessage;
@@ -2992,7 +2993,7 @@ if (ivLogger.isLoggable(EEZLevel.FINEST)) { ivLogger.finest(THISCLASS, THISMETHO
 
     // The reference is created with the builder's domain name; its own resource class and node are
     // left empty.
-    EEZPolicyResourceReference resourceReference = new EEZPolicyResourceReference(ivDomainName, "", name, "", 1);
+    EEZPolicyResourceReference resourceReference = new EEZPolicyResourceReference(ivDomainName, "", name, "", EEZPolicyConst.POLICY_ID_SAM);
     resourceReference.setDesiredState(desiredState);
     resourceReference.setDescription(description);
     resourceReference.setOwner(owner);

@@ -1,5 +1,6 @@
 package com.ibm.sam.policy.backend;
 
+import com.ibm.eez.policy.EEZPolicyConst;
 import com.ibm.eez.policy.EEZPolicyResourceReference;
 import com.ibm.eez.sdk.EEZGroupMembershipRelation;
 import com.ibm.eez.sdk.EEZPolicyInfo;
@@ -1045,7 +1046,7 @@ public class SAMPolicyObjectBuilder
 		// "Resource-Reference-IBM.NetworkInterface.R1".
 		String name = new StringBuffer("Resource-Reference-").append(member.getResourceClass()).append(".R").append(ivReferenceCounter++).toString();
 		
-		ref = new EEZPolicyResourceReference(ivDomainName, "", name, "", 1);
+		ref = new EEZPolicyResourceReference(ivDomainName, "", name, "", EEZPolicyConst.POLICY_ID_SAM);
 		ref.setReferencedResourceKey(member);
 		
 		ivPolicy.addResourceReference(ref);
