@@ -45,12 +45,12 @@ public class EEZRelation implements Serializable, EEZXMLSerializable {
 	// only type 1 (resource key) is handled
 	public void setSourceKeyComponents(String[] comp, int type) {
 		// Any type other than 1 leaves the current source key unchanged.
-		if( type==1) sourceKey = new EEZResourceKey(comp);
+		if( type==EEZKey.TYPE_RESOURCE) sourceKey = new EEZResourceKey(comp);
 	}
 	
 	public void setTargetKeyComponents(String[] comp, int type) {
 		// As for the source key, any type other than 1 leaves the target key unchanged.
-		if( type==1) targetKey = new EEZResourceKey(comp);
+		if( type==EEZKey.TYPE_RESOURCE) targetKey = new EEZResourceKey(comp);
 	}
 	
 	/**

@@ -85,7 +85,7 @@ public class EEZResourceKey implements EEZKey, Serializable, Comparable {
 	 * @return 1 --- resource key
 	 */
 	public int getType() {
-		return 1;
+		return TYPE_RESOURCE;
 	}
 
   	/**
