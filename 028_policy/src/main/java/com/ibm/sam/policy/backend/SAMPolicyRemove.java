@@ -293,7 +293,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 
 						// Only mode 1 asks on the console. Every other mode keeps waiting without
 						// asking.
-						if (XMLPolicyLoadController.getMode() == 1)
+						if (XMLPolicyLoadController.getMode() == SAMPolicyLogger.INTERACTIVE)
 						{
 							message = SAMPolicyLogger.getMsgHandler().getEEZMessage(
 									"SAMP1112I", 
@@ -803,7 +803,7 @@ public class SAMPolicyRemove extends SAMPolicyTask
 									.append(XMLPolicyLoadController.getMode())
 									.toString());
 
-						if (XMLPolicyLoadController.getMode() == 1)
+						if (XMLPolicyLoadController.getMode() == SAMPolicyLogger.INTERACTIVE)
 						{
 							message = SAMPolicyLogger.getMsgHandler().getEEZMessage(
 									"SAMP1112I", 
