@@ -52,7 +52,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       // A line is sequence + prompt + one space + status, which comes to 78 columns at most. For
       // example, with a sequence width of 4 and a status width of 7, the prompt width is 79 - 4 -
       // 7 - 2 = 66.
-      ivPromptWidth  = 79 - ivSeqWidth - okWidth - 2;
+      ivPromptWidth  = DIALOG_WIDTH - ivSeqWidth - okWidth - 2;
       
       ivHeader = "# ";
       while (ivHeader.length() < ivSeqWidth) ivHeader = " " + ivHeader;
@@ -195,7 +195,7 @@ public class SAMPolicyTemplateWizardOverview extends SAMPolicyTemplateWizardDial
       String overview   = SAMPolicyTemplateWizard.getMessageText("SAMP0009I", null, SAMPolicyTemplateWizard.MSG_WIZARD);
       // Centers the title in 79 columns. For example, a 21-character title starts at (79 - 21) / 2
       // = 29.
-      int    start      = (79 - overview.length()) / 2;
+      int    start      = (DIALOG_WIDTH - overview.length()) / 2;
       String line       = "";
       
       while (line.length() < start) line += " ";
