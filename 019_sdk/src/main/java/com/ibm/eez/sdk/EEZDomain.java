@@ -1060,8 +1060,8 @@ public class EEZDomain implements Serializable, EEZXMLSerializable
     // Only the domain name (64) and the automation product name (128) are checked here. Failures
     // surface as the EEZApplicationException from these calls; otherwise the result is always
     // true.
-    EEZConst.isBelowMaxLength(domainName, 64, "DomainName", locale);
-    EEZConst.isBelowMaxLength(automationProductName, 128, "AutomationProductName", locale);
+    EEZConst.isBelowMaxLength(domainName, EEZConst.MAX_LEN_DOMAIN_NAME, "DomainName", locale);
+    EEZConst.isBelowMaxLength(automationProductName, EEZConst.MAX_LEN_AUTOMATION_PRODUCT_NAME, "AutomationProductName", locale);
     return true;
   }
 

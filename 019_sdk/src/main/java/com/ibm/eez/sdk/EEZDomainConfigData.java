@@ -508,11 +508,11 @@ public class EEZDomainConfigData implements Serializable, EEZXMLSerializable {
 		// Names, type, ports and timeout get no check here. The locale only selects the message
 		// language.
 		EEZConst.isBelowMaxLength(adapterPluginClass,
-				256,
+				EEZConst.MAX_LEN_ADAPTER_PLUGIN_CLASS,
 				"AdapterPluginClass", locale);
-		EEZConst.isBelowMaxLength(inetAddress, 256,
+		EEZConst.isBelowMaxLength(inetAddress, EEZConst.MAX_LEN_IP_ADDRESS,
 				"IPAdress", locale);
-		EEZConst.isBelowMaxLength(standbyInetAddress, 256,
+		EEZConst.isBelowMaxLength(standbyInetAddress, EEZConst.MAX_LEN_IP_ADDRESS,
 				"StandbyIPAddress", locale);
 		
 		

@@ -518,7 +518,7 @@ public class EEZEvent implements Serializable, EEZXMLSerializable
     {
         // Only domainName is checked, with a limit of 64. The result of isBelowMaxLength is not
         // used, so this returns true whenever no exception is thrown.
-        EEZConst.isBelowMaxLength(domainName, 64, "DomainName", locale);
+        EEZConst.isBelowMaxLength(domainName, EEZConst.MAX_LEN_DOMAIN_NAME, "DomainName", locale);
         return true;
     }
 

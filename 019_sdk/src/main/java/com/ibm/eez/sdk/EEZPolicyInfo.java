@@ -708,7 +708,7 @@ public class EEZPolicyInfo implements Serializable, EEZXMLSerializable {
 	public boolean validate(String locale) throws EEZApplicationException {
 	   // The 512 limit applies to the filename only. Any violation surfaces as the declared
 	   // exception, so a normal return is always true.
-	   EEZConst.isBelowMaxLength(filename, 512, "PolicyFilename", locale);
+	   EEZConst.isBelowMaxLength(filename, EEZConst.MAX_LEN_POLICY_FILENAME, "PolicyFilename", locale);
 	   return true;
 	}
 	

@@ -848,10 +848,10 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 	 * Length limits are 64 for domain, resource name and resource class, and 256 for node name.
 	 */
 	public boolean validate(String locale) throws EEZApplicationException {
-		EEZConst.isBelowMaxLength(domainName, 64, "DomainName", locale);
-		EEZConst.isBelowMaxLength(resourceName, 64, "ResourceName", locale);
-		EEZConst.isBelowMaxLength(resourceClass, 64, "ResourceClass", locale);
-		EEZConst.isBelowMaxLength(nodeName, 256, "NodeName", locale);
+		EEZConst.isBelowMaxLength(domainName, EEZConst.MAX_LEN_DOMAIN_NAME, "DomainName", locale);
+		EEZConst.isBelowMaxLength(resourceName, EEZConst.MAX_LEN_RESOURCE_NAME, "ResourceName", locale);
+		EEZConst.isBelowMaxLength(resourceClass, EEZConst.MAX_LEN_RESOURCE_CLASS, "ResourceClass", locale);
+		EEZConst.isBelowMaxLength(nodeName, EEZConst.MAX_LEN_NODE_NAME, "NodeName", locale);
 		return true;
 	}
 

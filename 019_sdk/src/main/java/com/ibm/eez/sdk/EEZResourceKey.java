@@ -301,13 +301,13 @@ public class EEZResourceKey implements EEZKey, Serializable, Comparable {
 	public boolean validate(String locale) throws EEZApplicationException {
 		
 		//domain name must not exceed 64 chars
-		EEZConst.isBelowMaxLength(domainName, 64, "DomainName", locale);
+		EEZConst.isBelowMaxLength(domainName, EEZConst.MAX_LEN_DOMAIN_NAME, "DomainName", locale);
 		//resource name must not exceed 64 chars
-		EEZConst.isBelowMaxLength(resourceName, 64,"ResourceName", locale);
+		EEZConst.isBelowMaxLength(resourceName, EEZConst.MAX_LEN_RESOURCE_NAME,"ResourceName", locale);
 		//resource class must not exceed 64 chars
-		EEZConst.isBelowMaxLength(resourceClass, 64,"ResourceClass", locale);
+		EEZConst.isBelowMaxLength(resourceClass, EEZConst.MAX_LEN_RESOURCE_CLASS,"ResourceClass", locale);
 		//node name must not exceed 256 chars
-		EEZConst.isBelowMaxLength(nodeName, 256,"NodeName", locale);
+		EEZConst.isBelowMaxLength(nodeName, EEZConst.MAX_LEN_NODE_NAME,"NodeName", locale);
 		
 		// Only reached when no length check threw. A failure is reported by exception, and this
 		// method never returns false.
