@@ -122,7 +122,7 @@ public EEZDomainList removeAllHiddenDomains() {
 	while (iter.hasNext()) {
 		EEZDomain domain = (EEZDomain)iter.next();
 		if (   domain != null 
-			&& domain.getLoadStatus() == 1) { // load status 1 marks a hidden domain
+			&& domain.getLoadStatus() == EEZDomain.LOAD_STATUS_HIDDEN_DOMAIN) {
 			hiddenList.add(domain);
 			iter.remove();
 		}
