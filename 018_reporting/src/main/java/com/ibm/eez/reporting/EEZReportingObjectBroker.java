@@ -594,7 +594,7 @@ public class EEZReportingObjectBroker implements Runnable
             {
                 try
                 {
-                    String configFile = stringArray[0];
+                    String configFile = stringArray[INDEX_CONFIG_NAME];
                     broker = getInstance(configFile, logger);
                     logger.fine(CLASS, METHOD, "broker instance create successfully ");
                 }
@@ -628,7 +628,7 @@ public class EEZReportingObjectBroker implements Runnable
                 logger.fine(CLASS, METHOD, "return problem: broker == null");
                 return logger.getLoggerEntry();
             }
-            if (stringArray.length < 5)
+            if (stringArray.length < INDEX_LENGTH_DOM_EVENT)
             {
                 logger.fine(CLASS, METHOD, new StringBuffer("return problem: stringArray less than 5 length=").append(stringArray.length).toString());
                 return logger.getLoggerEntry();
