@@ -1984,13 +1984,12 @@ public class EEZDaemon extends PortableRemoteObject
       }
       try {
          if (this.ensureNotStartingOrStopping(METHODNAME, aLocale)) { 
-            // Message type 1 is logged as info, 3 as warning, 2 as severe
-            if (aMessage.getMessageType() == 1) {
+            if (aMessage.getMessageType() == EEZMessage.INFORMATION) {
                ivLogger.info(THISCLASS, METHODNAME, aMessage);
-            } else if (aMessage.getMessageType() == 3) {
+            } else if (aMessage.getMessageType() == EEZMessage.WARNING) {
                ivLogger.warning(THISCLASS, METHODNAME, aMessage);
                EEZDmnEventDispatcher.notifyUserAboutLoggedErrors();
-            } else if (aMessage.getMessageType() == 2) {
+            } else if (aMessage.getMessageType() == EEZMessage.ERROR) {
                ivLogger.severe(THISCLASS, METHODNAME, aMessage);
                EEZDmnEventDispatcher.notifyUserAboutLoggedErrors();
             } else {
