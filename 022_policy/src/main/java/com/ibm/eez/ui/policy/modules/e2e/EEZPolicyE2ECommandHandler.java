@@ -4,6 +4,7 @@ import com.ibm.eez.policy.EEZE2EPolicy;
 import com.ibm.eez.policy.EEZPolicyChoiceGroup;
 import com.ibm.eez.policy.EEZPolicyCollectionGroup;
 import com.ibm.eez.policy.EEZPolicyGroup;
+import com.ibm.eez.policy.EEZPolicyConst;
 import com.ibm.eez.policy.EEZPolicyResourceReference;
 import com.ibm.eez.sdk.EEZRelation;
 import com.ibm.eez.sdk.EEZResource;
@@ -125,7 +126,7 @@ public class EEZPolicyE2ECommandHandler extends EEZPolicyCommandHandler
 		// The referenced resource is built only to supply its key; it is not added to the model.
 		String domainName = "MyDomain";
 		String resourceName = ivPageBuilder.getGlobalSupport().getExternalString("AUTONAME_RESOURCE_REFERENCE", ivPageBuilder.getLocale()) + " " + ++RESOURCE_COUNTER;
-		EEZResource resource = new EEZPolicyResourceReference(domainName, "", resourceName, "", 0);
+		EEZResource resource = new EEZPolicyResourceReference(domainName, "", resourceName, "", EEZPolicyConst.POLICY_ID_E2E);
 		resource.setDesiredState("Online");
 		resourceName = ivPageBuilder.getGlobalSupport().getExternalString("AUTONAME_REFERENCED_RESOURCE", ivPageBuilder.getLocale()) + " " + ++REFERENCED_RESOURCE_COUNTER;
 		EEZResource referencedResource = new EEZResource(domainName, "", resourceName, "MyClass");

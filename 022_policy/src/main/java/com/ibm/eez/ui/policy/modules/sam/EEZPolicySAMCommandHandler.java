@@ -1,6 +1,7 @@
 package com.ibm.eez.ui.policy.modules.sam;
 
 import com.ibm.eez.policy.EEZPolicyGroup;
+import com.ibm.eez.policy.EEZPolicyConst;
 import com.ibm.eez.policy.EEZPolicyResourceReference;
 import com.ibm.eez.sdk.EEZResource;
 import com.ibm.eez.sdk.EEZResourceKey;
@@ -155,7 +156,7 @@ public class EEZPolicySAMCommandHandler extends EEZPolicyCommandHandler  {
 																.getExternalString("AUTONAME_REFERENCED_RESOURCE", ivPageBuilder.getLocale()))
 														.append(" ").append(++REFERENCED_RESOURCE_COUNTER).toString();
 		
-		EEZResource resourceReference = new EEZPolicyResourceReference(domainName, "", resourceName, "", 1);
+		EEZResource resourceReference = new EEZPolicyResourceReference(domainName, "", resourceName, "", EEZPolicyConst.POLICY_ID_SAM);
 		// The referenced resource is never added to the model. Only its key is stored on the
 		// reference.
 		EEZResource referencedResource = new EEZResource(domainName, "", referencedResourceName, "");
