@@ -172,7 +172,7 @@ public class EEZCapabilityXMLHandler
               firstChild = child.getFirstChild();
               // Node type 3 is a text node. Other first children, such as comments or nested
               // elements, are ignored.
-              if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+              if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                 String value = firstChild.getNodeValue();
 
                 if (value != null) {
@@ -185,7 +185,7 @@ public class EEZCapabilityXMLHandler
 
             if (child.getNodeName().equals("WildcardsSupported")) {
               firstChild = child.getFirstChild();
-              if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+              if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                 String value = firstChild.getNodeValue();
 
                 // Only "true" turns wildcards on; any other text leaves them off.
@@ -211,7 +211,7 @@ public class EEZCapabilityXMLHandler
       Node orroot = nl.item(0);
       if (orroot != null) {
         Node firstChild = orroot.getFirstChild();
-        if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+        if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
           String value = firstChild.getNodeValue();
 
           // Only "false" switches operator requests off; anything else keeps the current value,
@@ -237,7 +237,7 @@ public class EEZCapabilityXMLHandler
             Node firstChild;
             if (child.getNodeName().equals("Supported")) {
               firstChild = child.getFirstChild();
-              if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+              if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                 String value = firstChild.getNodeValue();
 
                 if (value != null) {
@@ -262,7 +262,7 @@ public class EEZCapabilityXMLHandler
 
                   if ((current != null) && (current.getNodeName().equals("Value"))) {
                     firstChild = current.getFirstChild();
-                    if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+                    if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                       String value = firstChild.getNodeValue();
 
                       if (value != null)
@@ -302,7 +302,7 @@ public class EEZCapabilityXMLHandler
               Node firstChild;
               if (child.getNodeName().equals("Supported")) {
                 firstChild = child.getFirstChild();
-                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+                if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                   String value = firstChild.getNodeValue();
 
                   if (value != null) {
@@ -321,7 +321,7 @@ public class EEZCapabilityXMLHandler
 
               if (child.getNodeName().equals("UsePolicyPool")) {
                 firstChild = child.getFirstChild();
-                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+                if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                   String value = firstChild.getNodeValue();
 
                   if ((value != null) && (value.trim().equals("false")))
@@ -330,7 +330,7 @@ public class EEZCapabilityXMLHandler
               }
               if (child.getNodeName().equals("AllowDeactivate")) {
                 firstChild = child.getFirstChild();
-                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+                if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                   String value = firstChild.getNodeValue();
 
                   if ((value != null) && (value.trim().equals("false")))
@@ -347,7 +347,7 @@ public class EEZCapabilityXMLHandler
       Node eproot = nl.item(0);
       if (eproot != null) {
         Node firstChild = eproot.getFirstChild();
-        if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+        if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
           String value = firstChild.getNodeValue();
 
           // Only "true" switches policy editing on; anything else keeps the current value.
@@ -375,7 +375,7 @@ public class EEZCapabilityXMLHandler
               Node firstChild;
               if (child.getNodeName().equals("Supported")) {
                 firstChild = child.getFirstChild();
-                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+                if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                   String value = firstChild.getNodeValue();
 
                   if (value != null) {
@@ -391,7 +391,7 @@ public class EEZCapabilityXMLHandler
               }
               if (child.getNodeName().equals("TargetGroupClass")) {
                 firstChild = child.getFirstChild();
-                if ((firstChild != null) && (firstChild.getNodeType() == 3)) {
+                if ((firstChild != null) && (firstChild.getNodeType() == Node.TEXT_NODE)) {
                   String value = firstChild.getNodeValue();
 
                   if (value != null) {
