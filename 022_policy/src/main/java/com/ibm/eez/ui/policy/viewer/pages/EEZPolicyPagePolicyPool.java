@@ -46,6 +46,7 @@ import java.util.TreeMap;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
 
 import org.w3c.dom.Document;
 
@@ -338,7 +339,7 @@ public class EEZPolicyPagePolicyPool
         DefaultMutableTreeNode rootNode = new DefaultMutableTreeNode();        
         // A new model is created on every call, replacing the earlier one.
         ivTreeModel = new DefaultExtendedTreeModel( rootNode );
-        ivTreeModel.setSelectionMode(1);
+        ivTreeModel.setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
         try
         {
             /*
