@@ -57,15 +57,15 @@ public class SAMTecEvent
 
 	//from RMCConst.java
 	//COMMON RESOURCES STATES (compound,desired,observed)
-	static final String SA_RES_ST_COMPOUND = RMCConst.AUTOMATION_DETAILS_NAMES[0];
-	static final String SA_RES_ST_DESIRED = RMCConst.AUTOMATION_DETAILS_NAMES[1];
-	static final String SA_RES_ST_OBSERVED = RMCConst.AUTOMATION_DETAILS_NAMES[2];
+	static final String SA_RES_ST_COMPOUND = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_COMPOUND];
+	static final String SA_RES_ST_DESIRED = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_DESIRED];
+	static final String SA_RES_ST_OBSERVED = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_OBSERVED];
 
-	static final String SA_RES_ST_BINDING = RMCConst.AUTOMATION_DETAILS_NAMES[3];
-	static final String SA_RES_ST_AUTOMATION = RMCConst.AUTOMATION_DETAILS_NAMES[4];
-	static final String SA_RES_ST_CONTROLLABLE = RMCConst.AUTOMATION_DETAILS_NAMES[5];
+	static final String SA_RES_ST_BINDING = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_BIND];
+	static final String SA_RES_ST_AUTOMATION = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_AUTO];
+	static final String SA_RES_ST_CONTROLLABLE = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_CTRL];
 
-	static final String SA_RES_ST_HEALTH = RMCConst.AUTOMATION_DETAILS_NAMES[6];
+	static final String SA_RES_ST_HEALTH = RMCConst.AUTOMATION_DETAILS_NAMES[RMCConst.AD_IX_HEALTH];
 
 	static final String SA_RES_EXCLUDED = "sa_flag_excluded";
 
@@ -143,9 +143,7 @@ public class SAMTecEvent
 
 	static String mapSAEvtCategory2EEZType(String saCategory)
 	{
-		String eezType = PUtil.mapStrings(cvSACategory2EEZType,saCategory);
-
-		return eezType;
+		return PUtil.mapStrings(cvSACategory2EEZType,saCategory);
 	}
 
 	private static final String[][] cvSAEvtDmnReason2EEZReason = {
@@ -266,9 +264,7 @@ public class SAMTecEvent
 
 	static String mapSARelName2EEZRelType(String relName)
 	{
-		String eezType = PUtil.mapStrings(cvSARelName2EEZRelType,relName);
-
-		return eezType;
+		return PUtil.mapStrings(cvSARelName2EEZRelType,relName);
 	}
 
 	private static final String[][] cvSARelName2EEZRelName = {
@@ -286,9 +282,7 @@ public class SAMTecEvent
 
 	static String mapSARelName2EEZRelName(String relName)
 	{
-		String eezName = PUtil.mapStrings(cvSARelName2EEZRelName,relName);
-
-		return eezName;
+		return PUtil.mapStrings(cvSARelName2EEZRelName,relName);
 
 	}
 

@@ -97,7 +97,7 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 	  final String cvMethodName = "isHealthCheckRequired";
   	boolean criticalTimeout = false;
   	boolean simpleTimeout = false;
-  	int retVal = 0;
+  	int retVal = EEZGlobals.CHECK_HEALTH_NOT_REQUIRED;
 
   	long WATCHDOG_INTERVAL_MILLIS = EEZGlobals.getWatchdogIntervalMillis();
   	
@@ -153,10 +153,10 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
   		// Result codes: 0 means no check needed, 1 means critical only, 2 means simple only, and 3
   		// means both. A domain that has left always returns 0.
   		if (simpleTimeout) {
-  			retVal = (criticalTimeout ? 3 : 2);
+  			retVal = (criticalTimeout ? EEZGlobals.CHECK_HEALTH_BOTH_TIMEOUT : EEZGlobals.CHECK_HEALTH_SYNC_TIMEOUT);
   		}
   		else {
-  			retVal = (criticalTimeout ? 1 : 0);
+  			retVal = (criticalTimeout ? EEZGlobals.CHECK_HEALTH_ASYNC_TIMEOUT : EEZGlobals.CHECK_HEALTH_NOT_REQUIRED);
   		}
   			
   		if (ivLogger.isLoggable(EEZLevel.FINER)) {
@@ -186,8 +186,8 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 		final long asyncLastMillis = EEZGlobals.convertToMillis(getLastAsyncCommTime());
 		
 		// check for complete inactivity during >=removalHrs
-		final long syncInactivityHrs = (currentMillis-syncLastMillis)/(60*60*1000);
-		final long asyncInactivityHrs = (currentMillis-asyncLastMillis)/(60*60*1000);
+		final long syncInactivityHrs = (currentMillis-syncLastMillis)/EEZGlobals.MILLIS_PER_HOUR;
+		final long asyncInactivityHrs = (currentMillis-asyncLastMillis)/EEZGlobals.MILLIS_PER_HOUR;
 		
 		// Both channels must be silent for at least the removal hours. The hours are truncated by
 		// integer division, so with a limit of 24, a silence of 23 h 59 min counts as 23 and does
@@ -272,23 +272,22 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 		String typeStr = null;
 		int type = getDomainType();
 		
-		// These case labels must match the DOMAIN_TYPE_* constants: 1, 2, 3, 11 and 12. Type 0 and
-		// any other value give an empty string.
+		// Type 0 and any other value give an empty string.
 		switch (type)
 		{
-			case 1:
+			case DOMAIN_TYPE_FLA_INT:
 				typeStr = "typeFLADomain";
 				break;
-			case 2:
+			case DOMAIN_TYPE_E2E_INT:
 				typeStr = "typeE2EDomain";
 				break;
-			case 3:
+			case DOMAIN_TYPE_HWA_INT:
 				typeStr = "typeHardwareAdapter";
 				break;
-			case 11:
+			case DOMAIN_TYPE_DEMO_FLA_INT:
 				typeStr = "typeFLADemoDomain";
 				break;
-			case 12:
+			case DOMAIN_TYPE_DEMO_E2E_INT:
 				typeStr = "typeE2EDemoDomain";
 				break;
 			default: 
@@ -593,7 +592,7 @@ public abstract class EEZAutomationAccessBean implements EntityBean {
 	    	createExceptionText = msg.getText(true);
 			 }
 			EEZConst.isBelowMaxLength(
-				domainName, 64, 
+				domainName, EEZConst.MAX_LEN_DOMAIN_NAME, 
 				"DomainName", null);
 	
 		} catch (EEZApplicationException exc) {

@@ -205,7 +205,7 @@ public class EEZReportingObjectBroker implements Runnable
                         {
                             ivReportingLogger.fine(CLASS, METHOD, new StringBuffer("Dispatcher thread got work!! number of elements in queue:").append(ivEventQueue.size()).toString());
                             item = ivEventQueue.deQueue();
-                            EEZQueueElement element = (EEZQueueElement)item;
+                            EEZQueueElement element = item;
                             // get event object(IEEZReportingObject) from queue-element
                             IEEZReportingObject eventCommon = (IEEZReportingObject)element.getElement();
 
@@ -355,7 +355,7 @@ public class EEZReportingObjectBroker implements Runnable
                         try
                         {
                             item = ivEventQueue.deQueue();
-                            EEZQueueElement element = (EEZQueueElement)item;
+                            EEZQueueElement element = item;
                             // get event object(IEEZReportingObject) from queue-element
                             IEEZReportingObject eventCommon = (IEEZReportingObject)element.getElement();
 
@@ -594,7 +594,7 @@ public class EEZReportingObjectBroker implements Runnable
             {
                 try
                 {
-                    String configFile = stringArray[0];
+                    String configFile = stringArray[INDEX_CONFIG_NAME];
                     broker = getInstance(configFile, logger);
                     logger.fine(CLASS, METHOD, "broker instance create successfully ");
                 }
@@ -628,7 +628,7 @@ public class EEZReportingObjectBroker implements Runnable
                 logger.fine(CLASS, METHOD, "return problem: broker == null");
                 return logger.getLoggerEntry();
             }
-            if (stringArray.length < 5)
+            if (stringArray.length < INDEX_LENGTH_DOM_EVENT)
             {
                 logger.fine(CLASS, METHOD, new StringBuffer("return problem: stringArray less than 5 length=").append(stringArray.length).toString());
                 return logger.getLoggerEntry();

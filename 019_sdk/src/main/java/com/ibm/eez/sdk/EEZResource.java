@@ -63,7 +63,7 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 			// Only the array is cloned; its strings are shared, which is harmless because strings
 			// are immutable.
 			if (obj.getOperationalState() != null) {
-				this.operationalState = (String[]) obj.operationalState.clone();
+				this.operationalState = obj.operationalState.clone();
 			}
 			this.compoundState = obj.compoundState;
 			this.description = obj.description;
@@ -579,8 +579,7 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 		sb.append(" SupportedRoles = ").append(EEZConst.printArray(supportedRoles)).append(s);
 		sb.append(" SupportsSetRole = ").append(supportsSetRole).append(s);
 		sb.append(" ReplicationInfo = ").append(replicationInfo).append(s);
-		String retVal = sb.toString();
-		return retVal;
+		return sb.toString();
 	}
 
 	/**
@@ -849,10 +848,10 @@ public class EEZResource implements Serializable, EEZXMLSerializable,
 	 * Length limits are 64 for domain, resource name and resource class, and 256 for node name.
 	 */
 	public boolean validate(String locale) throws EEZApplicationException {
-		EEZConst.isBelowMaxLength(domainName, 64, "DomainName", locale);
-		EEZConst.isBelowMaxLength(resourceName, 64, "ResourceName", locale);
-		EEZConst.isBelowMaxLength(resourceClass, 64, "ResourceClass", locale);
-		EEZConst.isBelowMaxLength(nodeName, 256, "NodeName", locale);
+		EEZConst.isBelowMaxLength(domainName, EEZConst.MAX_LEN_DOMAIN_NAME, "DomainName", locale);
+		EEZConst.isBelowMaxLength(resourceName, EEZConst.MAX_LEN_RESOURCE_NAME, "ResourceName", locale);
+		EEZConst.isBelowMaxLength(resourceClass, EEZConst.MAX_LEN_RESOURCE_CLASS, "ResourceClass", locale);
+		EEZConst.isBelowMaxLength(nodeName, EEZConst.MAX_LEN_NODE_NAME, "NodeName", locale);
 		return true;
 	}
 

@@ -256,13 +256,13 @@ public abstract class LocalSession implements McSessionEndedCB {
 			) throws RemoteException;
 
 	/**
-	 * @param andResId
+	 * @param nodeResId
 	 * @param arResClassNames
 	 * @return RMCResource[]
 	 * @throws RemoteException
 	 */
 	public abstract RMCResource[] getResourcesOnNode(
-			  RMCResId andResId
+			  RMCResId nodeResId
 			, String[] arResClassNames
 			) throws RemoteException;
 	
@@ -561,7 +561,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		            addResourcesOfClass(arClassNames[i], selectString, veRMCResources);
 			}
 			arRMCResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[])arRMCResources);	 
+			veRMCResources.copyInto(arRMCResources);	 
 		} catch (CuException cue) {
 			if (PLog.isLoggable(EEZLevel.FINE))
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -617,7 +617,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	            
 	            long startCurrTms = System.currentTimeMillis();
 	            
-		CtRsrcHandle ctHandle = (CtRsrcHandle)resId.getHandle();
+		CtRsrcHandle ctHandle = resId.getHandle();
 		McResource mcRes = ivResourceCache.locateOrCreateByHandle(this, ctHandle);
 		if (mcRes != null) {
 			RMCResource testRes = ivResourceCache.getRMCResource(ctHandle); 
@@ -830,7 +830,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				addResource(arResIds[i].getHandle(), veRMCResources);
 			}
 			arRMCResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[]) arRMCResources);
+			veRMCResources.copyInto(arRMCResources);
 		} catch (CuException cue) {
 			if (PLog.isLoggable(EEZLevel.FINE)) {
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -850,11 +850,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	 * @throws RemoteException
 	 */
 	public RMCResource refreshResource(RMCResId resId) throws RemoteException {
-	    RMCResource rmcResource = null;
-	    
-	    rmcResource = getResource(resId.getHandle(), true);
-	    
-	    return rmcResource;
+	    return getResource(resId.getHandle(), true);
 	}
 	
 	/**
@@ -878,7 +874,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		RMCResource[] arResources = new RMCResource[0];
 		
 		try {
-			CtRsrcHandle grpCtHandle = (CtRsrcHandle)grpResId.getHandle();
+			CtRsrcHandle grpCtHandle = grpResId.getHandle();
 			McResource grpRes = ivResourceCache.locateOrCreateByHandle(this, grpCtHandle);
 			if (grpRes != null) {
 				String grpName = null;
@@ -914,7 +910,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				}
      			
      			arResources = new RMCResource[veContainedResources.size()];
-     			veContainedResources.copyInto((RMCResource[])arResources);		
+     			veContainedResources.copyInto(arResources);		
 			}
 		} catch (CuException cue) {
 		    if (PLog.isLoggable(EEZLevel.FINE))
@@ -942,7 +938,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		RMCResource[] arResources = new RMCResource[0];
 		
 		try {
-			CtRsrcHandle grpCtHandle = (CtRsrcHandle)grpResId.getHandle();
+			CtRsrcHandle grpCtHandle = grpResId.getHandle();
 			McResource grpRes = ivResourceCache.locateOrCreateByHandle(this, grpCtHandle);
 			if (grpRes != null) {
 				String grpName = null;
@@ -1020,7 +1016,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 			throws RemoteException {
  		final String methodName = "getEquivalentResources";
 		RMCResource[] arResources = new RMCResource[0];
-		CtRsrcHandle equCtHandle = (CtRsrcHandle) equResId.getHandle();
+		CtRsrcHandle equCtHandle = equResId.getHandle();
 		try {
 			McResource equMcRes = ivResourceCache.locateOrCreateByHandle(this, equCtHandle);
 			if (equMcRes != null) {
@@ -1155,7 +1151,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				}
 			}
 			arResourceClasses = new RMCResourceClass[veResourceClasses.size()];
-			veResourceClasses.copyInto((RMCResourceClass[])arResourceClasses);
+			veResourceClasses.copyInto(arResourceClasses);
 		} else {
 			if (PLog.isLoggable(EEZLevel.FINE))
 				PLog.fine(CLASS_NAME, methodName, 
@@ -1234,51 +1230,51 @@ public abstract class LocalSession implements McSessionEndedCB {
 		String reqName = "";
 		for (int i = 0; i < arRequests.length; i++) {
 			switch (arRequests[i].getRequestId()) {
-			case 1:
+			case RMCRequest.REQ_ONLINE:
 				reqName = "REQ_ONLINE";
 				numOnlineReqs++;
 				break;
-			case 2:
+			case RMCRequest.REQ_OFFLINE:
 				reqName = "REQ_OFFLINE";
 				numOfflineReqs++;
 				break;
-			case 3:
+			case RMCRequest.REQ_RESET:
 				reqName = "REQ_RESET";
 				numResetReqs++;
 				break;
-			case 4:
+			case RMCRequest.REQ_RMV_GRPMBR:
 				reqName = "REQ_RMV_GRPMBR";
 				numRmvGrpMbrs++;
 				break;
-			case 5:
+			case RMCRequest.REQ_CHANGE:
 				reqName = "REQ_CHANGE";
 				numChangeReqs++;
 				break;
-			case 6:
+			case RMCRequest.REQ_EXCL_NODE:
 				reqName = "REQ_EXCL_NODE";
 				numExclNodes++;
 				break;
-			case 7:
+			case RMCRequest.REQ_INCL_NODE:
 				reqName = "REQ_INCL_NODE";
 				numInclNodes++;
 				break;
-			case 8:
+			case RMCRequest.REQ_CMD:
 				reqName = "REQ_CMD";
 				numCmds++;
 				break;
-			case 10:
+			case RMCRequest.REQ_CHANGE_CLASS:
 				reqName = "REQ_CHANGE_CLASS";
 				numChangeClsReqs++;
 				break;
-			case 11:
+			case RMCRequest.REQ_SUBSCRIBE:
 				reqName = "REQ_SUBSCRIBE";
 				numSubReqs++;
 				break;
-			case 12:
+			case RMCRequest.REQ_ACTION:
 				reqName = "REQ_ACTION";
 				numActns++;
 				break;
-			case 17:
+			case RMCRequest.REQ_UNDEFINE:
 				reqName = "REQ_REMOVE";
 				numUndefReqs++;
 				break;
@@ -1290,22 +1286,22 @@ public abstract class LocalSession implements McSessionEndedCB {
 			RMCResource rmcResource = null;
 			if( resId != null )
 			{
-				rmcResource = getResource((CtRsrcHandle)resId.getHandle(), false);
+				rmcResource = getResource(resId.getHandle(), false);
 				if (rmcResource != null) {
 					arRMCResources[i] = rmcResource;
 				} else {
-					if (17 != arRequests[i].getRequestId()) {
+					if (RMCRequest.REQ_UNDEFINE != arRequests[i].getRequestId()) {
 						if (PLog.isLoggable(EEZLevel.FINE)) {
 							PLog.fine(CLASS_NAME, methodName
 									, "SEVERE:  could not get RMCResource from handle="
-									+ (CtRsrcHandle)resId.getHandle());
+									+ resId.getHandle());
 						}
 						throw new RemoteException(TRL.rl.format("RMCC0049", new String[] {reqName}));
 					} else {
 						if (PLog.isLoggable(EEZLevel.FINE)) {
 							PLog.fine(CLASS_NAME, methodName
 									, "WARNING:  could not get RMCResource to be undefined from handle="
-									+ (CtRsrcHandle)resId.getHandle());
+									+ resId.getHandle());
 						}
 					}
 				}
@@ -1345,7 +1341,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				McResource res = null;
 				RMCResId resId = arRequests[i].getResourceId();
 				if (resId != null) {
-					res = ivResourceCache.locateOrCreateByHandle(this, (CtRsrcHandle)resId.getHandle());
+					res = ivResourceCache.locateOrCreateByHandle(this, resId.getHandle());
 				}
 				
 				CtStructuredData sData = arRequests[i].getParameters();
@@ -1354,42 +1350,42 @@ public abstract class LocalSession implements McSessionEndedCB {
 				String userId = arRequests[i].getUserId();
 				
 				switch (arRequests[i].getRequestId()) {
-				case 1:
+				case RMCRequest.REQ_ONLINE:
 					arOnlineRes[doneOnlineIndex++] = requestOnline(res, sData, arRMCResources[i], userId);
 					break;
-				case 2:
+				case RMCRequest.REQ_OFFLINE:
 					arOfflineRes[doneOfflineIndex++] = requestOffline(res, sData, arRMCResources[i], userId);
 					break;
-				case 3:
+				case RMCRequest.REQ_RESET:
 					arResetRes[doneResetIndex++] = requestReset(res, sData, arRMCResources[i], userId);
 					break;
-				case 4:
+				case RMCRequest.REQ_RMV_GRPMBR:
 					arRmvGrpMbrsRes[doneRmvGrpMbrsIndex++] = requestRemoveGroupMembers(res, sData,  arRMCResources[i], userId);					
 					break;
-				case 5:
+				case RMCRequest.REQ_CHANGE:
 					McAttribute[] arAttributes = arRequests[i].getAttributes();
 					arChangeRes[doneChangeIndex++] = requestChange(res, arAttributes, arRMCResources[i]);
 					break;
-				case 6:
+				case RMCRequest.REQ_EXCL_NODE:
 					arExclNodes[doneExclNodesIndex++] = requestInclExclNode(res, sData, false, arRMCResources[i], userId);
 					break;
-				case 7:
+				case RMCRequest.REQ_INCL_NODE:
 					arInclNodes[doneInclNodesIndex++] = requestInclExclNode(res, sData, true, arRMCResources[i], userId);
 					break;
-				case 8:
+				case RMCRequest.REQ_CMD:
 					arCmdRes[doneCmdsIndex++] = requestCommand(sData, true);
 					break;
-				case 10:
+				case RMCRequest.REQ_CHANGE_CLASS:
 					arAttributes = arRequests[i].getAttributes();
 					arChangeResCls[doneChangeClsIndex++] = requestChangeClass(className, arAttributes);
 					break;
-				case 11:
+				case RMCRequest.REQ_SUBSCRIBE:
 					arSubRes[doneSubResIndex++] = requestSubscribe(res, sData, true, arRMCResources[i]);
 					break;
-				case 12:
+				case RMCRequest.REQ_ACTION:
 					arActnObjs[doneActnsIndex++] = requestAction(res, className, actionName, sData);
 					break;
-				case 17:
+				case RMCRequest.REQ_UNDEFINE:
 					arUndefRes[doneUndefResIndex++] = requestUndefine(res, sData, arRMCResources[i], userId);					
 					break;
 				default:
@@ -1449,40 +1445,40 @@ public abstract class LocalSession implements McSessionEndedCB {
 		numActns = 0;
 		for (int i = 0; i < reqDone; i++) {
 			switch (arRequests[i].getRequestId()) {
-			case 1:
+			case RMCRequest.REQ_ONLINE:
 				arReturns[i] = arOnlineRes[numOnlineReqs++];
 				continue;
-			case 2:
+			case RMCRequest.REQ_OFFLINE:
 				arReturns[i] = arOfflineRes[numOfflineReqs++];
 				continue;
-			case 3:
+			case RMCRequest.REQ_RESET:
 				arReturns[i] = arResetRes[numResetReqs++];
 				continue;
-			case 4:
+			case RMCRequest.REQ_RMV_GRPMBR:
 				arReturns[i] = arRmvGrpMbrsRes[numRmvGrpMbrs++];					
 				continue;
-			case 5:
+			case RMCRequest.REQ_CHANGE:
 				arReturns[i] = arChangeRes[numChangeReqs++];
 				continue;
-			case 6:
+			case RMCRequest.REQ_EXCL_NODE:
 				arReturns[i] = arExclNodes[numExclNodes++];
 				continue;
-			case 7:
+			case RMCRequest.REQ_INCL_NODE:
 				arReturns[i] = arInclNodes[numInclNodes++];
 				continue;
-			case 8:
+			case RMCRequest.REQ_CMD:
 				arReturns[i] = arCmdRes[numCmds++];
 				continue;
-			case 10:
+			case RMCRequest.REQ_CHANGE_CLASS:
 				arReturns[i] = arChangeResCls[numChangeClsReqs++];
 				continue;
-			case 11:
+			case RMCRequest.REQ_SUBSCRIBE:
 				arReturns[i] = arSubRes[numSubReqs++];
 				continue;
-			case 12:
+			case RMCRequest.REQ_ACTION:
 				arReturns[i] = arActnObjs[numActns++];
 				continue;
-			case 17:
+			case RMCRequest.REQ_UNDEFINE:
 				arReturns[i] = arUndefRes[numUndefReqs++];					
 				continue;
 			default:	
@@ -1655,7 +1651,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		long eventId = -1;
 		McResource res = null;
 		try {
-			CtRsrcHandle ctHandle = (CtRsrcHandle) resId.getHandle();
+			CtRsrcHandle ctHandle = resId.getHandle();
 			res = ivResourceCache.locateOrCreateByHandle(this, ctHandle);
 			if (res != null) {
 				eventId = res.regEvent(doInitEvent ? 2 : 0,
@@ -1709,7 +1705,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	 */
 	public boolean hasRegisteredEvents(RMCResId resId) throws RemoteException  {
 		boolean hasEvents = false;
-		CtRsrcHandle ctHandle = (CtRsrcHandle) resId.getHandle();
+		CtRsrcHandle ctHandle = resId.getHandle();
 		for (Enumeration e = ivResEventTable.keys() ; e.hasMoreElements() ;) {
 			Long lEventId = (Long)e.nextElement();
 			CtRsrcHandle aCtHandle = (CtRsrcHandle) ivResEventTable.get(lEventId);
@@ -1733,13 +1729,13 @@ public abstract class LocalSession implements McSessionEndedCB {
 
 	public void unregisterEvent(RMCResId resId, long eventId)
 		throws RemoteException {
-		unregResEvent((CtRsrcHandle)resId.getHandle(), eventId);		
+		unregResEvent(resId.getHandle(), eventId);		
 	}
 
 	public void unregisterEvent(RMCResId[] arResIds) throws RemoteException {
 		CtRsrcHandle ctHandle, aCtHandle;
 		for (int i = 0; i < arResIds.length; i++) {
-			ctHandle = (CtRsrcHandle)arResIds[i].getHandle();
+			ctHandle = arResIds[i].getHandle();
 			for (Enumeration e = ivResEventTable.keys() ; e.hasMoreElements() ;) {
 				Long lEventId = (Long)e.nextElement();
 				aCtHandle = (CtRsrcHandle) ivResEventTable.get(lEventId);
@@ -1752,7 +1748,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	}
 
 	public void unregisterAllEvents(RMCResId resId) throws RemoteException {
-		CtRsrcHandle ctHandle = (CtRsrcHandle)resId.getHandle();
+		CtRsrcHandle ctHandle = resId.getHandle();
 		CtRsrcHandle aCtHandle;
 		for (Enumeration e = ivResEventTable.keys() ; e.hasMoreElements() ;) {
 			Long lEventId = (Long)e.nextElement();
@@ -2300,7 +2296,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		    addResourcesOfClass(className, selectString, veRMCResources);
 	
 			arResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[])arResources);		
+			veRMCResources.copyInto(arResources);		
 		} catch (CuException cue) {
 		    if (PLog.isLoggable(EEZLevel.FINE)) {
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -2331,7 +2327,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				addResource(arCtHandles[i], veRMCResources);
 			}
 			arResources = new RMCResource[veRMCResources.size()];
-			veRMCResources.copyInto((RMCResource[])arResources);		
+			veRMCResources.copyInto(arResources);		
 		} catch (CuException cue) {
 		    if (PLog.isLoggable(EEZLevel.FINE)) {
 				PLog.tracethrow(CLASS_NAME, methodName
@@ -2679,7 +2675,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 		for (int i = 0; i < veMgtResources.size(); i++) {	
 			RMCResource rmcMgtRes = (RMCResource)veMgtResources.elementAt(i);
 			RMCResId resId = rmcMgtRes.getId();
-			McResource aMgtRes = ivResourceCache.locateOrCreateByHandle(this, (CtRsrcHandle)resId.getHandle());
+			McResource aMgtRes = ivResourceCache.locateOrCreateByHandle(this, resId.getHandle());
 			if (aMgtRes != null) {
 				requestUndefine(aMgtRes, null, rmcMgtRes, userId);	
 			}
@@ -3013,7 +3009,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 						}
 						if (veMcAttributes.size() > 0) {
 							McAttribute[] arAttrs = new McAttribute[veMcAttributes.size()];
-  							veMcAttributes.copyInto((McAttribute[])arAttrs);
+  							veMcAttributes.copyInto(arAttrs);
 				            if (PLog.isLoggable(EEZLevel.FINE))
 				                PLog.fine(CLASS_NAME, methodName
 										, "SEVERE: "+"...recovered "+arAttrs.length
@@ -3337,7 +3333,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 						    // replace attribute with handles of new resources
 						    CtRsrcHandle[] arNewHandles = new CtRsrcHandle[arNewRes.length]; 
 						    for (int i = 0; i < arNewRes.length; i++) {
-						        arNewHandles[i] = (CtRsrcHandle)arNewRes[i].getId().getHandle();
+						        arNewHandles[i] = arNewRes[i].getId().getHandle();
 							}
 							CtArray arHandles = new CtArray(21
 							                    , (CtDataType[]) (Object) arNewHandles);
@@ -3494,7 +3490,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 				}
 			if (veRes.size() > 0) {
 				arNewRes = new RMCResource[veRes.size()];
-				veRes.copyInto((RMCResource[])arNewRes);	 
+				veRes.copyInto(arNewRes);	 
 			}
 		}
 		return arNewRes;
@@ -3503,7 +3499,7 @@ public abstract class LocalSession implements McSessionEndedCB {
 	private RMCResource[] getCachedResOfClass(String resClassName) {
 	    Vector veResources = getResourceCache().getRMCResourcesByClasses(new String[]{resClassName});
 	    RMCResource[] arResources = new RMCResource[veResources.size()];
-	    veResources.copyInto((RMCResource[])arResources);
+	    veResources.copyInto(arResources);
 	    return arResources;
 	}
 

@@ -223,10 +223,10 @@ public class SAMPolicyTemplate
         
         // Output is written only for return codes 0, 1, 3 and 5. Any other code is returned
         // without writing.
-        if (rc ==  0 || rc == 3 || rc==1 || rc == 5)
+        if (rc == SAMPolicyTemplateWizard.OK || rc == SAMPolicyTemplateWizard.INCORRECT_FINISH || rc == SAMPolicyTemplateWizard.OK_ACTIVATE || rc == SAMPolicyTemplateWizard.OK_UPDATE)
         {
             // write out the file    
-            System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0113I", null,  1));
+            System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0113I", null,  SAMPolicyTemplateWizard.MSG_WIZARD));
             // The pool copy is written only when a value changed; ivNewPolicyPoolBasedFileName
             // then points at it.
             if (areValuesModified())
@@ -234,14 +234,14 @@ public class SAMPolicyTemplate
                 // when values are modified, update the (template) pool version of the SAMP (set ivNewPolicyPoolBasedFileName)
                 String[] files = writeToXMLFile(true);
                 ivNewPolicyPoolBasedFileName = files[0];
-                System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0110I", new String[]{files[0]} ,  1));    
+                System.out.println("" + NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0110I", new String[]{files[0]} ,  SAMPolicyTemplateWizard.MSG_WIZARD));    
                 
                 // files[1] is empty when no backup was made.
                 if (!files[1].equals(""))
                 {
                     // a backup was created
                     System.out.println (NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0111I", new String[]{files[1]},  
-                            1));
+                            SAMPolicyTemplateWizard.MSG_WIZARD));
 
                 }
             }
@@ -256,7 +256,7 @@ public class SAMPolicyTemplate
                 htmlFile = wizard.writeHTMLSummary(ivXMLFile);
                 System.out.println(NEWLINE + SAMPolicyTemplateWizard.getMessageText("SAMP0133I", 
                         new String[]{htmlFile},  
-                        1) + NEWLINE);
+                        SAMPolicyTemplateWizard.MSG_WIZARD) + NEWLINE);
                 
             }
             catch (IOException ioe)
@@ -265,9 +265,9 @@ public class SAMPolicyTemplate
             }
             
             // Code 3 additionally prints SAMP0112I.
-            if (rc == 3)
+            if (rc == SAMPolicyTemplateWizard.INCORRECT_FINISH)
             {
-                System.out.println("" + SAMPolicyTemplateWizard.getMessageText("SAMP0112I", null,  1) + NEWLINE);
+                System.out.println("" + SAMPolicyTemplateWizard.getMessageText("SAMP0112I", null,  SAMPolicyTemplateWizard.MSG_WIZARD) + NEWLINE);
             }
         }
         return rc;
@@ -322,7 +322,7 @@ public class SAMPolicyTemplate
         while (iter.hasNext())
         {
             SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)iter.next();
-            if (element.type() ==  1)
+            if (element.type() == SAMPolicyTemplateElement.VAR)
             {
 
                 String varName = element.getVarName();
@@ -338,7 +338,7 @@ public class SAMPolicyTemplate
          while (iter1.hasNext())
          {
              SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)iter1.next();
-             if (element.type() ==  3)
+             if (element.type() == SAMPolicyTemplateElement.INCLUDE)
              {
                  SAMPolicyTemplateInclude incl = (SAMPolicyTemplateInclude)element;
                  
@@ -451,7 +451,7 @@ public class SAMPolicyTemplate
                  while (iterator.hasNext())
                  {
                      SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)iterator.next();
-                     if (element.type() == 3)
+                     if (element.type() == SAMPolicyTemplateElement.INCLUDE)
                      {
                          SAMPolicyTemplateInclude incl = (SAMPolicyTemplateInclude)element;
                          String xmlFileName = incl.getXMLFileName();
@@ -665,7 +665,7 @@ public class SAMPolicyTemplate
         while (iterator.hasNext())
         {
             element = (SAMPolicyTemplateElement)iterator.next();
-            if (element.type() ==  3)
+            if (element.type() == SAMPolicyTemplateElement.INCLUDE)
             {
                 include    = (SAMPolicyTemplateInclude)element;
                 
@@ -758,7 +758,7 @@ public class SAMPolicyTemplate
         while (elements.hasMoreElements())
         {
             element = (SAMPolicyTemplateElement)elements.nextElement();
-            if (element.type() ==  3)
+            if (element.type() == SAMPolicyTemplateElement.INCLUDE)
             {
                 include = (SAMPolicyTemplateInclude)element;
                 
@@ -874,7 +874,7 @@ public class SAMPolicyTemplate
                     }
                 }
 
-            } // next if (element.type() ==  3)
+            } // next if (element.type() == SAMPolicyTemplateElement.INCLUDE)
 
         }
         
@@ -1026,7 +1026,7 @@ public class SAMPolicyTemplate
         while (iterator.hasNext())
         {
             element = (SAMPolicyTemplateElement)iterator.next();
-            if (element.type() ==  1)
+            if (element.type() == SAMPolicyTemplateElement.VAR)
             {
                 varElement    = (SAMPolicyTemplateVar)element;
                 
@@ -1134,7 +1134,7 @@ public class SAMPolicyTemplate
         while (elements.hasMoreElements())
         {
             element = (SAMPolicyTemplateElement)elements.nextElement();
-            if (element.type() ==  1)
+            if (element.type() == SAMPolicyTemplateElement.VAR)
             {
                 varElement    = (SAMPolicyTemplateVar)element;
                 varName=varElement.getVarName();
@@ -1393,7 +1393,7 @@ public class SAMPolicyTemplate
             SAMPolicyTemplateElement element = (SAMPolicyTemplateElement)it.next();
             // check these varOption elements which are false and remove them including the enfolded var elements
 
-            if (element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 
                 
@@ -1680,11 +1680,11 @@ public class SAMPolicyTemplate
     public void addElement(SAMPolicyTemplateElement element)
     {
         ivElements.add(element);
-        if (element.type() ==  1)
+        if (element.type() == SAMPolicyTemplateElement.VAR)
         {
             ivVarsByName.put(element.getVarName(), element);
         }
-        else if(element.type() ==  2)
+        else if(element.type() == SAMPolicyTemplateElement.VAROPTION)
         {
             SAMPolicyTemplateVarOption varOption = (SAMPolicyTemplateVarOption)element;
             Vector varElements = varOption.getNestedVarElements();
@@ -1865,7 +1865,7 @@ public class SAMPolicyTemplate
         {
             element = (SAMPolicyTemplateElement)ivElements.elementAt(i);
             
-            if (element.type() ==  1 || element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAR || element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 varElement = (SAMPolicyTemplateVar)element;
                 varElement.resetListValueColl(true);
@@ -1879,7 +1879,7 @@ public class SAMPolicyTemplate
                     }
                 }
                
-                if (element.type() ==  2)
+                if (element.type() == SAMPolicyTemplateElement.VAROPTION)
                 {
                     optElement = (SAMPolicyTemplateVarOption)element;
                     optElement.resetNestedListValueColl(true);
@@ -1925,7 +1925,7 @@ public class SAMPolicyTemplate
         {
             element = (SAMPolicyTemplateElement)ivElements.elementAt(i);
             
-            if (element.type() ==  1 || element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAR || element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 varElement = (SAMPolicyTemplateVar)element;
                 if (varElement.isValueModified())
@@ -1933,7 +1933,7 @@ public class SAMPolicyTemplate
                     modified = true;
                 } 
                 
-                if (element.type() ==  2)
+                if (element.type() == SAMPolicyTemplateElement.VAROPTION)
                 {
                     optElement = (SAMPolicyTemplateVarOption)element;
                     Vector nested = optElement.getNestedVarElements();
@@ -2286,7 +2286,7 @@ public class SAMPolicyTemplate
         {
             element = (SAMPolicyTemplateElement)iterator.next();
             // check these varOption elements which are true and remove them
-            if (element.type() ==  2)
+            if (element.type() == SAMPolicyTemplateElement.VAROPTION)
             {
                 varOption = (SAMPolicyTemplateVarOption)element;
                 // save current nested vars to add again after the loop
@@ -2464,7 +2464,7 @@ public class SAMPolicyTemplate
 
         for (int k =0; k < allTopLevelChildren.getLength();k++)
         {
-            Node topLevelElement = (Node)allTopLevelChildren.item(k);
+            Node topLevelElement = allTopLevelChildren.item(k);
             childtype= topLevelElement.getNodeType();
             
             if (childtype ==  Node.ELEMENT_NODE){
@@ -2640,7 +2640,7 @@ public class SAMPolicyTemplate
                     NodeList varsForVarOption= topLevelElement.getChildNodes();
                     for (int j = 0; j < varsForVarOption.getLength(); j++)
                     {
-                       Node var = (Node)varsForVarOption.item(j);
+                       Node var = varsForVarOption.item(j);
                        if(var.getNodeName().equals("var"))
                        {
                            // Nested vars skip the single-value checks; the varoption checks them
@@ -2971,7 +2971,7 @@ public class SAMPolicyTemplate
                 for (int i = 0; i<varNames.size(); i++)
                 {
                     varName = (String)varNames.get(i);
-                    varRefVar = (SAMPolicyTemplateVar)this.getElementByVarName(varName);
+                    varRefVar = this.getElementByVarName(varName);
                     // Index 0 is the var that carries refVars; every later index must be a
                     // multilist.
                     if ((i == 0 && ( varRefVar == null || varRefVar.getRefVars() == null) ) || (i>0 && (varRefVar == null || varRefVar.getEnumType().equals("multilist") == false)))
@@ -3322,7 +3322,7 @@ public class SAMPolicyTemplate
                 StringTokenizer strTok = new StringTokenizer(validValues, ",", false);
                 while (strTok.hasMoreElements())
                 {
-                    element = (String)strTok.nextToken();
+                    element = strTok.nextToken();
                     if (!policyTemplateVar.isValueValid(element))
                     {
                     EEZMessage message = SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0093E", new String[] { name});
@@ -3465,14 +3465,14 @@ public class SAMPolicyTemplate
            
         for (int i = 0 ; i <varChildren.getLength() ; i++)
         {
-           Node varChild = (Node)varChildren.item(i);
+           Node varChild = varChildren.item(i);
            NodeList includeChildren = varChild.getChildNodes();
            // Per child the last text node wins, and entries never set stay null.
            String nodeTextContent = "";
            
            for (int k = 0; k < includeChildren.getLength(); k++)
            {
-              Node child = (Node)includeChildren.item(k);
+              Node child = includeChildren.item(k);
               if (child instanceof Text)
               {
                   Text textNode = (Text)child;
@@ -3534,7 +3534,7 @@ public class SAMPolicyTemplate
         NodeList varChildren = varOrInclude.getChildNodes();
         for (int i = 0 ; i < varChildren.getLength() ; i++)
         {
-           Node varChild = (Node)varChildren.item(i);
+           Node varChild = varChildren.item(i);
            
            if(varChild.getNodeName().equals("if"))
            {

@@ -81,7 +81,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 			StringBuffer logMessage = new StringBuffer();
 
 			logMessage.append("Bark, bark! Counter=").append(ivCounter);
-			logMessage.append("; IntervalLen=").append(60000);
+			logMessage.append("; IntervalLen=").append(EEZGlobals.WATCHDOG_ALARM_MILLIS);
 			logMessage.append("; FirstCheckTBD=").append(
 					ivFirstCheckHealthToBeProcessed);
 			logMessage.append("; Stopped=").append(ivStopped);
@@ -188,8 +188,8 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 				EEZGlobals.setWatchdogLastDurationMillis(methodExecutionMillis);
 
 				// Subtract the time it took for this method to process.
-				int resetMillis = Math.max(60000 - methodExecutionMillis,
-						30000);
+				int resetMillis = Math.max(EEZGlobals.WATCHDOG_ALARM_MILLIS - methodExecutionMillis,
+						EEZGlobals.WATCHDOG_ALARM_MILLIS_MINIMUM);
 
 				// Keeps the start-to-start period near 60 s, but never waits less than 30 s. A run
 				// of 12000 ms gives 48000; a run of 45000 ms gives 30000.
@@ -374,7 +374,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 						// on the first run, bring the domain state up to date
 						// instead of handling the end of lifecycle
 
-						checkHealthOf(aabData, 2);
+						checkHealthOf(aabData, EEZGlobals.CHECK_HEALTH_SYNC_TIMEOUT);
 					} else {
 						handleEndOfLifecycle(aabData);
 					}
@@ -387,7 +387,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 				else {
 					checkHealthReasonCode = aabData.isHealthCheckRequired();
 					// On the first run every domain is checked, even when the reason code is 0.
-					if (checkHealthReasonCode > 0
+					if (checkHealthReasonCode > EEZGlobals.CHECK_HEALTH_NOT_REQUIRED
 							|| ivFirstCheckHealthToBeProcessed) {
 						checkHealthOf(aabData, checkHealthReasonCode);
 					} else {
@@ -554,7 +554,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 					try {
 						beginTransaction();
 
-						EEZDomainSubscriptionLocal domSub = (EEZDomainSubscriptionLocal) domSubHome
+						EEZDomainSubscriptionLocal domSub = domSubHome
 								.findByPrimaryKey(domSubKey);
 						domSub.remove();
 
@@ -641,7 +641,7 @@ public class EEZWatchdogSessionBean extends EEZStatefulSessionImpl
 			// Reason codes 1 and 3 trigger processing of the asynchronous communication timeout.
 			// This is skipped on the first run.
 			if (!ivFirstCheckHealthToBeProcessed
-					&& (reason == 1 || reason == 3)) {
+					&& (reason == EEZGlobals.CHECK_HEALTH_ASYNC_TIMEOUT || reason == EEZGlobals.CHECK_HEALTH_BOTH_TIMEOUT)) {
 				// the communication timeout is not checked on the first run
 				processAsyncCommTimeout(aabData);
 			}

@@ -4454,8 +4454,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 				EEZRelation rel = (EEZRelation) relIt.next();
 				antResKeys.add((EEZResourceKey) rel.getSourceKey());
 		}
-		EEZResourceList list = getResources(antResKeys);
-		return list;
+		return getResources(antResKeys);
   }
   /**
    * Return the list of resources, that belong to a Group, that are children of a resource 
@@ -4476,8 +4475,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 			EEZRelation rel = (EEZRelation) relIt.next();
 			antResKeys.add((EEZResourceKey) rel.getTargetKey());
 		}
-		EEZResourceList list = getResources(antResKeys);
-		return list;
+		return getResources(antResKeys);
 	}
   
   /**
@@ -4517,8 +4515,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 			EEZRelation rel = (EEZRelation) relIt.next();
 			parentResKeys.add((EEZResourceKey) rel.getSourceKey());
 		}
-		EEZResourceList list = getResources(parentResKeys);
-		return list;
+		return getResources(parentResKeys);
    }
   
   /**
@@ -5204,7 +5201,7 @@ public class EEZDemoBackend implements EEZDomainSession,
               parentmessage.setExplanation("Parent Explanation");
               parentmessage.setUserAction("Parent Useraction");
               parentmessage.setSystemAction("Parent SystemAction");
-              parentmessage.setMessageType(3);
+              parentmessage.setMessageType(EEZMessage.WARNING);
               errors.add(parentmessage);
               EEZMessage message1 = new EEZMessage();
               message1.setKey("Key 1");
@@ -5212,7 +5209,7 @@ public class EEZDemoBackend implements EEZDomainSession,
               message1.setExplanation("Explanation 1 \nExplanation 2");
               message1.setUserAction("Useraction 1");
               message1.setSystemAction("SystemAction 1");
-              message1.setMessageType(1);
+              message1.setMessageType(EEZMessage.INFORMATION);
               errors.add(message1);
               policyInfo.setPolicyErrors(errors);
               policyInfoList.add(policyInfo);
@@ -5230,7 +5227,7 @@ public class EEZDemoBackend implements EEZDomainSession,
               message3.setExplanation("Explanation 1 \nExplanation 2");
               message3.setUserAction("Useraction 1");
               message3.setSystemAction("SystemAction 1");
-              message3.setMessageType(2);
+              message3.setMessageType(EEZMessage.ERROR);
               errors3.add(message3);
               policyInfo.setPolicyErrors(errors3);
               policyInfoList.add(policyInfo);
@@ -5898,7 +5895,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 		
 			if( filterResults != null ) {
 				for( int i = 0; i < filterResults.length; i++ ) {
-					EEZResource res = (EEZResource) filterResults[i];					
+					EEZResource res = filterResults[i];					
 					createTreeFromResourceList(res, filterResults, bFullTree);
 				}			
 			}
@@ -6001,7 +5998,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 		private boolean isResContainedInArray(EEZResource res, EEZResource [] resList) {
 			boolean result = false;			
 			for( int i = 0; i < resList.length; i++ ) {
-				EEZResource res2 = (EEZResource) resList[i];
+				EEZResource res2 = resList[i];
 				if( res2.resourceKey().equals(res.resourceKey() ) ) {
 					result = true;
 					break;
@@ -6105,8 +6102,7 @@ public class EEZDemoBackend implements EEZDomainSession,
 	{
 		// Looked up by cluster set name only; e2eDomainName plays no part, and an unknown name
 		// yields null.
-		EEZDRClusterSet result = (EEZDRClusterSet)ivClusterSetTable.get(aClusterSetName);
-		return result;
+		return (EEZDRClusterSet)ivClusterSetTable.get(aClusterSetName);
 	}
 
 	public java.util.Hashtable getClusterSets(String e2eDomainName) throws java.rmi.RemoteException, EEZApplicationException

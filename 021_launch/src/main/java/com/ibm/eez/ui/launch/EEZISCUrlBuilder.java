@@ -139,8 +139,7 @@ public class EEZISCUrlBuilder
 		getProperties();
          // ivServer and ivPort are set only by getProperties above. A missing isc.port leaves
          // ivPort null, and parseInt throws NumberFormatException.
-         String url = parseISC6(ivServer, ivPort, ivResourceName, ivResourceClass, ivResourceNode, ivResourceDomain);
-         return url;
+         return parseISC6(ivServer, ivPort, ivResourceName, ivResourceClass, ivResourceNode, ivResourceDomain);
 		}
    
 	   /* Split up the resource name passed from Tivoli into its components
@@ -358,7 +357,7 @@ public class EEZISCUrlBuilder
 		{
 			System.out.println("Reading isc.properties from preferences home dir");
 			// read from preferences home dir
-			path = (String) hlp;
+			path = hlp;
 			if (!path.endsWith("\\") && !path.endsWith("/"))
 				path = new StringBuffer(path).append("/").toString();
 

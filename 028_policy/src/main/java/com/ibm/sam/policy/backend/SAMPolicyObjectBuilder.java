@@ -1,5 +1,6 @@
 package com.ibm.sam.policy.backend;
 
+import com.ibm.eez.policy.EEZPolicyConst;
 import com.ibm.eez.policy.EEZPolicyResourceReference;
 import com.ibm.eez.sdk.EEZGroupMembershipRelation;
 import com.ibm.eez.sdk.EEZPolicyInfo;
@@ -32,6 +33,7 @@ import com.ibm.sam.policy.resources.SAMPolicyResourceGroupMember;
 import com.ibm.sam.policy.resources.SAMResource;
 import com.ibm.sam.policy.resources.SAMResourceAttributes;
 import com.ibm.sam.policy.utils.SAMPolicyUtils;
+import com.ibm.sam.rmci.RMCConst;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -330,9 +332,9 @@ public class SAMPolicyObjectBuilder
 		// The attributes come first because their key is handed to the resource or group. Each
 		// constituent's attributes are compared against that key, and constituents with equal
 		// attributes get no reference of their own.
-		if (resType == 0) {
+		if (resType == RMCConst.RES_TYPE_FIXED) {
 			createFixedResource(res, atts.resourceKey());
-		} else if (resType == 1) {
+		} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 			createMoveGroup(res, atts.resourceKey(), constituents);
 		} else {
 			createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -358,9 +360,9 @@ public class SAMPolicyObjectBuilder
 		
 		// resType 0 builds a fixed resource, 1 builds a move group, and any other value builds a
 		// concurrent group.
-		if (resType == 0) {
+		if (resType == RMCConst.RES_TYPE_FIXED) {
 			createFixedResource(res, atts.resourceKey());
-		} else if (resType == 1) {
+		} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 			createMoveGroup(res, atts.resourceKey(), constituents);
 		} else {
 			createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -384,9 +386,9 @@ public class SAMPolicyObjectBuilder
 		
 		// resType 0 builds a fixed resource, 1 builds a move group, and any other value builds a
 		// concurrent group.
-		if (resType == 0) {
+		if (resType == RMCConst.RES_TYPE_FIXED) {
 			createFixedResource(res, atts.resourceKey());
-		} else if (resType == 1) {
+		} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 			createMoveGroup(res, atts.resourceKey(), constituents);
 		} else {
 			createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -432,9 +434,9 @@ public class SAMPolicyObjectBuilder
 		
 			// resType 0 builds a fixed resource, 1 builds a move group, and any other value builds
 			// a concurrent group.
-			if (resType == 0) {
+			if (resType == RMCConst.RES_TYPE_FIXED) {
 				createFixedResource(res, atts.resourceKey());
-			} else if (resType == 1) {
+			} else if (resType == RMCConst.RES_TYPE_FLOATING) {
 				createMoveGroup(res, atts.resourceKey(), constituents);
 			} else {
 				createConcurrentGroup(res, atts.resourceKey(), constituents);
@@ -1044,7 +1046,7 @@ public class SAMPolicyObjectBuilder
 		// "Resource-Reference-IBM.NetworkInterface.R1".
 		String name = new StringBuffer("Resource-Reference-").append(member.getResourceClass()).append(".R").append(ivReferenceCounter++).toString();
 		
-		ref = new EEZPolicyResourceReference(ivDomainName, "", name, "", 1);
+		ref = new EEZPolicyResourceReference(ivDomainName, "", name, "", EEZPolicyConst.POLICY_ID_SAM);
 		ref.setReferencedResourceKey(member);
 		
 		ivPolicy.addResourceReference(ref);

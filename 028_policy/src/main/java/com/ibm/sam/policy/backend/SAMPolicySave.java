@@ -14,6 +14,7 @@ import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
 import com.ibm.sam.policy.SAMPolicy;
 import com.ibm.sam.policy.SAMPolicyLogger;
+import com.ibm.sam.rmci.RMCConst;
 
 import java.rmi.RemoteException;
 import java.util.Hashtable;
@@ -352,13 +353,13 @@ public class SAMPolicySave
       props = res.getProperties();
       
       // Check for ResourceType property
-      EEZProperty resourceTypeProperty = (EEZProperty) props.getProperty("ResourceType");
+      EEZProperty resourceTypeProperty = props.getProperty("ResourceType");
       if (resourceTypeProperty == null) continue;
       String resourceType = resourceTypeProperty.getValue();
       if (resourceType != null && resourceType.equals("Fixed"))
       {
         // make sure the AggregateResource property is self
-        EEZProperty resourceAggregateProperty = (EEZProperty) props.getProperty("AggregateResource");
+        EEZProperty resourceAggregateProperty = props.getProperty("AggregateResource");
         String aggregate = resourceAggregateProperty.getValue();
         if (aggregate != null && aggregate.equals("Self"))
           fixedResources.add(res);
@@ -373,19 +374,19 @@ public class SAMPolicySave
       res = (EEZResource) fixedResources.get(i);
       /* Delegate handling of resources based on class name */
       if ( res.getResourceClass().equals("IBM.Application"))
-        ivBuilder.handleIBMApplication(res,null, 0);
+        ivBuilder.handleIBMApplication(res,null, RMCConst.RES_TYPE_FIXED);
       else
         if ( res.getResourceClass().equals("IBM.Test"))
-          ivBuilder.handleIBMTest(res,null, 0);
+          ivBuilder.handleIBMTest(res,null, RMCConst.RES_TYPE_FIXED);
         else
           if ( res.getResourceClass().equals("IBM.ServiceIP"))
-            ivBuilder.handleIBMServiceIP(res,null, 0);
+            ivBuilder.handleIBMServiceIP(res,null, RMCConst.RES_TYPE_FIXED);
           else
             if (res.getResourceClass().equals("IBM.TieBreaker"))
               ivBuilder.createTieBreaker(res, activeBreaker);
             else
               if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                ivBuilder.handleIBMAgFileSystem(res,null, 0);
+                ivBuilder.handleIBMAgFileSystem(res,null, RMCConst.RES_TYPE_FIXED);
     }
     
     if (ivLogger.isLoggable(EEZLevel.FINER))
@@ -423,7 +424,7 @@ public class SAMPolicySave
         props = res.getProperties();
         
         // make sure the ResourceType is Floating
-        resourceTypeProperty = (EEZProperty) props.getProperty("ResourceType");
+        resourceTypeProperty = props.getProperty("ResourceType");
         if (resourceTypeProperty == null) continue;
         resourceType = resourceTypeProperty.getValue();
         if (resourceType.equals("Floating"))
@@ -446,7 +447,7 @@ public class SAMPolicySave
             EEZResource consti = (EEZResource) ivTypeResource.get(j);
             cpropList = consti.getProperties();
             // make sure the ResourceType is Fixed to avoid duplicate constituents
-            EEZProperty cresourceTypeProperty = (EEZProperty) cpropList.getProperty("ResourceType");
+            EEZProperty cresourceTypeProperty = cpropList.getProperty("ResourceType");
             if (cresourceTypeProperty == null) continue;
             String cresourceType = cresourceTypeProperty.getValue();
             if (cresourceType.equals("Fixed") && 
@@ -457,16 +458,16 @@ public class SAMPolicySave
 
           // Now analye floating resources
           if (res.getResourceClass().equals("IBM.Application"))
-            ivBuilder.handleIBMApplication(res, constituents, 1);
+            ivBuilder.handleIBMApplication(res, constituents, RMCConst.RES_TYPE_FLOATING);
           else
             if (res.getResourceClass().equals("IBM.Test"))
-              ivBuilder.handleIBMTest(res, constituents, 1);
+              ivBuilder.handleIBMTest(res, constituents, RMCConst.RES_TYPE_FLOATING);
             else
               if (res.getResourceClass().equals("IBM.ServiceIP"))
-                ivBuilder.handleIBMServiceIP(res, constituents, 1);
+                ivBuilder.handleIBMServiceIP(res, constituents, RMCConst.RES_TYPE_FLOATING);
               else
                 if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                  ivBuilder.handleIBMAgFileSystem(res, constituents, 1);
+                  ivBuilder.handleIBMAgFileSystem(res, constituents, RMCConst.RES_TYPE_FLOATING);
         }
       }
     } catch (Exception e)
@@ -508,7 +509,7 @@ public class SAMPolicySave
         props = res.getProperties();
         
         // check for ResourceType = concurrent flag to identify concurrent resource
-        resourceTypeProperty = (EEZProperty) props.getProperty("ResourceType");
+        resourceTypeProperty = props.getProperty("ResourceType");
         if (resourceTypeProperty == null) continue;
         resourceType = resourceTypeProperty.getValue();
         if (resourceType.equals("Concurrent"))
@@ -526,7 +527,7 @@ public class SAMPolicySave
            EEZResource consti = (EEZResource) ivTypeResource.get(j);
            cpropList = consti.getProperties();
            // make sure the ResourceType is Fixed to avoid duplicate constituents
-           EEZProperty cresourceTypeProperty = (EEZProperty) cpropList.getProperty("ResourceType");
+           EEZProperty cresourceTypeProperty = cpropList.getProperty("ResourceType");
            if (cresourceTypeProperty == null) continue;
               
            String cresourceType = cresourceTypeProperty.getValue();
@@ -538,16 +539,16 @@ public class SAMPolicySave
 
           // Now analye concurrent resources
           if ( res.getResourceClass().equals("IBM.Application"))
-            ivBuilder.handleIBMApplication(res, constituents, 2);
+            ivBuilder.handleIBMApplication(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
           else
             if ( res.getResourceClass().equals("IBM.Test"))
-              ivBuilder.handleIBMTest(res, constituents, 2);
+              ivBuilder.handleIBMTest(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
             else
               if ( res.getResourceClass().equals("IBM.ServiceIP"))
-                ivBuilder.handleIBMServiceIP(res, constituents, 2);
+                ivBuilder.handleIBMServiceIP(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
               else
                 if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                  ivBuilder.handleIBMAgFileSystem(res, constituents, 2);
+                  ivBuilder.handleIBMAgFileSystem(res, constituents, RMCConst.RES_TYPE_CONCURRENT);
         }
       }
     } catch (Exception e)
@@ -621,7 +622,7 @@ public class SAMPolicySave
           
           props = member.getProperties();
           // check for MemberOf property of type Resource
-          resourceTypeProperty = (EEZProperty) props.getProperty("MemberOf");
+          resourceTypeProperty = props.getProperty("MemberOf");
           if (resourceTypeProperty == null) continue;
             
           resourceType = resourceTypeProperty.getValue();
@@ -650,7 +651,7 @@ public class SAMPolicySave
 
           props = member.getProperties();
           // check for MemberOf property of type ResourceGroup
-          resourceTypeProperty = (EEZProperty) props.getProperty("MemberOf");
+          resourceTypeProperty = props.getProperty("MemberOf");
           if (resourceTypeProperty == null) continue;
             
           resourceType = resourceTypeProperty.getValue();

@@ -157,7 +157,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
                // The socket is assigned before it is connected. The catch below resets it to null
                // so that the early-return check does not treat an unconnected socket as connected.
                sockAddr = inetSockAddrConstructor.newInstance(addr, new Integer(port));
-               sock = (Socket)Socket.class.newInstance();
+               sock = Socket.class.newInstance();
                connectMethod.invoke(sock, sockAddr, new Integer(connectTimeout));
             }
             catch (InvocationTargetException ex)
@@ -300,7 +300,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
     */
    protected boolean retryConnection()
    {
-      if (connectionMode == 1 && retryInterval > 0)
+      if (connectionMode == EDConfig.CONNECTION_ORIENTED && retryInterval > 0)
       {
          try
          {
@@ -579,7 +579,7 @@ public class SenderSocketTransport extends SocketTransport implements  ISenderCo
       }
 
       // for non-persistent mode shutdown the socket
-      if (connectionMode == 0 && connected())
+      if (connectionMode == EDConfig.CONNECTION_LESS && connected())
          close();
 
       return sent;

@@ -10,11 +10,11 @@ public class WTableColumn {
 	public boolean isDisplayable() { return Boolean.TRUE.equals(ivValues.get("Displayable")); }
 	public boolean isFilterable() { return Boolean.TRUE.equals(ivValues.get("Filterable")); }
 	public java.lang.String getID() { return (java.lang.String) ivValues.get("ID"); }
-	public java.lang.Object getHeaderValue() { return (java.lang.Object) ivValues.get("HeaderValue"); }
+	public java.lang.Object getHeaderValue() { return ivValues.get("HeaderValue"); }
 	public int getPreferredWidth() { Object v = ivValues.get("PreferredWidth"); return v == null ? 0 : ((Number) v).intValue(); }
 	public boolean isSortable() { return Boolean.TRUE.equals(ivValues.get("Sortable")); }
 	public boolean isSortedAscending() { return Boolean.TRUE.equals(ivValues.get("SortedAscending")); }
 	public int getModelIndex() { Object v = ivValues.get("ModelIndex"); return v == null ? 0 : ((Number) v).intValue(); }
-	public void setFilterable(boolean a0) { ivValues.put("Filterable", a0); }
-	public void setSortable(boolean a0) { ivValues.put("Sortable", a0); }
+	public void setFilterable(boolean filterable) { ivValues.put("Filterable", filterable); }
+	public void setSortable(boolean sortable) { ivValues.put("Sortable", sortable); }
 }
