@@ -19,11 +19,13 @@ import com.ibm.psw.wcl.core.RenderingContext;
 import java.util.Hashtable;
 import java.util.Locale;
 
+import javax.portlet.PortletRequest;
 import javax.portlet.RenderRequest;
 
 /**
- * All state here is held in static fields, so each value is shared by every caller in the JVM and
- * a setter overwrites it for all of them.
+ * All state here except the credentials is held in static fields, so each value is shared by every
+ * caller in the JVM and a setter overwrites it for all of them. The credentials are kept in each
+ * user's portlet session.
  */
 public class EEZPolicyEditorGlobals {
   public static final java.lang.String cvCopyright = "\nLicensed Materials - Property of Example Corp\n5724-M00, 5724-S92, 5698-B07\n\u00a9 Copyright Example Corp. 2005, 2008. All Rights Reserved\nUS Government Users Restricted Rights - Use, duplication, or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
@@ -42,9 +44,10 @@ public class EEZPolicyEditorGlobals {
   private static Locale ivLocale = null;
 
   /**
-   * Current user credentials. Retrieved from the portlet request.
+   * Portlet session attribute holding the current user's credentials, retrieved from the portlet
+   * request.
    */
-  private static Hashtable ivAllCredentials;
+  private static final String CREDENTIALS_ATTRIBUTE = "eez_credentials";
 
   /**
    * getPortletUserName returns this default until setPortletUserName is called.
@@ -127,7 +130,7 @@ public class EEZPolicyEditorGlobals {
   }
 
   /**
-   * Retrieve the current users credentials and store them in the class.
+   * Retrieve the current users credentials and store them in the user's portlet session.
    * 
    * @param request the portlet render request
    */
@@ -137,24 +140,25 @@ public class EEZPolicyEditorGlobals {
 
     // Reset first so that, if the helper throws, the table is left empty rather than holding
     // earlier contents.
-    ivAllCredentials = new Hashtable();
+    Hashtable allCredentials = new Hashtable();
     // getLocale is used here, so the default locale applies when initLocale has not run yet.
     EEZISCCredentialHelper credentialHelper = new EEZISCCredentialHelper(getUILogger(),
                                                                          getLocale());
     try {
-      ivAllCredentials = credentialHelper.getAllPermanentCredentials(request);
-      ivLogger.finer(CLASSNAME, THISMETHOD, "returned credentials: " + ivAllCredentials.size());
+      allCredentials = credentialHelper.getAllPermanentCredentials(request);
+      ivLogger.finer(CLASSNAME, THISMETHOD, "returned credentials: " + allCredentials.size());
     } catch (EEZApplicationException e) {
       // The exception is only logged. Callers see an empty table and cannot tell a failure from
       // having no credentials.
       ivLogger.exception(CLASSNAME, THISMETHOD, e);
     }
+    request.getPortletSession().setAttribute(CREDENTIALS_ATTRIBUTE, allCredentials);
 
     ivLogger.exiting(CLASSNAME, THISMETHOD);
   }
 
-  public static Hashtable getAllCredentials() {
-    return ivAllCredentials;
+  public static Hashtable getAllCredentials(PortletRequest request) {
+    return (Hashtable) request.getPortletSession().getAttribute(CREDENTIALS_ATTRIBUTE);
   }
 
   /**

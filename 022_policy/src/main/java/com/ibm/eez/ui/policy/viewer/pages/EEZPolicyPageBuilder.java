@@ -960,7 +960,7 @@ public class EEZPolicyPageBuilder {
 			}
 
 			ivMgmtServer = new EEZMgmtServer(primaryDomain, "",
-					EEZPolicyEditorGlobals.getAllCredentials(),
+					EEZPolicyEditorGlobals.getAllCredentials(getRequest()),
 					getSessionID(), ivLocale,
 					EEZPolicyEditorGlobals.getUILogger(), subject,
 					userID,

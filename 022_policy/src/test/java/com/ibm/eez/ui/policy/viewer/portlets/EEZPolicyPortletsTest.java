@@ -10,6 +10,10 @@ import com.ibm.eez.ui.policy.servlets.EEZFileSaveServlet;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 
 import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.sdk.EEZUserCredential;
+import com.ibm.eez.ui.model.EEZISCCredentialHelper;
+import com.ibm.eez.ui.utils.EEZUILogger;
+import com.ibm.isc.portlet.service.credentialstore.CredentialData;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateIBMTestResource;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateRelationship;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdRemoveFromPolicy;
@@ -36,6 +40,7 @@ import java.util.regex.Pattern;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.GenericPortlet;
+import javax.portlet.PortletRequest;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.servlet.http.HttpServletRequest;
@@ -197,6 +202,21 @@ public class EEZPolicyPortletsTest {
 		assertTrue(body.toString(), body.toString().contains("<PolicyName>Test cluster</PolicyName>"));
 		assertTrue(body.toString(), body.toString().contains("t1"));
 		assertFalse("the temporary file is removed", saved.exists());
+	}
+
+	/** Each user's page gets the user's own credentials from the vault, also when another user renders after. */
+	@Test
+	public void eachUserGetsTheUsersOwnCredentials() throws Exception {
+		PortalHost alice = new PortalHost(cvWebApp, Locale.ENGLISH, "alice");
+		PortalHost bob = new PortalHost(cvWebApp, Locale.ENGLISH, "bob");
+		new EEZISCCredentialHelper(new EEZUILogger("test"), Locale.ENGLISH).getVaultService()
+				.insertUserData((PortletRequest) alice.request(), null, "com.ibm.eez_FriendlyE2E", new CredentialData("alice", "secret"));
+		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
+		portlet.init(alice.config("EEZPolicyExistingPortlet"));
+		render(alice, portlet);
+		render(bob, portlet);
+		assertEquals("alice", ((EEZUserCredential) EEZPolicyEditorGlobals.getAllCredentials(alice.request()).get("FriendlyE2E")).getUsername());
+		assertTrue(EEZPolicyEditorGlobals.getAllCredentials(bob.request()).isEmpty());
 	}
 
 	/** The node of the named resource in the viewer's content. */
