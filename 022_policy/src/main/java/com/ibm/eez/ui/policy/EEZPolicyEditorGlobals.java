@@ -23,9 +23,9 @@ import javax.portlet.PortletRequest;
 import javax.portlet.RenderRequest;
 
 /**
- * All state here except the credentials is held in static fields, so each value is shared by every
- * caller in the JVM and a setter overwrites it for all of them. The credentials are kept in each
- * user's portlet session.
+ * All state here except the credentials and the file save path is held in static fields, so each
+ * value is shared by every caller in the JVM and a setter overwrites it for all of them. The
+ * credentials are kept in each user's portlet session, the file save path for the request's thread.
  */
 public class EEZPolicyEditorGlobals {
   public static final java.lang.String cvCopyright = "\nLicensed Materials - Property of Example Corp\n5724-M00, 5724-S92, 5698-B07\n\u00a9 Copyright Example Corp. 2005, 2008. All Rights Reserved\nUS Government Users Restricted Rights - Use, duplication, or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
@@ -61,12 +61,12 @@ public class EEZPolicyEditorGlobals {
    */
   private static TvGlobalSupport cvGlobalSupport = null;
 
-  private static String ivFileSavePath;
+  private static ThreadLocal ivFileSavePath = new ThreadLocal();
 
   public static void setFileSavePath(String path) {
     final String THISMETHOD = "setFileSavePath";
     ivLogger.finer(CLASSNAME, THISMETHOD, path);
-    ivFileSavePath = path;
+    ivFileSavePath.set(path);
   }
 
   /**
@@ -75,9 +75,9 @@ public class EEZPolicyEditorGlobals {
    */
   public static String getFileSavePath() {
     final String THISMETHOD = "getFileSavePath";
-    ivLogger.finer(CLASSNAME, THISMETHOD, ivFileSavePath);
-    String tmp = ivFileSavePath;
-    ivFileSavePath = null;
+    ivLogger.finer(CLASSNAME, THISMETHOD, (String) ivFileSavePath.get());
+    String tmp = (String) ivFileSavePath.get();
+    ivFileSavePath.set(null);
     return tmp;
   }
 

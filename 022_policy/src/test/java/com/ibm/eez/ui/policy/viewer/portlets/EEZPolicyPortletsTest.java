@@ -2,6 +2,7 @@ package com.ibm.eez.ui.policy.viewer.portlets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
@@ -179,6 +180,12 @@ public class EEZPolicyPortletsTest {
 		// the user saves: the topology viewer runs the editor's save command
 		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
 		builder.getPageTopology().getTopologyViewPort().executeCmd(new EEZPolicyCmdSavePolicy(builder));
+		// another user's action, handled at the same time on another thread, is not sent to this file
+		String[] other = new String[1];
+		Thread action = new Thread(() -> other[0] = EEZPolicyEditorGlobals.getFileSavePath());
+		action.start();
+		action.join();
+		assertNull(other[0]);
 		String path = EEZPolicyEditorGlobals.getFileSavePath();
 		Map<String, String> parms = new HashMap<>();
 		for (String p : path.substring(path.indexOf('?') + 1).split("&"))
