@@ -66,7 +66,9 @@ public class EEZFileSaveServlet extends HttpServlet implements Servlet
 		tempFileName=req.getParameter("TempFileName");
 		policyFileName=req.getParameter("PolicyFileName");
 		ivLogger.finer(CLASSNAME,THISMETHOD,"temporary file holding XML policy: "+tempFileName);
-		if(tempFileName!=null && tempFileName.length()>2) {
+		// only a file in the temp folder, where the editor writes its temporary files, is sent and deleted
+		if(tempFileName!=null && tempFileName.length()>2
+				&& new File(System.getProperty("java.io.tmpdir")).getCanonicalFile().equals(new File(tempFileName).getCanonicalFile().getParentFile())) {
 			saveFile(req,resp,tempFileName,policyFileName);
 			File delFile=new File(tempFileName);
 			if(delFile.exists()) {

@@ -209,6 +209,14 @@ public class EEZPolicyPortletsTest {
 		assertTrue(body.toString(), body.toString().contains("<PolicyName>Test cluster</PolicyName>"));
 		assertTrue(body.toString(), body.toString().contains("t1"));
 		assertFalse("the temporary file is removed", saved.exists());
+		// a file outside the temp folder is neither sent nor removed
+		File notes = cvTmp.newFile("notes.txt");
+		Files.write(notes.toPath(), "notes\n".getBytes());
+		parms.put("TempFileName", notes.getPath());
+		body.getBuffer().setLength(0);
+		new EEZFileSaveServlet().processAction(request, response);
+		assertEquals("", body.toString());
+		assertTrue(notes.exists());
 	}
 
 	/** Each user's page gets the user's own credentials from the vault, also when another user renders after. */
