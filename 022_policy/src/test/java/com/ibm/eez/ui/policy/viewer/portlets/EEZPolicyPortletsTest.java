@@ -9,6 +9,8 @@ import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdSavePolicy;
 import com.ibm.eez.ui.policy.servlets.EEZFileSaveServlet;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
+import com.ibm.eez.ui.policy.viewer.pages.topology.style.EEZPolicyNodeStyle;
+import com.ibm.eez.ui.policy.viewer.pages.topology.style.EEZPolicyNodeStyles;
 
 import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.eez.sdk.EEZUserCredential;
@@ -232,6 +234,16 @@ public class EEZPolicyPortletsTest {
 		render(bob, portlet);
 		assertEquals("alice", ((EEZUserCredential) EEZPolicyEditorGlobals.getAllCredentials(alice.request()).get("FriendlyE2E")).getUsername());
 		assertTrue(EEZPolicyEditorGlobals.getAllCredentials(bob.request()).isEmpty());
+	}
+
+	/** A node of a disabled type shows the greyed icons, a node of an enabled type the plain ones. */
+	@Test
+	public void disabledNodesShowTheDisabledIcons() {
+		for (EEZPolicyNodeStyle style : EEZPolicyNodeStyles.getStyles()) {
+			boolean disabled = style.getNodeType().endsWith("_disabled");
+			assertEquals(style.getNodeType(), disabled, style.getSmallIcon().contains("disabled"));
+			assertEquals(style.getNodeType(), disabled, style.getLargeIcon().contains("disabled"));
+		}
 	}
 
 	/** The node of the named resource in the viewer's content. */

@@ -128,13 +128,13 @@ public class EEZPolicyNodeStyles {
     private static final String IMAGE_SMALL_SAMPolicyResource_disabled = IMAGE_PATH
             + "base_resource_disabled_16.gif";
     private static final String IMAGE_LARGE_SAMPolicy_ConstituentResource_disabled = IMAGE_PATH
-            + "base_resource_32.gif";
-    private static final String IMAGE_SMALL_SAMPolicy_ConstituentResource_disabled = IMAGE_PATH
-            + "base_resource_16.gif";
-    private static final String IMAGE_LARGE_SAMPolicy_ConstituentResource = IMAGE_PATH
             + "base_resource_disabled_32.gif";
-    private static final String IMAGE_SMALL_SAMPolicy_ConstituentResource = IMAGE_PATH
+    private static final String IMAGE_SMALL_SAMPolicy_ConstituentResource_disabled = IMAGE_PATH
             + "base_resource_disabled_16.gif";
+    private static final String IMAGE_LARGE_SAMPolicy_ConstituentResource = IMAGE_PATH
+            + "base_resource_32.gif";
+    private static final String IMAGE_SMALL_SAMPolicy_ConstituentResource = IMAGE_PATH
+            + "base_resource_16.gif";
 
     /**
      * This path is not registered in createStyles, so getStyles never returns it. It is public so
