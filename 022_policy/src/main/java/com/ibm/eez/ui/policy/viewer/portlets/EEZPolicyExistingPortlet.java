@@ -423,7 +423,8 @@ public class EEZPolicyExistingPortlet extends EEZPolicyGenericPortlet {
                         curPol.getPolicyInformation().setFilename(tempFileName);
                     }
                     
-                    if (pageBuilder.getPageLoadLocalClient() != null && pageBuilder.getPageLoadLocalClient().getFileLoadingFailed()) {
+                    // only a policy that was loaded clears the failure of an earlier upload
+                    if (curPolInfo != null && pageBuilder.getPageLoadLocalClient() != null && pageBuilder.getPageLoadLocalClient().getFileLoadingFailed()) {
                         pageBuilder.getPageLoadLocalClient().setFileLoadingFailed(false);
                     }
                     
