@@ -35,7 +35,7 @@ import java.util.Properties;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.locks.Lock;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.concurrent.locks.StampedLock;
 
 /**
  * This class represents the hardware adapter. The Adapter Core Engine
@@ -91,9 +91,11 @@ public class EEZHardwareAdapterPlugin implements EEZAdapterInteraction,EEZOperat
 	
 	private EEZRequestThread[] ivRequestThreads = null;
 	
-	private final ReentrantReadWriteLock ivReadWriteLock = new ReentrantReadWriteLock(true);
-	private final Lock ivReadLock = ivReadWriteLock.readLock();
-	private final Lock ivWriteLock = ivReadWriteLock.writeLock();
+	// A read hold of a StampedLock belongs to no thread, so the hold that the request queue takes
+	// in put is released by the request thread that runs the element that empties the queue.
+	private final StampedLock ivReadWriteLock = new StampedLock();
+	private final Lock ivReadLock = ivReadWriteLock.asReadLock();
+	private final Lock ivWriteLock = ivReadWriteLock.asWriteLock();
 
 	/**
 	 * Default constructor
@@ -779,8 +781,8 @@ public class EEZHardwareAdapterPlugin implements EEZAdapterInteraction,EEZOperat
 			ivTaskQueue.add(aReqQueueElem);
 			if (size == 0){
 				// The first element put into an empty queue takes an extra read-lock hold. tryLock
-				// is used rather than lock so put never blocks while holding this monitor. On a
-				// fair lock, tryLock still barges ahead of threads already waiting.
+				// is used rather than lock so put never blocks while holding this monitor. It
+				// succeeds whenever no writer holds the lock, even ahead of writers waiting.
 				EEZHardwareAdapterPlugin.this.ivReadLock.tryLock();
 			}
 			size++;

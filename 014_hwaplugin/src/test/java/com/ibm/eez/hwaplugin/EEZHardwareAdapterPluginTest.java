@@ -4,10 +4,13 @@ import static org.junit.Assert.*;
 
 import com.ibm.eez.adapter.EEZAdapterLogger;
 import com.ibm.eez.sdk.EEZPolicyInfo;
+import com.ibm.eez.sdk.EEZRequest;
+import com.ibm.eez.sdk.EEZRequestList;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -157,6 +160,34 @@ public class EEZHardwareAdapterPluginTest {
 		// the bay of the slot goes into the OID of the PDU table's entry, and PowerOff writes 0
 		assertEquals("1.3.6.1.4.1.2.3.51.2.22.1.6.1.1.7.3", agent.sets.get(0).getOid().toDottedString());
 		assertEquals(0, agent.sets.get(0).getVariable().toInt());
+	}
+
+	@Test(timeout = 60000)
+	public void requestThreadsRunEveryBurstAndThePolicyCanChangeAfterwards() throws Exception {
+		credentials("authpass123");
+		activate();
+		// the step of INIT_DOMAIN after the credentials
+		Method start = EEZHardwareAdapterPlugin.class.getDeclaredMethod("startRequestThreads");
+		start.setAccessible(true);
+		start.invoke(plugin);
+		EEZRequest req = new EEZRequest();
+		req.setRequestName("Offline");
+		req.setNodeName("box1");
+		req.setResourceName("blade3");
+		EEZRequestList list = new EEZRequestList();
+		list.add(req);
+		// each burst of one request empties the queue again; more bursts than the pool's threads
+		for (int n = 1; n <= 4; n++) {
+			plugin.request(list);
+			for (int i = 0; i < 100 && agent.sets.size() < n; i++)
+				Thread.sleep(100);
+			assertEquals(n, agent.sets.size());
+		}
+		plugin.deactivatePolicy();
+		assertNull(plugin.getHardwareBox("box1"));
+		Method term = EEZHardwareAdapterPlugin.class.getDeclaredMethod("terminateRequestThreads");
+		term.setAccessible(true);
+		term.invoke(plugin);
 	}
 
 	@Test
