@@ -1084,14 +1084,15 @@ public class EEZdlaControllerThread implements Runnable
     private ObjectOutputStream getObjectOutputStream() throws IOException
     {
         // Opened on the first write and reused for the rest of the run, so one run writes one
-        // stream header. The true flag appends to an existing file instead of truncating it.
+        // stream header. The false flag truncates a file left by an earlier run: objects appended
+        // behind its stream header could not be read back.
         if( ivOutputStream == null )
         /* if the output stream is not there yet */
         {
             // initiate the objectOutputStream
             ivOutputStream =
               new ObjectOutputStream( new FileOutputStream( ivController.getModel()
-                .getSerializationPath(), true ) );
+                .getSerializationPath(), false ) );
         }
         return ivOutputStream;
     }

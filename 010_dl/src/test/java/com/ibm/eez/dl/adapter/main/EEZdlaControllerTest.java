@@ -66,7 +66,7 @@ public class EEZdlaControllerTest {
 
 	/** Two domains: per mapped class its instances and their properties, then the relations. */
 	private File serializedDomains() throws Exception {
-		File f = tmp.newFile("domains.ser");
+		File f = File.createTempFile("domains", ".ser", tmp.getRoot());
 		ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f));
 		out.writeObject(new ArrayList<String>(Arrays.asList("DomA", "DomB")));
 		out.writeObject(one("DomA", props("DomainName", "DomA", "DomainType", "typeE2EDomain", "Description", "")));
@@ -156,6 +156,19 @@ public class EEZdlaControllerTest {
 		assertEquals(7, count(book, "<managedElement "));
 		assertEquals(0, count(book, "cdm:startsAfter"));
 		assertEquals(5, count(book, "<relationship "));
+	}
+
+	@Test
+	public void recordingAgainReplacesTheRecordedAnswers() throws Exception {
+		File rec = new File(tmp.getRoot(), "rec.ser");
+		for (int run = 1; run <= 3; run++) {
+			File books = tmp.newFolder("books" + run);
+			// the second run records answers without the start-after relation, the third replays them
+			ivWithStartAfter = run == 1;
+			String book = runController((run < 3 ? "WriteToSerializationFile=" : "ReadFromSerializationFile=") + rec
+					+ ";eez-dla-idmlbook-directory=" + books, books);
+			assertEquals(run == 1 ? 1 : 0, count(book, "cdm:startsAfter"));
+		}
 	}
 
 	@Test
