@@ -286,11 +286,13 @@ public class EEZAdapterRequestProcessor extends EEZAdapterSocketProcessor
       }
       
       String pluginMethodName = args[3];
-      if (!pluginMethodName.equals("ACKNOWLEDGE_ADAPTER_JOIN")
+      // the adapter's own commands run without credentials in the adapter's own backend only
+      if (!EEZAdapterXMLBackend.class.getName().equals(backendClassName)
+         || (!pluginMethodName.equals("ACKNOWLEDGE_ADAPTER_JOIN")
          && !pluginMethodName.equals("CHECK_HEALTH")
          && !pluginMethodName.equals("$#STOP_MAIN_THREAD")
          && !pluginMethodName.equals("$#STOP_PLUGIN")
-         && !pluginMethodName.equals("$#START_PLUGIN"))
+         && !pluginMethodName.equals("$#START_PLUGIN")))
       {  // check legal credentials  
          String password = request.getPassword();
          if (EEZAdapterLogger.isLoggable(EEZLevel.FINE)) {

@@ -143,6 +143,13 @@ public class EEZAdapterMainTest {
 		} catch (EEZAdapterInvocationException e) {
 			assertEquals(40, client.getTaskResult().getInternalReturnCode());
 		}
+		// without a user id the adapter's own commands run in its own backend only
+		assertNull(client.invoke(PLUGIN, "ACKNOWLEDGE_ADAPTER_JOIN", (Object) null, "", ""));
+		EEZAdapterConnection con = new EEZAdapterConnectionFactory().createConnection(null);
+		assertEquals(0, con.open("127.0.0.1", rcPort, 5000));
+		String[] args = { "", PLUGIN, "", "ACKNOWLEDGE_ADAPTER_JOIN", "en_US" };
+		assertEquals(40, con.executeJavaTask("java.lang.Object", "x".getBytes(), 1, args, 30, "", "").getInternalReturnCode());
+		con.close();
 
 		assertEquals(0, cmd(rcPort, "-stop", PLUGIN));
 		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainLeave", 30));
