@@ -1083,12 +1083,13 @@ public class EEZAdapterMain {
                     "checkRemoteContactActivity", "EEZA0055E",   //$NON-NLS-1$ //$NON-NLS-2$
                     new String[] { String.valueOf( sec), String.valueOf( cvRcActivityInterval)}
                     );
+            // set before the interrupt, because run() chooses its return code from the flag
+            cvRemoteContactActivityThresholdExceeded = true;
             try {
                 stopMainThread();
             } catch( Exception exc) {
                 EEZAdapterLogger.exception( "EEZAdapterMain", "checkRemoteContactActivity", exc); //$NON-NLS-1$ //$NON-NLS-2$
             }
-            cvRemoteContactActivityThresholdExceeded = true;
             return true;
         }
         return false;

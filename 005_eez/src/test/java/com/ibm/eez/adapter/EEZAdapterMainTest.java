@@ -8,6 +8,7 @@ import com.ibm.eez.sdk.exceptions.EEZAdapterInvocationException;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -180,6 +181,42 @@ public class EEZAdapterMainTest {
 	@Test
 	public void cmdIsRefusedWhenNoAdapterRuns() throws Exception {
 		assertEquals(255, cmd(AdapterChild.freePort(), "-stop", PLUGIN));
+	}
+
+	/** run() reads the threshold flag when the main thread is interrupted, so it is set first. */
+	@Test
+	public void activityThresholdIsFlaggedBeforeTheInterrupt() throws Exception {
+		final Field exceeded = field(EEZAdapterMain.class, "cvRemoteContactActivityThresholdExceeded");
+		final boolean[] flagged = new boolean[1];
+		field(EEZAdapterMain.class, "cvMainThread").set(null, new Thread() {
+			@Override
+			public void interrupt() {
+				try {
+					flagged[0] = exceeded.getBoolean(null);
+				} catch (IllegalAccessException e) {
+					throw new AssertionError(e);
+				}
+			}
+		});
+		field(EEZAdapterMain.class, "cvRcActivityInterval").setInt(null, 1);
+		EEZAdapter adapter = new EEZAdapter(null);
+		((EEZAdapterSocketServer) field(EEZAdapter.class, "ivServer").get(adapter)).updateLastSocketActivationTime(1);
+		EEZAdapterMain.cvMainAdapter = new EEZAdapterMain();
+		field(EEZAdapterMain.class, "ivAdapter").set(EEZAdapterMain.cvMainAdapter, adapter);
+		boolean exceededNow = EEZAdapterMain.checkRemoteContactActivity();
+		// back to a JVM without a running adapter
+		exceeded.setBoolean(null, false);
+		field(EEZAdapterMain.class, "cvRcActivityInterval").setInt(null, 0);
+		field(EEZAdapterMain.class, "cvMainThread").set(null, null);
+		EEZAdapterMain.cvMainAdapter = null;
+		assertTrue(exceededNow);
+		assertTrue(flagged[0]);
+	}
+
+	private static Field field(Class<?> c, String name) throws Exception {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		return f;
 	}
 
 	private static String readLog(File f) throws Exception {
