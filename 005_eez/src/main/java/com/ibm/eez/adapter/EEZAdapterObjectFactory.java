@@ -226,7 +226,11 @@ public class EEZAdapterObjectFactory extends ClassLoader {
 	@Override
 	public Class findClass(String className) throws ClassNotFoundException
 	{
-		Class clazz = null;
+		// A class this loader has defined already (e.g. under another unique name) is reused, as
+		// defining it twice throws LinkageError.
+		Class clazz = findLoadedClass(className);
+		if (clazz != null)
+			return clazz;
 		// With a class path set, a class found nowhere on it raises ClassNotFoundException. There
 		// is no fallback to Class.forName in that case.
 		byte[] b = loadClassData(className, ivClassPath);

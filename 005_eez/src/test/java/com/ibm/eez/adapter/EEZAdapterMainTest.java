@@ -213,6 +213,22 @@ public class EEZAdapterMainTest {
 		assertTrue(flagged[0]);
 	}
 
+	/** With a plug-in class path, a second unique name of the same class gets its own instance. */
+	@Test
+	public void pluginClassPathServesAClassUnderTwoNames() throws Exception {
+		String name = EEZAdapterTransportNull.class.getName();
+		InputStream in = getClass().getResourceAsStream("EEZAdapterTransportNull.class");
+		Files.copy(in, new File(tmp.getRoot(), name + ".class").toPath());
+		in.close();
+		EEZAdapterObjectFactory factory = new EEZAdapterObjectFactory();
+		factory.setClassPath(tmp.getRoot().getPath());
+		Object first = factory.getInstance(name, false, true, name);
+		Object second = factory.getInstance(name, false, true, name + "1");
+		assertNotSame(first, second);
+		assertSame(first.getClass(), second.getClass());
+		assertSame(factory, first.getClass().getClassLoader());
+	}
+
 	private static Field field(Class<?> c, String name) throws Exception {
 		Field f = c.getDeclaredField(name);
 		f.setAccessible(true);
