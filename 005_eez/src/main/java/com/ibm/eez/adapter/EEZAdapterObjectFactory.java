@@ -336,8 +336,8 @@ public class EEZAdapterObjectFactory extends ClassLoader {
 					buffer = new byte[entrySize];
 					InputStream entryData = jar.getInputStream(entry);
 					new InflaterInputStream(entryData);
-					// One read must fill the whole buffer, otherwise the result is null.
-					int bytes = entryData.read(buffer, 0, entrySize);
+					// The reads must fill the whole buffer, otherwise the result is null.
+					int bytes = entryData.readNBytes(buffer, 0, entrySize);
 					if (bytes != entrySize)
 						buffer = (byte[]) null;
 					else

@@ -7,12 +7,15 @@ import com.ibm.eez.sdk.exceptions.EEZAdapterException;
 import com.ibm.eez.sdk.exceptions.EEZAdapterInvocationException;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -213,7 +216,7 @@ public class EEZAdapterMainTest {
 		assertTrue(flagged[0]);
 	}
 
-	/** With a plug-in class path, a second unique name of the same class gets its own instance. */
+	/** The plug-in class path: a second unique name of a class gets its own instance; big jar entries load. */
 	@Test
 	public void pluginClassPathServesAClassUnderTwoNames() throws Exception {
 		String name = EEZAdapterTransportNull.class.getName();
@@ -227,6 +230,16 @@ public class EEZAdapterMainTest {
 		assertNotSame(first, second);
 		assertSame(first.getClass(), second.getClass());
 		assertSame(factory, first.getClass().getClassLoader());
+		// a jar entry longer than one read of its stream is read whole
+		byte[] data = new byte[100000];
+		for (int i = 0; i < data.length; i++)
+			data[i] = (byte) (i * i / 7 + i / 3);
+		File jar = new File(tmp.getRoot(), "big.jar");
+		JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+		out.putNextEntry(new JarEntry("a/B.class"));
+		out.write(data);
+		out.close();
+		assertArrayEquals(data, factory.getClassFromJAR("a/B.class", jar));
 	}
 
 	private static Field field(Class<?> c, String name) throws Exception {
