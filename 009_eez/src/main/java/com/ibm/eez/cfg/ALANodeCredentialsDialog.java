@@ -353,7 +353,7 @@ public class ALANodeCredentialsDialog extends ConfigDialog
             ivNodeName.requestFocus();
             String[] ins = {ivNodeName.getText(), ivUserID.getText()};
             if (ivSelectedNode >= 0) {
-                message = ivConfigAppl.getNLSData("2560", ins);
+                message = ivConfigAppl.getNLSData("2576", ins);
             } else {
                 message = ivConfigAppl.getNLSData("2559", ins);
             }

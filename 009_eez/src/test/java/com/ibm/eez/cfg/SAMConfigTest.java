@@ -11,13 +11,16 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
@@ -194,5 +197,60 @@ public class SAMConfigTest {
 		});
 		assertTrue(message().contains("\"dom 2!\" is not a valid domain name"));
 		assertArrayEquals(engine, Files.readAllBytes(prop.toPath()));
+	}
+
+	@Test
+	public void agentlessAdapterCredentialChangedToAnExistingOneNamesIt() throws Exception {
+		Locale.setDefault(Locale.ENGLISH);
+		File cfg = tmp.newFolder("cfg");
+		for (String f : new String[] { "eez.aladapter.jaas.properties", "eez.aladapter.plugin.properties", "eez.aladapter.properties",
+				"eez.aladapter.remotenodes.properties", "eez.aladapter.ssh.properties", "eez.aladapter.ssl.properties",
+				"eez.aladapter.jlog.properties", "eez.automation.engine.dif.properties", "eez.automation.engine.properties",
+				"eez.hwadapter.properties", "eez.tpcr.domain.properties", "eez.dla.properties", "eez.fla.ssl.properties",
+				"eezjlog.properties", "sas.eezcs.properties", "sas.eezdmn.properties", "eezautomate.properties" })
+			new File(cfg, f).createNewFile();
+		Files.write(new File(cfg, "eez.aladapter.dif.properties").toPath(),
+				"user-n1=u1\npassword-n1=p1\nuser-n2=u2\npassword-n2=p2\n".getBytes(StandardCharsets.UTF_8));
+		SAMConfig config = new SAMConfig(tmp.getRoot().getPath(), null, "-e", false, false, null);
+		SwingUtilities.invokeLater(() -> new E2ELaunchPad(config).performAction("CAL"));
+		// the first node is selected; its change dialog gets the other node's name and user ID
+		Window[] found = new Window[1];
+		for (Class<?> type : new Class<?>[] { E2EALAdapterConfigWindow.class, ALANodeCredentialsDialog.class }) {
+			found[0] = null;
+			for (int i = 0; i < 200 && found[0] == null; i++) {
+				Thread.sleep(50);
+				for (Window w : Window.getWindows()) if (type.isInstance(w) && w.isShowing()) found[0] = w;
+			}
+			assertNotNull(type.getSimpleName() + " opened", found[0]);
+			Window window = found[0];
+			if (window instanceof E2EALAdapterConfigWindow) SwingUtilities.invokeLater(() -> {
+				((E2EALAdapterConfigWindow) window).ivConfigTabs.setSelectedIndex(E2EALAdapterConfigWindow.TAB_NUM_USERS);
+				((E2EALAdapterConfigWindow) window).performAction("CN");
+			});
+		}
+		SwingUtilities.invokeLater(() -> {
+			List<JTextField> fields = new ArrayList<JTextField>();
+			fields(found[0], fields);
+			fields.get(0).setText("n2");
+			fields.get(1).setText("u2");
+			((ALANodeCredentialsDialog) found[0]).okAction();
+		});
+		// the message shows over the dialog, which stays open
+		List<String> shown = new ArrayList<String>();
+		for (int i = 0; i < 200 && shown.isEmpty(); i++) {
+			Thread.sleep(50);
+			for (Window w : found[0].getOwnedWindows()) if (w.isShowing()) collect(w, shown);
+		}
+		assertTrue(shown.toString(), shown.toString().contains("A combination of non-clustered node n2 and user ID u2 is already defined."));
+		// the translations, too, keep that message apart from the unique domain names one (2560)
+		for (Locale l : new Locale[] { new Locale("es"), new Locale("pt", "BR") }) {
+			ResourceBundle nls = ResourceBundle.getBundle("com.ibm.eez.cfg.nls.SAMCfgNLS", l);
+			assertTrue(l.toString(), nls.getString("2576").contains("{1}") && !nls.getString("2560").contains("{"));
+		}
+	}
+
+	private static void fields(Component c, List<JTextField> fields) {
+		if (c instanceof JTextField && !(c instanceof JPasswordField)) fields.add((JTextField) c);
+		if (c instanceof Container) for (Component k : ((Container) c).getComponents()) fields(k, fields);
 	}
 }

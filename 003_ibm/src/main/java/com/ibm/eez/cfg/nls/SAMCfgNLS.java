@@ -2375,6 +2375,7 @@ public class SAMCfgNLS extends ListResourceBundle
       {"2573", "Use the hardware adapter configuration task to maintain the HMC domain name. "},
       {"2574", "A user with the ID {0} is already defined."},
       {"2575", "Another user with the ID {0} is already defined."},
+      {"2576", "A combination of non-clustered node {0} and user ID {1} is already defined.\nUse a different node name and/or user ID or change the node name or user ID that is already defined."},
       {"2600", "New password"},
       {"2601", "New password confirmation"},
       {"2602", "Change SSL Keystore Password"},

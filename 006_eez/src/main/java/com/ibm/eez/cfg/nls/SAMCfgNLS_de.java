@@ -306,7 +306,7 @@ public class SAMCfgNLS_de extends SAMCfgNLS
     public final static String D_DOMAIN_MSG_ADD_EXTPCR2 = "2557";
     public final static String D_DOMAIN_MSG_ADD_EXTPCR3 = "2558";
     public final static String D_DOMAIN_MSG_ADD_EXNODE = "2559";
-    public final static String D_DOMAIN_MSG_CHG_EXNODE = "2560";
+    public final static String D_DOMAIN_MSG_CHG_EXNODE = "2576";
     public final static String D_DOMAIN_MSG_ADD_UNIQUE = "2560";
     public final static String D_DOMAIN_MSG_ADD_EXE2E = "2561";
     public final static String D_DOMAIN_MSG_ADD_EXE2EFLA = "2562";

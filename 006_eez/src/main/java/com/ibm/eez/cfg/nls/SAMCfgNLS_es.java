@@ -1408,7 +1408,7 @@ static final Object[][] contents = {
    {"2558", "Utilice la tarea de configuraci\u00f3n del dominio TPC-R para mantener el nombre de dominio."},
 
    {"2559", "Ya se ha definido una combinaci\u00f3n de nodo en no cl\u00faster {0} e ID de usuario {1}.\nUtilice un nombre de nodo y/o ID de usuario distinto."},
-   {"2560", "Ya se ha definido una combinaci\u00f3n de nodo en no cl\u00faster {0} e ID de usuario {1}.\nUtilice un nombre de nodo y/o ID de usuario distinto o cambie el nombre de nodo o ID de usuario ya definido."},
+   {"2576", "Ya se ha definido una combinaci\u00f3n de nodo en no cl\u00faster {0} e ID de usuario {1}.\nUtilice un nombre de nodo y/o ID de usuario distinto o cambie el nombre de nodo o ID de usuario ya definido."},
    {"2560", "Todos los dominios conocidos por la consola de operaciones del gestor de aplicaciones deben tener nombres exclusivos."},
    {"2561", "Ha especificado {0} tambi\u00e9n como nombre del dominio de automatizaci\u00f3n global."},
    {"2562", "Ha especificado {0} tambi\u00e9n como nombre de uno de los dominios de automatizaci\u00f3n de primer nivel en el separador \"Credenciales de usuario\"."},

@@ -1161,7 +1161,7 @@ public class SAMCfgNLS_pt_BR extends ListResourceBundle {
         {"2572","{0} j\u00E1 est\u00E1 definido como um dom\u00EDnio zEnterprise HMC."},
         {"2573","Use a tarefa de configura\u00E7\u00E3o do adaptador de hardware para manter o nome de dom\u00EDnio do zEnterprise HMC"},
         {"2559","Uma combina\u00E7\u00E3o do n\u00F3 n\u00E3o armazenado em cluster {0} e do ID do usu\u00E1rio {1} j\u00E1 est\u00E1 definida.\nUse um nome de n\u00F3 e/ou ID do usu\u00E1rio diferente."},
-        {"2560","Uma combina\u00E7\u00E3o do n\u00F3 n\u00E3o armazenado em cluster {0} e do ID do usu\u00E1rio {1} j\u00E1 est\u00E1 definida.\nUse um nome de n\u00F3 e/ou ID do usu\u00E1rio diferente ou altere o nome de n\u00F3 ou ID do usu\u00E1rio j\u00E1 definido."},
+        {"2576","Uma combina\u00E7\u00E3o do n\u00F3 n\u00E3o armazenado em cluster {0} e do ID do usu\u00E1rio {1} j\u00E1 est\u00E1 definida.\nUse um nome de n\u00F3 e/ou ID do usu\u00E1rio diferente ou altere o nome de n\u00F3 ou ID do usu\u00E1rio j\u00E1 definido."},
         {"2560","Todos os dom\u00EDnios conhecidos pelo Operations Console do gerente de aplicativos devem ter nomes exclusivos."},
         {"2561","Voc\u00EA especificou {0} tamb\u00E9m como nome para o dom\u00EDnio de automa\u00E7\u00E3o de ponta a ponta."},
         {"2562","Voc\u00EA especificou {0} tamb\u00E9m como nome para um dos dom\u00EDnios de automa\u00E7\u00E3o de primeiro n\u00EDvel na guia \"Credenciais do Usu\u00E1rio\"."},
