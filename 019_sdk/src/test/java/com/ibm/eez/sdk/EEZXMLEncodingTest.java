@@ -2,6 +2,7 @@ package com.ibm.eez.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.sdk.encoding.EEZXMLDecoder;
@@ -65,5 +66,19 @@ public class EEZXMLEncodingTest {
         EEZRequest request = EEZSDKTestObjectFactory.createEEZRequest();
         request.setComment("deployed \uD83D\uDE80");
         assertEquals("deployed \uD83D\uDE80", ((EEZRequest) roundTrip(request)).getComment());
+    }
+
+    @Test
+    public void otherClassesAndMethodsAreNotRead() throws Exception {
+        String head = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n";
+        EEZXMLDecoder dec = new EEZXMLDecoder(new ByteArrayInputStream((head + "<object class=\"java.lang.Object\"/>\n</java>\n").getBytes("UTF-8")));
+        dec.setExceptionListener(listener);
+        assertNull(dec.readObject());
+        dec = new EEZXMLDecoder(new ByteArrayInputStream((head + "<object class=\"com.ibm.eez.sdk.EEZRequest\">\n"
+                + "<void method=\"setComment\"><string>c</string></void>\n</object>\n</java>\n").getBytes("UTF-8")));
+        dec.setExceptionListener(listener);
+        assertEquals(new EEZRequest(), dec.readObject());
+        assertEquals("[java.lang.IllegalAccessException: java.lang.Object, java.lang.IllegalAccessException: setComment]",
+                errors.toString());
     }
 }

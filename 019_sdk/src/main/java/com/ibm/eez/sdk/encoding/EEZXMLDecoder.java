@@ -1,12 +1,23 @@
 package com.ibm.eez.sdk.encoding;
 
+import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.exceptions.EEZAdapterTransientException;
+import com.ibm.eez.sdk.exceptions.EEZApplicationTransientException;
+
 import java.beans.ExceptionListener;
 import java.beans.Statement;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
+import java.util.Vector;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -19,7 +30,8 @@ import org.xml.sax.helpers.DefaultHandler;
 /**
  * Reads XML documents in the format written by java.beans.XMLEncoder and
  * rebuilds the object they describe. A SAX parser is used to read the XML
- * document.
+ * document. Only the classes and methods that the encoders write are loaded
+ * and called (see readableClass).
  */
 public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
 
@@ -31,6 +43,21 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       + "\u00a9 Copyright Acme Ltd. 2005, 2011. All Rights Reserved\n"
       + "US Government Users Restricted Rights - Use, duplication, or disclosure\n"
       + "restricted by GSA ADP Schedule Contract with Acme Ltd.\n";
+
+  /**
+   * The classes, besides the EEZXMLSerializable ones, whose objects the encoders write: the beans
+   * that go through java.beans.XMLEncoder, strings, and the calendar, date and collections. No
+   * other class is loaded.
+   */
+  private static final List READABLE_CLASSES = Arrays.asList(new Class[] {
+      EEZPolicyData.class, EEZApplicationTransientException.class, EEZAdapterTransientException.class,
+      String.class, GregorianCalendar.class, Date.class, ArrayList.class, HashSet.class, Vector.class });
+
+  /**
+   * The only methods that the encoders name: lists and sets are filled with add, maps with put.
+   */
+  private static final List READABLE_METHODS = Arrays.asList(new String[] {
+      EEZXMLEncoder.VALUE_ADD, EEZXMLEncoder.VALUE_PUT });
 
   /**
    * XML input.
@@ -159,7 +186,7 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       Object obj = null;
       try {
         String className = attrib.getValue("class");
-        Class objClass = Class.forName(className);
+        Class objClass = readableClass(className);
         obj = objClass.newInstance();
       } catch (ClassNotFoundException e) {
         delegateException(e);
@@ -178,10 +205,12 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       Object arr = null;
       try {
         String className = attrib.getValue("class");
-        Class arrClass = Class.forName(className);
+        Class arrClass = readableClass(className);
         int length = Integer.parseInt(attrib.getValue("length"));
         arr = Array.newInstance(arrClass, length);
       } catch (ClassNotFoundException e) {
+        delegateException(e);
+      } catch (IllegalAccessException e) {
         delegateException(e);
       }
       ivObjects.push(arr);
@@ -208,7 +237,12 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
         structObjectStack(setterMethodName);
       } else if (structureInfo.containsKey("method")) {
         String methodName = structureInfo.getValue("method");
-        structObjectStack(methodName);
+        if (READABLE_METHODS.contains(methodName)) {
+          structObjectStack(methodName);
+        } else {
+          ivObjects.pop();
+          delegateException(new IllegalAccessException(methodName));
+        }
       } else if (structureInfo.containsKey("index")) {
         int index = Integer.parseInt(structureInfo.getValue("index"));
         structObjectStack(index);
@@ -256,6 +290,24 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
     } else {
       // ignore characters
     }
+  }
+
+  /**
+   * Loads the named class, without initializing it, if the encoders write objects of it: an
+   * EEZXMLSerializable class or one of READABLE_CLASSES.
+   * 
+   * @param className
+   *          A class name.
+   * @return The class.
+   * @throws IllegalAccessException
+   *           If the encoders write no objects of the class.
+   */
+  private static Class readableClass(String className) throws ClassNotFoundException, IllegalAccessException {
+    Class aClass = Class.forName(className, false, EEZXMLDecoder.class.getClassLoader());
+    if (!EEZXMLSerializable.class.isAssignableFrom(aClass) && !READABLE_CLASSES.contains(aClass)) {
+      throw new IllegalAccessException(className);
+    }
+    return aClass;
   }
 
   /**
