@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.sdk.encoding.EEZXMLDecoder;
 import com.ibm.eez.sdk.encoding.EEZXMLEncoder;
+import com.ibm.eez.sdk.encoding.EEZXMLPayloadUtils;
 import com.ibm.eez.sdk.encoding.test.EEZSDKTestObjectFactory;
+import com.ibm.eez.sdk.exceptions.EEZAdapterException;
+import com.ibm.eez.sdk.exceptions.EEZAdapterTransientException;
+import com.ibm.eez.sdk.im.EEZDomainCredentialMap;
+import com.ibm.eez.sdk.im.EEZWASUserCredential;
 
 import java.beans.ExceptionListener;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -68,9 +74,37 @@ public class EEZXMLEncodingTest {
         assertEquals("deployed \uD83D\uDE80", ((EEZRequest) roundTrip(request)).getComment());
     }
 
+    private static Object payloadRoundTrip(Object o) throws Exception {
+        return EEZXMLPayloadUtils.convertToObject(EEZXMLPayloadUtils.convertToXMLPayload(o));
+    }
+
+    @Test
+    public void whatTheEncodersWriteIsReadBack() throws Exception {
+        // SDK objects, beans that go through java.beans.XMLEncoder, and a list of source tokens
+        Object[] sent = { EEZSDKTestObjectFactory.createEEZDomain(), EEZSDKTestObjectFactory.createEEZRequest(),
+                EEZSDKTestObjectFactory.createEEZPolicyData(), new ArrayList(Arrays.asList(new String[] { "a", "b" })) };
+        for (int i = 0; i < sent.length; i++) {
+            assertEquals(sent[i], payloadRoundTrip(sent[i]));
+        }
+        EEZAdapterException ae = new EEZAdapterException(EEZSDKTestObjectFactory.createEEZMessage(), 5);
+        ae.setRequestList(EEZSDKTestObjectFactory.createEEZRequestList());
+        EEZAdapterTransientException te = (EEZAdapterTransientException) payloadRoundTrip(new EEZAdapterTransientException(ae));
+        assertEquals(5, te.toAdapterException().getReturnCode());
+        assertEquals(ae.getRequestList(), te.toAdapterException().getRequestList());
+
+        // a credential map is filled with put(domain, credential)
+        EEZWASUserCredential credential = new EEZWASUserCredential(new EEZUserCredential("was", "pw"), null);
+        credential.setDomainCredentialMap(new EEZDomainCredentialMap());
+        credential.getDomainCredentialMap().addCredential("domain1", new EEZUserCredential("op", "pw1"));
+        assertEquals(credential, payloadRoundTrip(credential));
+    }
+
     @Test
     public void otherClassesAndMethodsAreNotRead() throws Exception {
         String head = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n";
+        assertNull(EEZXMLPayloadUtils.decode(head + "<object class=\"java.lang.ProcessBuilder\"><object class=\"java.util.ArrayList\"/></object>\n</java>\n"));
+        assertNull(EEZXMLPayloadUtils.decode(head + "<object class=\"java.lang.Runtime\" method=\"getRuntime\"/>\n</java>\n"));
+
         EEZXMLDecoder dec = new EEZXMLDecoder(new ByteArrayInputStream((head + "<object class=\"java.lang.Object\"/>\n</java>\n").getBytes("UTF-8")));
         dec.setExceptionListener(listener);
         assertNull(dec.readObject());

@@ -60,6 +60,13 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       EEZXMLEncoder.VALUE_ADD, EEZXMLEncoder.VALUE_PUT });
 
   /**
+   * The elements that the encoders write; none of them names a class or a method by its text.
+   */
+  private static final List READABLE_ELEMENTS = Arrays.asList(new String[] {
+      "java", "object", "void", "array", "null", "string", "boolean", "byte", "char", "short", "int",
+      "long", "float", "double" });
+
+  /**
    * XML input.
    */
   private InputStream ivIn;
@@ -308,6 +315,65 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       throw new IllegalAccessException(className);
     }
     return aClass;
+  }
+
+  /**
+   * Reads the document in the given stream before java.beans.XMLDecoder is given it, which loads
+   * and calls whatever the document names. Each element, class and method in it must be one that
+   * the encoders write (see readableClass), and no property may stand for getClass. The first that
+   * is not, or an error in reading the document, goes to the listener, as the decoder reports bad
+   * input, and false is returned: the decoder must then not read the stream, not even through its
+   * close. Else the stream is reset to where it was and true is returned.
+   * 
+   * @param in
+   *          XML input that can be reset, such as a ByteArrayInputStream.
+   * @param el
+   *          The exception listener of the decoder.
+   * @return Whether the decoder may read the stream.
+   */
+  public static boolean isReadable(InputStream in, ExceptionListener el) {
+    try {
+      in.mark(Integer.MAX_VALUE);
+      SAXParserFactory theFactory = SAXParserFactory.newInstance();
+      // a document type could bring in elements that this reading would not see
+      theFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      theFactory.newSAXParser().parse(in, new DefaultHandler() {
+        public void startElement(String uri, String localName, String qName, Attributes attrib)
+            throws SAXException {
+          String className = attrib.getValue("class");
+          String methodName = attrib.getValue("method");
+          String propertyName = attrib.getValue("property");
+          try {
+            if (!READABLE_ELEMENTS.contains(qName)) {
+              throw new IllegalAccessException(qName);
+            }
+            // the class of the java element only names the decoder
+            if (className != null && !qName.equals("java")) {
+              readableClass(className);
+            }
+            if (methodName != null && !READABLE_METHODS.contains(methodName)) {
+              throw new IllegalAccessException(methodName);
+            }
+            if ("class".equalsIgnoreCase(propertyName)) {
+              throw new IllegalAccessException(propertyName);
+            }
+          } catch (ClassNotFoundException e) {
+            throw new SAXException(e);
+          } catch (IllegalAccessException e) {
+            throw new SAXException(e);
+          }
+        }
+      });
+      in.reset();
+      return true;
+    } catch (SAXException e) {
+      el.exceptionThrown(e.getException() != null ? e.getException() : e);
+    } catch (IOException e) {
+      el.exceptionThrown(e);
+    } catch (ParserConfigurationException e) {
+      el.exceptionThrown(e);
+    }
+    return false;
   }
 
   /**

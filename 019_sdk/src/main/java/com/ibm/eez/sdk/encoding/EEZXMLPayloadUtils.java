@@ -99,8 +99,11 @@ public class EEZXMLPayloadUtils {
             }
             try {
                 XMLDecoder decoder = new XMLDecoder(stream);
-                obj = decoder.readObject();
-                decoder.close();
+                // a payload naming a class or method that the encoders never write is not read
+                if (EEZXMLDecoder.isReadable(stream, decoder.getExceptionListener())) {
+                    obj = decoder.readObject();
+                    decoder.close();
+                }
             } finally {
                 if (resetNeeded) {
                     Locale.setDefault(originalDefaultLocale);
