@@ -1,5 +1,7 @@
 package com.ibm.eez.adapter;
 
+import com.ibm.eez.sdk.encoding.EEZXMLDecoder;
+
 import java.beans.ExceptionListener;
 import java.beans.XMLDecoder;
 import java.io.InputStream;
@@ -92,12 +94,15 @@ public class EEZAdapterDecoder
         if (ivInputMedia == BYTES)
         {
           EEZAdapterInputStream in = new EEZAdapterInputStream(ivInbytes, 0, ivNumberOfBytes);
-          decoder = new XMLDecoder(in, null, el);
+          // XML naming a class or method that the encoders never write is not decoded
+          if (EEZXMLDecoder.isReadable(in, el))
+            decoder = new XMLDecoder(in, null, el);
         }
         else
         if (ivInputMedia == INPUTSTREAM)
         {
-          decoder = new XMLDecoder(ivInstream, null, el);
+          if (EEZXMLDecoder.isReadable(ivInstream, el))
+            decoder = new XMLDecoder(ivInstream, null, el);
         }
 
         if (decoder != null)

@@ -248,6 +248,12 @@ public class EEZAdapterMainTest {
 		return f;
 	}
 
+	@Test
+	public void xmlOfAClassTheEncodersNeverWriteIsNotDecoded() {
+		assertNull(new EEZAdapterDecoder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n"
+				+ "<object class=\"java.lang.ProcessBuilder\"><object class=\"java.util.ArrayList\"/></object>\n</java>\n").decodeXML());
+	}
+
 	private static String readLog(File f) throws Exception {
 		return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
 	}

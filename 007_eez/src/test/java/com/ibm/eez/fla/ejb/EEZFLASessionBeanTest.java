@@ -2,6 +2,7 @@ package com.ibm.eez.fla.ejb;
 
 import static org.junit.Assert.*;
 
+import com.ibm.eez.fla.ejb.helper.EEZDecoder;
 import com.ibm.eez.fla.jca.EEZFLAAdapterProcess;
 import com.ibm.eez.fla.jca.EEZFLAInteractionTest;
 import com.ibm.eez.sdk.EEZDomainNameList;
@@ -84,6 +85,17 @@ public class EEZFLASessionBeanTest {
 		assertFalse(it.hasNext());
 		assertEquals(EEZFLAAdapterProcess.DOMAIN, stat.getDomainName());
 		assertEquals(EEZEventStatistic.STAT_TYPE_ADAPTER, stat.getStatType());
+	}
+
+	@Test
+	public void anAnswerOfAClassTheEncodersNeverWriteIsRefused() throws Exception {
+		try {
+			new EEZDecoder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n"
+					+ "<object class=\"java.lang.ProcessBuilder\"><object class=\"java.util.ArrayList\"/></object>\n</java>\n");
+			fail("decoded");
+		} catch (EEZExecutionFailedException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("java.lang.ProcessBuilder"));
+		}
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import com.ibm.eez.sdk.EEZRelationList;
 import com.ibm.eez.sdk.EEZRequestList;
 import com.ibm.eez.sdk.EEZResourceKeyList;
 import com.ibm.eez.sdk.EEZResourceList;
+import com.ibm.eez.sdk.encoding.EEZXMLDecoder;
 import com.ibm.eez.sdk.exceptions.EEZApplicationException;
 import com.ibm.eez.sdk.exceptions.EEZExecutionFailedException;
 import com.ibm.eez.utils.EEZConversionUtils;
@@ -134,7 +135,10 @@ public class EEZDecoder implements ExceptionListener {
 
 			try {
 				XMLDecoder decoder = new XMLDecoder(inputStream, null, this);
-				obj = decoder.readObject();
+				// XML naming a class or method that the encoders never write is not decoded
+				if (EEZXMLDecoder.isReadable(inputStream, this)) {
+					obj = decoder.readObject();
+				}
 				if (deserializeException != null) {
 					ivLogger.throwing(THIS_CLASS, methodName, deserializeException);
 					throw deserializeException;
