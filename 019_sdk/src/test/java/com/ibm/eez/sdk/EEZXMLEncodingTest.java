@@ -97,6 +97,7 @@ public class EEZXMLEncodingTest {
         credential.setDomainCredentialMap(new EEZDomainCredentialMap());
         credential.getDomainCredentialMap().addCredential("domain1", new EEZUserCredential("op", "pw1"));
         assertEquals(credential, payloadRoundTrip(credential));
+        assertEquals(credential, roundTrip(credential));
     }
 
     @Test

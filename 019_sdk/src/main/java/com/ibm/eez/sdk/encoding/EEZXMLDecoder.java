@@ -420,19 +420,26 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
 
   /**
    * Pops the value and the target object from the object stack, invokes the
-   * given method on the target with the value and pushes the target back.
+   * given method on the target with the value and pushes the target back. For
+   * put, the key written before the value is popped as well and passed first.
    * 
    * @param invokedMethod
    *          An invoked method.
    */
   private void structObjectStack(String invokedMethod) {
     Object content = ivObjects.pop();
+    Object[] args = new Object[] {
+      content
+    };
+    if (invokedMethod.equals(EEZXMLEncoder.VALUE_PUT)) {
+      args = new Object[] {
+        ivObjects.pop(), content
+      };
+    }
 
     Object obj = ivObjects.pop();
     try {
-      Statement stmt = new Statement(obj, invokedMethod, new Object[] {
-        content
-      });
+      Statement stmt = new Statement(obj, invokedMethod, args);
       stmt.execute();
     } catch (Exception e) {
       delegateException(e);
