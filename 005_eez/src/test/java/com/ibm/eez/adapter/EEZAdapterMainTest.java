@@ -251,7 +251,7 @@ public class EEZAdapterMainTest {
 	@Test
 	public void xmlOfAClassTheEncodersNeverWriteIsNotDecoded() {
 		assertNull(new EEZAdapterDecoder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n"
-				+ "<object class=\"java.lang.ProcessBuilder\"><object class=\"java.util.ArrayList\"/></object>\n</java>\n").decodeXML());
+				+ "<object class=\"java.util.Random\"/>\n</java>\n").decodeXML());
 	}
 
 	private static String readLog(File f) throws Exception {

@@ -103,8 +103,8 @@ public class EEZXMLEncodingTest {
     @Test
     public void otherClassesAndMethodsAreNotRead() throws Exception {
         String head = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n";
-        assertNull(EEZXMLPayloadUtils.decode(head + "<object class=\"java.lang.ProcessBuilder\"><object class=\"java.util.ArrayList\"/></object>\n</java>\n"));
-        assertNull(EEZXMLPayloadUtils.decode(head + "<object class=\"java.lang.Runtime\" method=\"getRuntime\"/>\n</java>\n"));
+        assertNull(EEZXMLPayloadUtils.decode(head + "<object class=\"java.util.Random\"/>\n</java>\n"));
+        assertNull(EEZXMLPayloadUtils.decode(head + "<object class=\"java.lang.System\" method=\"lineSeparator\"/>\n</java>\n"));
 
         EEZXMLDecoder dec = new EEZXMLDecoder(new ByteArrayInputStream((head + "<object class=\"java.lang.Object\"/>\n</java>\n").getBytes("UTF-8")));
         dec.setExceptionListener(listener);

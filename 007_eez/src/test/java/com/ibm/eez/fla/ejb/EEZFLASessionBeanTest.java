@@ -91,10 +91,10 @@ public class EEZFLASessionBeanTest {
 	public void anAnswerOfAClassTheEncodersNeverWriteIsRefused() throws Exception {
 		try {
 			new EEZDecoder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n"
-					+ "<object class=\"java.lang.ProcessBuilder\"><object class=\"java.util.ArrayList\"/></object>\n</java>\n");
+					+ "<object class=\"java.util.Random\"/>\n</java>\n");
 			fail("decoded");
 		} catch (EEZExecutionFailedException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("java.lang.ProcessBuilder"));
+			assertTrue(e.getMessage(), e.getMessage().contains("java.util.Random"));
 		}
 	}
 
