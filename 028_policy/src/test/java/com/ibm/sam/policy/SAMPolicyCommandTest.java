@@ -13,12 +13,18 @@ import java.util.List;
 
 import com.ibm.rsct.rmcjni.McApi;
 import com.ibm.rsct.rmcjni.McAttribute;
+import com.ibm.sam.policy.resources.SAMPolicyIBMAgFileSystemAttributes;
+import com.ibm.sam.policy.resources.SAMPolicyIBMApplicationAttributes;
+import com.ibm.sam.policy.resources.SAMPolicyIBMServiceIPAttributes;
+import com.ibm.sam.policy.resources.SAMPolicyIBMTestAttributes;
+import com.ibm.sam.policy.resources.SAMResourceAttributes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The policy command and its loader: a template that needs a license is refused at its license
  * check, and a cluster policy is loaded against the schema and checked by the group member rule (a resource in two groups).
+ * Comparing the resources' attributes (as the merger does) leaves them as they were.
  */
 public class SAMPolicyCommandTest {
 
@@ -106,6 +112,25 @@ public class SAMPolicyCommandTest {
         Object[] r = command(args);
         assertEquals((String) r[1], Integer.valueOf(0), r[0]);
         assertTrue((String) r[1], ((String) r[1]).contains(task[task.length - 1]));
+    }
+
+    /** Attributes that leave their defaulted values unset compare equal (as the merger compares them) and stay unset. */
+    @Test
+    public void comparedAttributesKeepTheirUnsetValues() throws Exception {
+        SAMResourceAttributes[][] pairs = {
+            { new SAMPolicyIBMAgFileSystemAttributes("d", "fs", "/dev/sdb1", "ext3"),
+              new SAMPolicyIBMAgFileSystemAttributes("d", "fs", "/dev/sdb1", "ext3") },
+            { new SAMPolicyIBMApplicationAttributes("d", "app", "/bin/true", "/bin/true", "/bin/true", "root"),
+              new SAMPolicyIBMApplicationAttributes("d", "app", "/bin/true", "/bin/true", "/bin/true", "root") },
+            { new SAMPolicyIBMServiceIPAttributes("d", "ip", "10.0.0.1"), new SAMPolicyIBMServiceIPAttributes("d", "ip", "10.0.0.1") },
+            { new SAMPolicyIBMTestAttributes("d", "t"), new SAMPolicyIBMTestAttributes("d", "t") } };
+        for (SAMResourceAttributes[] pair : pairs) {
+            String before = pair[0] + " / " + pair[1];
+            int hash = pair[1].hashCode();
+            assertTrue(before, pair[0].equals(pair[1]));
+            assertEquals(before, pair[0] + " / " + pair[1]);
+            assertEquals(before, hash, pair[1].hashCode());
+        }
     }
 
     @Test

@@ -249,25 +249,27 @@ public class SAMPolicyIBMAgFileSystemAttributes extends SAMResourceAttributes
 		if (this == other)
 			return true;
 
-		// A null argument is unequal. Past this check both objects are modified: a null or empty
-		// PreOnlineMethod becomes "0" and ProtectionMode becomes "1", so unset and default compare
-		// equal. The getters return the defaults afterwards.
+		// A null argument is unequal. For the comparison alone, a null or empty PreOnlineMethod
+		// counts as "0" and ProtectionMode as "1", so unset and default compare equal. Neither
+		// object is changed.
 		if (other == null)
 			return false;
 		
 		// put the default values
+		String thisPreOnlineMethod = preOnlineMethod;
 		if (preOnlineMethod == null || preOnlineMethod.equals(""))
-			preOnlineMethod = "0";
+			thisPreOnlineMethod = "0";
+		String otherPreOnlineMethod = other.preOnlineMethod;
 		if (other.preOnlineMethod == null || other.preOnlineMethod.equals(""))
-			other.preOnlineMethod = "0";
+			otherPreOnlineMethod = "0";
 		
+		String thisProtectionMode = protectionMode;
 		if (protectionMode == null || protectionMode.equals(""))
-			protectionMode = "1";
+			thisProtectionMode = "1";
+		String otherProtectionMode = other.protectionMode;
 		if (other.protectionMode == null || other.protectionMode.equals(""))
-			other.protectionMode = "1";
+			otherProtectionMode = "1";
 		
-		// The defaults above are stored before the class check, so they remain even when the
-		// classes differ and the result is false.
 		if (getClass() != other.getClass())
 			return false;
 		if (deviceName == null) {
@@ -280,20 +282,20 @@ public class SAMPolicyIBMAgFileSystemAttributes extends SAMResourceAttributes
 				return false;
 		} else if (!mountPoint.equals(other.mountPoint))
 			return false;
-		if (preOnlineMethod == null) {
-			if (other.preOnlineMethod != null)
+		if (thisPreOnlineMethod == null) {
+			if (otherPreOnlineMethod != null)
 				return false;
-		} else if (!preOnlineMethod.equals(other.preOnlineMethod))
+		} else if (!thisPreOnlineMethod.equals(otherPreOnlineMethod))
 			return false;
 		if (options == null) {
 			if (other.options != null)
 				return false;
 		} else if (!options.equals(other.options))
 			return false;
-		if (protectionMode == null) {
-			if (other.protectionMode != null)
+		if (thisProtectionMode == null) {
+			if (otherProtectionMode != null)
 				return false;
-		} else if (!protectionMode.equals(other.protectionMode))
+		} else if (!thisProtectionMode.equals(otherProtectionMode))
 			return false;
 		if (vfs == null) {
 			if (other.vfs != null)

@@ -196,7 +196,7 @@ public class SAMPolicyIBMApplicationAttributes extends SAMResourceAttributes {
 	/**
 	 * Writes one child element per field that is non-null and non-empty, in a fixed order. An
 	 * object with only a name yields just the start and end tags. Null fields are left out here,
-	 * not written with the defaults that equals fills in.
+	 * not written with the defaults that equals counts.
 	 */
 	public String toXML() {
 		StringBuffer sb = new StringBuffer();
@@ -347,9 +347,8 @@ public class SAMPolicyIBMApplicationAttributes extends SAMResourceAttributes {
 
 	
     /**
-     * Reads the fields as they stand. Because equals writes defaults into null or empty fields, an
-     * object's hash can change after it has been compared; for example, a null start timeout
-     * becomes "5".
+     * Reads the fields as they stand, not the defaults that equals counts for null or empty
+     * fields; for example, a null start timeout is not hashed as "5".
      */
     @Override
 	public int hashCode() {
@@ -399,76 +398,88 @@ public class SAMPolicyIBMApplicationAttributes extends SAMResourceAttributes {
 		if (obj == null)
 			return false;
 
-		// Before comparing, null or empty fields on both objects are overwritten with defaults,
-		// and the new values stay after the call. A null protection mode therefore equals "0", and
+		// For the comparison alone, null or empty fields count as their defaults; neither object
+		// is changed. A null protection mode therefore equals "0", and
 		// null start, stop and monitor timeouts and a null period equal "5". A null sync flag
 		// equals "1", and a null cleanup timeout equals "10".
+		String thisProtectionMode = protectionMode;
 		if(protectionMode == null 
 				|| protectionMode.equals("")) { //$NON-NLS-1$
-			protectionMode = "0"; //$NON-NLS-1$
+			thisProtectionMode = "0"; //$NON-NLS-1$
 		}
+		String objProtectionMode = obj.protectionMode;
 		if(obj.protectionMode == null 
 				|| obj.protectionMode.equals("")) { //$NON-NLS-1$
-			obj.protectionMode = "0"; //$NON-NLS-1$
+			objProtectionMode = "0"; //$NON-NLS-1$
 		}
 
+		String thisStartCommandTimeout = startCommandTimeout;
 		if(startCommandTimeout == null 
 				|| startCommandTimeout.equals("")) { //$NON-NLS-1$
-			startCommandTimeout = "5"; //$NON-NLS-1$
+			thisStartCommandTimeout = "5"; //$NON-NLS-1$
 		}
+		String objStartCommandTimeout = obj.startCommandTimeout;
 		if(obj.startCommandTimeout == null 
 				|| obj.startCommandTimeout.equals("")) { //$NON-NLS-1$
-			obj.startCommandTimeout = "5"; //$NON-NLS-1$
+			objStartCommandTimeout = "5"; //$NON-NLS-1$
 		}
 
+		String thisStopCommandTimeout = stopCommandTimeout;
 		if(stopCommandTimeout == null 
 				|| stopCommandTimeout.equals("")) { //$NON-NLS-1$
-			stopCommandTimeout = "5"; //$NON-NLS-1$
+			thisStopCommandTimeout = "5"; //$NON-NLS-1$
 		}
+		String objStopCommandTimeout = obj.stopCommandTimeout;
 		if(obj.stopCommandTimeout == null 
 				|| obj.stopCommandTimeout.equals("")) { //$NON-NLS-1$
-			obj.stopCommandTimeout = "5"; //$NON-NLS-1$
+			objStopCommandTimeout = "5"; //$NON-NLS-1$
 		}
 
+		String thisMonitorCommandTimeout = monitorCommandTimeout;
 		if(monitorCommandTimeout == null 
 				|| monitorCommandTimeout.equals("")) { //$NON-NLS-1$
-			monitorCommandTimeout = "5"; //$NON-NLS-1$
+			thisMonitorCommandTimeout = "5"; //$NON-NLS-1$
 		}
+		String objMonitorCommandTimeout = obj.monitorCommandTimeout;
 		if(obj.monitorCommandTimeout == null 
 				|| obj.monitorCommandTimeout.equals("")) { //$NON-NLS-1$
-			obj.monitorCommandTimeout = "5"; //$NON-NLS-1$
+			objMonitorCommandTimeout = "5"; //$NON-NLS-1$
 		}
 
+		String thisMonitorCommandPeriod = monitorCommandPeriod;
 		if(monitorCommandPeriod == null 
 				|| monitorCommandPeriod.equals("")) { //$NON-NLS-1$
-			monitorCommandPeriod = "5"; //$NON-NLS-1$
+			thisMonitorCommandPeriod = "5"; //$NON-NLS-1$
 		}
+		String objMonitorCommandPeriod = obj.monitorCommandPeriod;
 		if(obj.monitorCommandPeriod == null 
 				|| obj.monitorCommandPeriod.equals("")) { //$NON-NLS-1$
-			obj.monitorCommandPeriod = "5"; //$NON-NLS-1$
+			objMonitorCommandPeriod = "5"; //$NON-NLS-1$
 		}
 
+		String thisRunCommandsSync = runCommandsSync;
 		if(runCommandsSync == null 
 				|| runCommandsSync.equals("")) { //$NON-NLS-1$
-			runCommandsSync = "1"; //$NON-NLS-1$
+			thisRunCommandsSync = "1"; //$NON-NLS-1$
 		}
+		String objRunCommandsSync = obj.runCommandsSync;
 		if(obj.runCommandsSync == null 
 				|| obj.runCommandsSync.equals("")) { //$NON-NLS-1$
-			obj.runCommandsSync = "1"; //$NON-NLS-1$
+			objRunCommandsSync = "1"; //$NON-NLS-1$
 		}
 		
 		// if the cleanup command timeout is null or empty then set its default value
+		String thisCleanupCommandTimeout = cleanupCommandTimeout;
 		if(cleanupCommandTimeout == null 
 				|| cleanupCommandTimeout.equals("")) { //$NON-NLS-1$
-			cleanupCommandTimeout = "10"; //$NON-NLS-1$
+			thisCleanupCommandTimeout = "10"; //$NON-NLS-1$
 		}
+		String objCleanupCommandTimeout = obj.cleanupCommandTimeout;
 		if(obj.cleanupCommandTimeout == null 
 				|| obj.cleanupCommandTimeout.equals("")) { //$NON-NLS-1$
-			obj.cleanupCommandTimeout = "10"; //$NON-NLS-1$
+			objCleanupCommandTimeout = "10"; //$NON-NLS-1$
 		}
 
-		// The defaults are written before this class check, so obj is changed even when the
-		// classes differ and the result is false.
 		if (getClass() != obj.getClass())
 			return false;
 		// Commands, user names, the process string and the node list get no default. For these
@@ -478,45 +489,45 @@ public class SAMPolicyIBMApplicationAttributes extends SAMResourceAttributes {
 				return false;
 		} else if (!monitorCommand.equals(obj.monitorCommand))
 			return false;
-		if (monitorCommandPeriod == null) {
-			if (obj.monitorCommandPeriod != null)
+		if (thisMonitorCommandPeriod == null) {
+			if (objMonitorCommandPeriod != null)
 				return false;
-		} else if (!monitorCommandPeriod.equals(obj.monitorCommandPeriod))
+		} else if (!thisMonitorCommandPeriod.equals(objMonitorCommandPeriod))
 			return false;
-		if (monitorCommandTimeout == null) {
-			if (obj.monitorCommandTimeout != null)
+		if (thisMonitorCommandTimeout == null) {
+			if (objMonitorCommandTimeout != null)
 				return false;
-		} else if (!monitorCommandTimeout.equals(obj.monitorCommandTimeout))
+		} else if (!thisMonitorCommandTimeout.equals(objMonitorCommandTimeout))
 			return false;
-		if (protectionMode == null) {
-			if (obj.protectionMode != null)
+		if (thisProtectionMode == null) {
+			if (objProtectionMode != null)
 				return false;
-		} else if (!protectionMode.equals(obj.protectionMode))
+		} else if (!thisProtectionMode.equals(objProtectionMode))
 			return false;
-		if (runCommandsSync == null) {
-			if (obj.runCommandsSync != null)
+		if (thisRunCommandsSync == null) {
+			if (objRunCommandsSync != null)
 				return false;
-		} else if (!runCommandsSync.equals(obj.runCommandsSync))
+		} else if (!thisRunCommandsSync.equals(objRunCommandsSync))
 			return false;
 		if (startCommand == null) {
 			if (obj.startCommand != null)
 				return false;
 		} else if (!startCommand.equals(obj.startCommand))
 			return false;
-		if (startCommandTimeout == null) {
-			if (obj.startCommandTimeout != null)
+		if (thisStartCommandTimeout == null) {
+			if (objStartCommandTimeout != null)
 				return false;
-		} else if (!startCommandTimeout.equals(obj.startCommandTimeout))
+		} else if (!thisStartCommandTimeout.equals(objStartCommandTimeout))
 			return false;
 		if (stopCommand == null) {
 			if (obj.stopCommand != null)
 				return false;
 		} else if (!stopCommand.equals(obj.stopCommand))
 			return false;
-		if (stopCommandTimeout == null) {
-			if (obj.stopCommandTimeout != null)
+		if (thisStopCommandTimeout == null) {
+			if (objStopCommandTimeout != null)
 				return false;
-		} else if (!stopCommandTimeout.equals(obj.stopCommandTimeout))
+		} else if (!thisStopCommandTimeout.equals(objStopCommandTimeout))
 			return false;
 		if (userName == null) {
 			if (obj.userName != null)
@@ -529,10 +540,10 @@ public class SAMPolicyIBMApplicationAttributes extends SAMResourceAttributes {
 				return false;
 		} else if (!cleanupCommand.equals(obj.cleanupCommand))
 			return false;
-		if (cleanupCommandTimeout == null) {
-			if (obj.cleanupCommandTimeout != null)
+		if (thisCleanupCommandTimeout == null) {
+			if (objCleanupCommandTimeout != null)
 				return false;
-		} else if (!cleanupCommandTimeout.equals(obj.cleanupCommandTimeout))
+		} else if (!thisCleanupCommandTimeout.equals(objCleanupCommandTimeout))
 			return false;
 		// Vector equality is element by element and depends on order, so ["a","b"] differs from
 		// ["b","a"].

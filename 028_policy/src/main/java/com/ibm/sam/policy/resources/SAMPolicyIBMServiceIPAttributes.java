@@ -126,8 +126,8 @@ public class SAMPolicyIBMServiceIPAttributes extends SAMResourceAttributes {
     
 	
 	/**
-	 * Includes the raw protection mode, so the hash can change once equals has replaced a null or
-	 * empty value with "1".
+	 * Includes the raw protection mode, so a null or empty value hashes apart from "1", which
+	 * equals counts the same.
 	 */
 	@Override
 	public int hashCode() {
@@ -145,8 +145,8 @@ public class SAMPolicyIBMServiceIPAttributes extends SAMResourceAttributes {
 
 	/**
 	 * Takes the concrete type, so this overloads Object.equals rather than overriding it. A null
-	 * or empty protection mode on either object is replaced with "1" before the class check and
-	 * kept afterward. A null mode therefore equals "1", whereas the application attributes default
+	 * or empty protection mode on either object counts as "1" for the comparison; neither object
+	 * is changed. A null mode therefore equals "1", whereas the application attributes default
 	 * to "0".
 	 */
 	public boolean equals(SAMPolicyIBMServiceIPAttributes obj) {
@@ -155,13 +155,15 @@ public class SAMPolicyIBMServiceIPAttributes extends SAMResourceAttributes {
 		if (obj == null)
 			return false;
 
+		String thisProtectionMode = protectionMode;
 		if(protectionMode == null 
 				|| protectionMode.equals("")) { //$NON-NLS-1$
-			protectionMode = "1"; //$NON-NLS-1$
+			thisProtectionMode = "1"; //$NON-NLS-1$
 		}
+		String objProtectionMode = obj.protectionMode;
 		if(obj.protectionMode == null 
 				|| obj.protectionMode.equals("")) { //$NON-NLS-1$
-			obj.protectionMode = "1"; //$NON-NLS-1$
+			objProtectionMode = "1"; //$NON-NLS-1$
 		}
 		
 		if (getClass() != obj.getClass())
@@ -181,10 +183,10 @@ public class SAMPolicyIBMServiceIPAttributes extends SAMResourceAttributes {
 				return false;
 		} else if (!netPrefix.equals(obj.netPrefix))
 			return false;
-		if (protectionMode == null) {
-			if (obj.protectionMode != null)
+		if (thisProtectionMode == null) {
+			if (objProtectionMode != null)
 				return false;
-		} else if (!protectionMode.equals(obj.protectionMode))
+		} else if (!thisProtectionMode.equals(objProtectionMode))
 			return false;
 		return true;
 	}

@@ -195,67 +195,70 @@ public class SAMPolicyIBMTestAttributes extends SAMResourceAttributes {
    */
   public boolean equals(SAMPolicyIBMTestAttributes other) {
     // This overloads Object.equals rather than overriding it, so it is chosen only when the
-    // argument's static type is SAMPolicyIBMTestAttributes. Before comparing, it rewrites a null
-    // or empty timeToStart, timeToStop or writeToSyslog to "0" in both objects. After a comparison
-    // those fields therefore read "0", and toXML then writes them.
+    // argument's static type is SAMPolicyIBMTestAttributes. A null or empty timeToStart,
+    // timeToStop or writeToSyslog counts as "0" for the comparison; neither object is changed.
     if (this == other)
       return true;
     if (other == null)
       return false;
     
     /* Take care of 'empty string' instances of timeToStart */
+    String thisTimeToStart = timeToStart;
     if (timeToStart == null || timeToStart.equals("")) {
-      timeToStart = "0";
+      thisTimeToStart = "0";
     }
+    String otherTimeToStart = other.timeToStart;
     if (other.timeToStart == null || other.timeToStart.equals("")) {
-      other.timeToStart = "0";
+      otherTimeToStart = "0";
     }
     
     /* Take care of 'empty string' instances of timeToStop */
+    String thisTimeToStop = timeToStop;
     if (timeToStop == null || timeToStop.equals("")) {
-      timeToStop = "0";
+      thisTimeToStop = "0";
     }
+    String otherTimeToStop = other.timeToStop;
     if (other.timeToStop == null || other.timeToStop.equals("")) {
-      other.timeToStop = "0";
+      otherTimeToStop = "0";
     }
     
     /* Take care of 'empty string' instances of writeToSyslog */
+    String thisWriteToSyslog = writeToSyslog;
     if (writeToSyslog == null || writeToSyslog.equals("")) {
-      writeToSyslog = "0";
+      thisWriteToSyslog = "0";
     }
+    String otherWriteToSyslog = other.writeToSyslog;
     if (other.writeToSyslog == null || other.writeToSyslog.equals("")) {
-      other.writeToSyslog = "0";
+      otherWriteToSyslog = "0";
     }
-    // The class check follows the rewriting, so both objects are changed even when this returns
-    // false.
     if (getClass() != other.getClass())
       return false;
     
-    // forceOpState is not rewritten, so null and "" count as different here.
+    // forceOpState gets no default, so null and "" count as different here.
     if (forceOpState == null) {
       if (other.forceOpState != null)
         return false;
     } else if (!forceOpState.equals(other.forceOpState))
       return false;
     
-    // After the rewriting this field is never null, so null, "" and "0" all compare equal. For
-    // example, null against "" becomes "0" against "0".
-    if (timeToStart == null) {
-      if (other.timeToStart != null)
+    // With the defaults counted this value is never null, so null, "" and "0" all compare equal.
+    // For example, null against "" becomes "0" against "0".
+    if (thisTimeToStart == null) {
+      if (otherTimeToStart != null)
         return false;
-    } else if (!timeToStart.equals(other.timeToStart))
+    } else if (!thisTimeToStart.equals(otherTimeToStart))
       return false;
     
-    if (timeToStop == null) {
-      if (other.timeToStop != null)
+    if (thisTimeToStop == null) {
+      if (otherTimeToStop != null)
         return false;
-    } else if (!timeToStop.equals(other.timeToStop))
+    } else if (!thisTimeToStop.equals(otherTimeToStop))
       return false;
     
-    if (writeToSyslog == null) {
-      if (other.writeToSyslog != null)
+    if (thisWriteToSyslog == null) {
+      if (otherWriteToSyslog != null)
         return false;
-    } else if (!writeToSyslog.equals(other.writeToSyslog))
+    } else if (!thisWriteToSyslog.equals(otherWriteToSyslog))
       return false;
     return true;
   }
