@@ -128,13 +128,13 @@ public class SysUtil {
     {
     	String methodName = "runDetachedCmd";
 
-    	// append a trailing & if missing
+    	// drop a trailing &: no shell runs the command, and it is not waited for
     	command = command.trim();
     	// A null or blank command throws here, because charAt(-1) is out of range.
-    	if ('&' != command.charAt(command.length()-1))
+    	if ('&' == command.charAt(command.length()-1))
     	{
-    		// For example "prog arg" becomes "prog arg &", which tokenizes to prog, arg, &.
-    		command = new StringBuffer(command).append(" &").toString();
+    		// For example "prog arg &" becomes "prog arg ", which tokenizes to prog, arg.
+    		command = command.substring(0, command.length()-1);
     	}
     	String[] arCmd = tokenizeCmd(command);
     	if (arCmd != null)
