@@ -26,7 +26,7 @@ public class EEZUIDomainSessions extends Hashtable
 		+ "restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 	private static final String C = "EEZUIDomainSessions";   // class name for trace
 
-	private static EEZUIDomainSessions cvEEZUIDomainSessions;
+	private static volatile EEZUIDomainSessions cvEEZUIDomainSessions;
 	private static Object cvCritSec = new Object();		  
 	private static EEZUILogger cvLog;
 	
