@@ -11,12 +11,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.ibm.eez.sdk.EEZResourceKey;
 import com.ibm.rsct.rmcjni.McApi;
 import com.ibm.rsct.rmcjni.McAttribute;
+import com.ibm.sam.policy.resources.SAMPolicyControlInformation;
 import com.ibm.sam.policy.resources.SAMPolicyIBMAgFileSystemAttributes;
 import com.ibm.sam.policy.resources.SAMPolicyIBMApplicationAttributes;
 import com.ibm.sam.policy.resources.SAMPolicyIBMServiceIPAttributes;
 import com.ibm.sam.policy.resources.SAMPolicyIBMTestAttributes;
+import com.ibm.sam.policy.resources.SAMPolicyIBMTieBreaker;
+import com.ibm.sam.policy.resources.SAMPolicyResourceGroup;
+import com.ibm.sam.policy.resources.SAMPolicyResourceGroupMember;
 import com.ibm.sam.policy.resources.SAMResourceAttributes;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +29,7 @@ import org.junit.Test;
 /**
  * The policy command and its loader: a template that needs a license is refused at its license
  * check, and a cluster policy is loaded against the schema and checked by the group member rule (a resource in two groups).
- * Comparing the resources' attributes (as the merger does) leaves them as they were.
+ * Comparing the resources' attributes, groups, members, tie breakers and control information (as the merger does) leaves them as they were.
  */
 public class SAMPolicyCommandTest {
 
@@ -114,23 +119,36 @@ public class SAMPolicyCommandTest {
         assertTrue((String) r[1], ((String) r[1]).contains(task[task.length - 1]));
     }
 
-    /** Attributes that leave their defaulted values unset compare equal (as the merger compares them) and stay unset. */
+    /** Resources that leave their defaulted values unset compare equal (as the merger compares them) and stay unset. */
     @Test
     public void comparedAttributesKeepTheirUnsetValues() throws Exception {
-        SAMResourceAttributes[][] pairs = {
+        EEZResourceKey app = new EEZResourceKey("d", "node1", "app", "IBM.Application");
+        SAMPolicyResourceGroup[] groups = { new SAMPolicyResourceGroup("d", "rg"), new SAMPolicyResourceGroup("d", "rg") };
+        groups[0].setDesiredState("Online"); // the desired state is compared by the base class, so equals still writes in its default
+        groups[1].setDesiredState("Online");
+        Object[][] pairs = {
             { new SAMPolicyIBMAgFileSystemAttributes("d", "fs", "/dev/sdb1", "ext3"),
               new SAMPolicyIBMAgFileSystemAttributes("d", "fs", "/dev/sdb1", "ext3") },
             { new SAMPolicyIBMApplicationAttributes("d", "app", "/bin/true", "/bin/true", "/bin/true", "root"),
               new SAMPolicyIBMApplicationAttributes("d", "app", "/bin/true", "/bin/true", "/bin/true", "root") },
             { new SAMPolicyIBMServiceIPAttributes("d", "ip", "10.0.0.1"), new SAMPolicyIBMServiceIPAttributes("d", "ip", "10.0.0.1") },
-            { new SAMPolicyIBMTestAttributes("d", "t"), new SAMPolicyIBMTestAttributes("d", "t") } };
-        for (SAMResourceAttributes[] pair : pairs) {
+            { new SAMPolicyIBMTestAttributes("d", "t"), new SAMPolicyIBMTestAttributes("d", "t") },
+            { new SAMPolicyControlInformation("d"), new SAMPolicyControlInformation("d") },
+            { new SAMPolicyIBMTieBreaker("d", "tb", "Operator"), new SAMPolicyIBMTieBreaker("d", "tb", "Operator") }, groups,
+            { new SAMPolicyResourceGroupMember("d", app), new SAMPolicyResourceGroupMember("d", app) },
+            { new SAMPolicyResourceGroupMember("d", app), new SAMPolicyResourceGroupMember("d", app), "equalsAttributes" } };
+        for (Object[] pair : pairs) {
             String before = pair[0] + " / " + pair[1];
             int hash = pair[1].hashCode();
-            assertTrue(before, pair[0].equals(pair[1]));
+            assertTrue(before, pair.length > 2 ? ((SAMPolicyResourceGroupMember) pair[0]).equalsAttributes(pair[1])
+                    : pair[0] instanceof SAMResourceAttributes ? ((SAMResourceAttributes) pair[0]).equals((SAMResourceAttributes) pair[1])
+                    : pair[0].equals(pair[1]));
             assertEquals(before, pair[0] + " / " + pair[1]);
             assertEquals(before, hash, pair[1].hashCode());
         }
+        SAMPolicyControlInformation info = new SAMPolicyControlInformation("d");
+        assertTrue(info.equals(null));
+        assertEquals(null, info.getTimeout());
     }
 
     @Test

@@ -177,29 +177,32 @@ public class SAMPolicyControlInformation extends SAMResource {
             return true;
         }
 
-        // empty values are replaced by their defaults before comparing
+        // empty values count as their defaults for the comparison; neither object is changed
+        String thisTimeout = timeout;
         if (timeout == null || timeout.equals(""))
         {
-            timeout = "60";
+            thisTimeout = "60";
         }
 
+        String thisRetryCount = retryCount;
         if (retryCount == null || retryCount.equals(""))
         {
-            retryCount = "3";
+            thisRetryCount = "3";
         }
 
+        String thisResourceRestartTimeout = resourceRestartTimeout;
         if (resourceRestartTimeout == null || resourceRestartTimeout.equals(""))
         {
-            resourceRestartTimeout = "5";
+            thisResourceRestartTimeout = "5";
         }
 
-        // Example: timeout "", retry count "3" and restart timeout null become 60, 3 and 5, so a
+        // Example: timeout "", retry count "3" and restart timeout null count as 60, 3 and 5, so a
         // null argument gives true.
         if (obj == null)
         {
             System.out.println("---------this: " + toString()
                             + "--------------obj is---null--------------");
-            if (timeout.equals("60") && retryCount.equals("3") && resourceRestartTimeout.equals("5"))
+            if (thisTimeout.equals("60") && thisRetryCount.equals("3") && thisResourceRestartTimeout.equals("5"))
             {
                 System.out.println("-------------------------true---------------");
                 return true;
@@ -215,22 +218,24 @@ public class SAMPolicyControlInformation extends SAMResource {
         }
         SAMPolicyControlInformation other = (SAMPolicyControlInformation) obj;
 
-        // The defaults are written into the argument as well. Once the class check passes, both
-        // objects hold 60, 3 and 5 in place of null or empty values, and a later toXML will emit
-        // them.
+        // The argument's null or empty values count as 60, 3 and 5 as well, once the class check
+        // passes.
+        String otherTimeout = other.timeout;
         if (other.timeout == null || other.timeout.equals(""))
         {
-            other.timeout = "60";
+            otherTimeout = "60";
         }
 
+        String otherRetryCount = other.retryCount;
         if (other.retryCount == null || other.retryCount.equals(""))
         {
-            other.retryCount = "3";
+            otherRetryCount = "3";
         }
 
+        String otherResourceRestartTimeout = other.resourceRestartTimeout;
         if (other.resourceRestartTimeout == null || other.resourceRestartTimeout.equals(""))
         {
-            other.resourceRestartTimeout = "5";
+            otherResourceRestartTimeout = "5";
         }
 
         // Compared as sets: each side must contain every element of the other, so order and
@@ -303,35 +308,35 @@ public class SAMPolicyControlInformation extends SAMResource {
         }
 
         // Scalars compare as exact strings, so "60" and "060" differ.
-        if (resourceRestartTimeout == null)
+        if (thisResourceRestartTimeout == null)
         {
-            if (other.resourceRestartTimeout != null)
+            if (otherResourceRestartTimeout != null)
             {
                 return false;
             }
-        } else if (!(resourceRestartTimeout.equals(other.resourceRestartTimeout)))
+        } else if (!(thisResourceRestartTimeout.equals(otherResourceRestartTimeout)))
         {
             return false;
         }
 
-        if (retryCount == null)
+        if (thisRetryCount == null)
         {
-            if (other.retryCount != null)
+            if (otherRetryCount != null)
             {
                 return false;
             }
-        } else if (!(retryCount.equals(other.retryCount)))
+        } else if (!(thisRetryCount.equals(otherRetryCount)))
         {
             return false;
         }
 
-        if (timeout == null)
+        if (thisTimeout == null)
         {
-            if (other.timeout != null)
+            if (otherTimeout != null)
             {
                 return false;
             }
-        } else if (!(timeout.equals(other.timeout)))
+        } else if (!(thisTimeout.equals(otherTimeout)))
         {
             return false;
         }

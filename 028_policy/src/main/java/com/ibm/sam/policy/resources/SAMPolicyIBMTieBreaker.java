@@ -382,55 +382,64 @@ public class SAMPolicyIBMTieBreaker extends SAMResource {
     if (getClass() != obj.getClass())
       return false;
     // The cast cannot fail because the classes matched above. Next, a null or empty
-    // preReserveWaitTime, postReserveWaitTime, releaseRetryPeriod, heartbeatPeriod or active is
-    // rewritten to "0" in both objects. After equals those fields therefore read "0", and toXML
-    // writes them.
+    // preReserveWaitTime, postReserveWaitTime, releaseRetryPeriod, heartbeatPeriod or active
+    // counts as "0" for the comparison; neither object is changed.
     SAMPolicyIBMTieBreaker other = (SAMPolicyIBMTieBreaker) obj;
     
     /* Take care of 'empty string' instances of preReserveWaitTime */
+    String thisPreReserveWaitTime = preReserveWaitTime;
     if (preReserveWaitTime == null || preReserveWaitTime.equals("")) {
-    	preReserveWaitTime = "0";
+    	thisPreReserveWaitTime = "0";
     }
+    String otherPreReserveWaitTime = other.preReserveWaitTime;
     if (other.preReserveWaitTime == null || other.preReserveWaitTime.equals("")) {
-    	other.preReserveWaitTime = "0";
+    	otherPreReserveWaitTime = "0";
     }
     
     /* Take care of 'empty string' instances of postReserveWaitTime */
+    String thisPostReserveWaitTime = postReserveWaitTime;
     if (postReserveWaitTime == null || postReserveWaitTime.equals("")) {
-    	postReserveWaitTime = "0";
+    	thisPostReserveWaitTime = "0";
     }
+    String otherPostReserveWaitTime = other.postReserveWaitTime;
     if (other.postReserveWaitTime == null || other.postReserveWaitTime.equals("")) {
-    	other.postReserveWaitTime = "0";
+    	otherPostReserveWaitTime = "0";
     }
 
     /* Take care of 'empty string' instances of releaseRetryPeriod */
+    String thisReleaseRetryPeriod = releaseRetryPeriod;
     if (releaseRetryPeriod == null || releaseRetryPeriod.equals("")) {
-    	releaseRetryPeriod = "0";
+    	thisReleaseRetryPeriod = "0";
     }
+    String otherReleaseRetryPeriod = other.releaseRetryPeriod;
     if (other.releaseRetryPeriod == null || other.releaseRetryPeriod.equals("")) {
-    	other.releaseRetryPeriod = "0";
+    	otherReleaseRetryPeriod = "0";
     }
     
     /* Take care of 'empty string' instances of heartbeatPeriod */
+    String thisHeartbeatPeriod = heartbeatPeriod;
     if (heartbeatPeriod == null || heartbeatPeriod.equals("")) {
-    	heartbeatPeriod = "0";
+    	thisHeartbeatPeriod = "0";
     }
+    String otherHeartbeatPeriod = other.heartbeatPeriod;
     if (other.heartbeatPeriod == null || other.heartbeatPeriod.equals("")) {
-    	other.heartbeatPeriod = "0";
+    	otherHeartbeatPeriod = "0";
     }
     
     /* Take care of 'empty string' instances of active */
+    String thisActive = active;
     if (active == null || active.equals("")) {
-    	active = "0";
+    	thisActive = "0";
     }
+    String otherActive = other.active;
     if (other.active == null || other.active.equals("")) {
-    	other.active = "0";
+    	otherActive = "0";
     }
 
-    if (active == null) {
-      if (other.active != null)
+    if (thisActive == null) {
+      if (otherActive != null)
         return false;
-    } else if (!active.equals(other.active))
+    } else if (!thisActive.equals(otherActive))
       return false;
     
     // deviceInfo, reprobeData, type and nodeInfoList are compared as stored, so null and "" differ
@@ -441,10 +450,10 @@ public class SAMPolicyIBMTieBreaker extends SAMResource {
     } else if (!deviceInfo.equals(other.deviceInfo))
       return false;
 
-    if (heartbeatPeriod == null) {
-      if (other.heartbeatPeriod != null)
+    if (thisHeartbeatPeriod == null) {
+      if (otherHeartbeatPeriod != null)
         return false;
-    } else if (!heartbeatPeriod.equals(other.heartbeatPeriod))
+    } else if (!thisHeartbeatPeriod.equals(otherHeartbeatPeriod))
       return false;
     
     // Vector.equals compares elements pairwise in order, so the same node infos in another order
@@ -455,22 +464,22 @@ public class SAMPolicyIBMTieBreaker extends SAMResource {
     } else if (!nodeInfoList.equals(other.nodeInfoList))
       return false;
       
-    if (postReserveWaitTime == null) {
-      if (other.postReserveWaitTime != null)
+    if (thisPostReserveWaitTime == null) {
+      if (otherPostReserveWaitTime != null)
         return false;
-    } else if (!postReserveWaitTime.equals(other.postReserveWaitTime))
+    } else if (!thisPostReserveWaitTime.equals(otherPostReserveWaitTime))
       return false;
     
-    if (preReserveWaitTime == null) {
-      if (other.preReserveWaitTime != null)
+    if (thisPreReserveWaitTime == null) {
+      if (otherPreReserveWaitTime != null)
         return false;
-    } else if (!preReserveWaitTime.equals(other.preReserveWaitTime))
+    } else if (!thisPreReserveWaitTime.equals(otherPreReserveWaitTime))
       return false;
     
-    if (releaseRetryPeriod == null) {
-      if (other.releaseRetryPeriod != null)
+    if (thisReleaseRetryPeriod == null) {
+      if (otherReleaseRetryPeriod != null)
         return false;
-    } else if (!releaseRetryPeriod.equals(other.releaseRetryPeriod))
+    } else if (!thisReleaseRetryPeriod.equals(otherReleaseRetryPeriod))
       return false;
     
     if (reprobeData == null) {

@@ -446,7 +446,7 @@ public class SAMPolicyResourceGroup extends SAMResource {
      */
     public int hashCode() {
         final int prime = 31;
-        // The defaults filled in by equals are not applied here. Two groups that differ only by an
+        // The defaults counted by equals are not applied here. Two groups that differ only by an
         // empty versus a defaulted value can therefore be equal and still hash differently.
         int result = super.hashCode();
         result = (prime * result) + ((allowedNode == null) ? 0 : allowedNode.hashCode());
@@ -487,33 +487,39 @@ public class SAMPolicyResourceGroup extends SAMResource {
         }
 
         // If memberLocation not defined in attribute list, Set defaults
+        String thisMemberLocation = memberLocation;
         if (memberLocation == null || memberLocation.equals("")) {
-            memberLocation = "Collocated";
+            thisMemberLocation = "Collocated";
         }
+        String otherMemberLocation = other.memberLocation;
         if (other.memberLocation == null || other.memberLocation.equals("")) {
-            other.memberLocation = "Collocated";
+            otherMemberLocation = "Collocated";
         }
         // If priority not defined in attribute list, Set defaults
+        String thisPriority = priority;
         if (priority == null || priority.equals("")) {
-            priority = "0";
+            thisPriority = "0";
         }
+        String otherPriority = other.priority;
         if (other.priority == null || other.priority.equals("")) {
-            other.priority = "0";
+            otherPriority = "0";
         }
         // If allowedNode not defined in attribute list, Set defaults
+        String thisAllowedNode = allowedNode;
         if (allowedNode == null || allowedNode.equals("")) {
-            allowedNode = "All";
+            thisAllowedNode = "All";
         }
+        String otherAllowedNode = other.allowedNode;
         if (other.allowedNode == null || other.allowedNode.equals("")) {
-            other.allowedNode = "All";
+            otherAllowedNode = "All";
         }
 
         // Compare all attributes
-        if (allowedNode == null) {
-            if (other.allowedNode != null) {
+        if (thisAllowedNode == null) {
+            if (otherAllowedNode != null) {
                 return false;
             }
-        } else if (!allowedNode.equals(other.allowedNode)) {
+        } else if (!thisAllowedNode.equals(otherAllowedNode)) {
             return false;
         }
 
@@ -544,19 +550,19 @@ public class SAMPolicyResourceGroup extends SAMResource {
             }
         }
 
-        if (memberLocation == null) {
-            if (other.memberLocation != null) {
+        if (thisMemberLocation == null) {
+            if (otherMemberLocation != null) {
                 return false;
             }
-        } else if (!memberLocation.equals(other.memberLocation)) {
+        } else if (!thisMemberLocation.equals(otherMemberLocation)) {
             return false;
         }
 
-        if (priority == null) {
-            if (other.priority != null) {
+        if (thisPriority == null) {
+            if (otherPriority != null) {
                 return false;
             }
-        } else if (!priority.equals(other.priority)) {
+        } else if (!thisPriority.equals(otherPriority)) {
             return false;
         }
 

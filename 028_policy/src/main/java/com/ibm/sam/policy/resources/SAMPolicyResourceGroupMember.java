@@ -267,27 +267,32 @@ public class SAMPolicyResourceGroupMember extends SAMResource {
         if (getClass() != obj.getClass())
             return false;
        SAMPolicyResourceGroupMember other = (SAMPolicyResourceGroupMember) obj;
-       // Before comparing, null or empty settings on both objects are overwritten with defaults:
-       // selectFromPolicy becomes Ordered, mandatory becomes true and recoveryPolicy becomes
-       // AutomaticRecovery. An unset value therefore equals its default. The defaults stay in the
-       // fields, so getters, toXML and hashCode see them afterwards.
+       // For the comparison alone, null or empty settings count as defaults: selectFromPolicy as
+       // Ordered, mandatory as true and recoveryPolicy as AutomaticRecovery. An unset value
+       // therefore equals its default. Neither object is changed.
+       String thisSelectFromPolicy = selectFromPolicy;
        if(selectFromPolicy == null || selectFromPolicy.equals("")){
-        	selectFromPolicy = "Ordered";
+        	thisSelectFromPolicy = "Ordered";
         }
+    	String otherSelectFromPolicy = other.selectFromPolicy;
     	if(other.selectFromPolicy == null || other.selectFromPolicy.equals("")){
-        	other.selectFromPolicy = "Ordered";
+        	otherSelectFromPolicy = "Ordered";
         }
+    	String thisMandatory = mandatory;
     	if(mandatory == null || mandatory.equals("")){
-        	mandatory = "true";
+        	thisMandatory = "true";
         }
+    	String otherMandatory = other.mandatory;
     	if(other.mandatory == null || other.mandatory. equals("")){
-        	other.mandatory = "true";
+        	otherMandatory = "true";
         }
+    	String thisRecoveryPolicy = recoveryPolicy;
     	if(recoveryPolicy== null || recoveryPolicy.equals("")){
-        	recoveryPolicy = "AutomaticRecovery";
+        	thisRecoveryPolicy = "AutomaticRecovery";
         }
+    	String otherRecoveryPolicy = other.recoveryPolicy;
     	if(other.recoveryPolicy == null || other.recoveryPolicy. equals("")){
-        	other.recoveryPolicy = "AutomaticRecovery";
+        	otherRecoveryPolicy = "AutomaticRecovery";
         }
         // Vector.equals requires the same size and pairwise equal elements in the same order.
         if (consumerList == null) {
@@ -295,12 +300,12 @@ public class SAMPolicyResourceGroupMember extends SAMResource {
                 return false;
         } else if (!consumerList.equals(other.consumerList))
             return false;
-        // After the defaulting above, mandatory, selectFromPolicy and recoveryPolicy are never
-        // null here.
-        if (mandatory == null) {
-            if (other.mandatory != null)
+        // With the defaults counted above, mandatory, selectFromPolicy and recoveryPolicy are
+        // never null here.
+        if (thisMandatory == null) {
+            if (otherMandatory != null)
                 return false;
-        } else if (!mandatory.equals(other.mandatory))
+        } else if (!thisMandatory.equals(otherMandatory))
             return false;
         // Keys are compared with EEZResourceKey.equals.
         if (member == null) {
@@ -308,15 +313,15 @@ public class SAMPolicyResourceGroupMember extends SAMResource {
                 return false;
         } else if (!member.equals(other.member))
             return false;
-        if (selectFromPolicy == null) {
-            if (other.selectFromPolicy != null)
+        if (thisSelectFromPolicy == null) {
+            if (otherSelectFromPolicy != null)
                 return false;
-        } else if (!selectFromPolicy.equals(other.selectFromPolicy))
+        } else if (!thisSelectFromPolicy.equals(otherSelectFromPolicy))
             return false;
-        if (recoveryPolicy== null) {
-            if (other.recoveryPolicy != null)
+        if (thisRecoveryPolicy == null) {
+            if (otherRecoveryPolicy != null)
                 return false;
-        } else if (!recoveryPolicy.equals(other.recoveryPolicy))
+        } else if (!thisRecoveryPolicy.equals(otherRecoveryPolicy))
             return false;
     	
     	return true;
@@ -330,8 +335,7 @@ public class SAMPolicyResourceGroupMember extends SAMResource {
      */
     public boolean equalsAttributes(Object obj){
     	// Same defaulting and comparisons as equals, but without the member key, so two members
-    	// pointing at different resources can match. The defaults are written into both objects
-    	// here as well.
+    	// pointing at different resources can match. Neither object is changed here either.
     	if (this == obj)
             return true;
         if (obj == null)
@@ -339,43 +343,49 @@ public class SAMPolicyResourceGroupMember extends SAMResource {
         if (getClass() != obj.getClass())
             return false;
        SAMPolicyResourceGroupMember other = (SAMPolicyResourceGroupMember) obj;
+       String thisSelectFromPolicy = selectFromPolicy;
        if(selectFromPolicy == null || selectFromPolicy.equals("")){
-        	selectFromPolicy = "Ordered";
+        	thisSelectFromPolicy = "Ordered";
         }
+    	String otherSelectFromPolicy = other.selectFromPolicy;
     	if(other.selectFromPolicy == null || other.selectFromPolicy.equals("")){
-        	other.selectFromPolicy = "Ordered";
+        	otherSelectFromPolicy = "Ordered";
         }
+    	String thisMandatory = mandatory;
     	if(mandatory == null || mandatory.equals("")){
-        	mandatory = "true";
+        	thisMandatory = "true";
         }
+    	String otherMandatory = other.mandatory;
     	if(other.mandatory == null || other.mandatory. equals("")){
-        	other.mandatory = "true";
+        	otherMandatory = "true";
         }
+    	String thisRecoveryPolicy = recoveryPolicy;
     	if(recoveryPolicy== null || recoveryPolicy.equals("")){
-        	recoveryPolicy = "AutomaticRecovery";
+        	thisRecoveryPolicy = "AutomaticRecovery";
         }
+    	String otherRecoveryPolicy = other.recoveryPolicy;
     	if(other.recoveryPolicy == null || other.recoveryPolicy. equals("")){
-        	other.recoveryPolicy = "AutomaticRecovery";
+        	otherRecoveryPolicy = "AutomaticRecovery";
         }
         if (consumerList == null) {
             if (other.consumerList != null)
                 return false;
         } else if (!consumerList.equals(other.consumerList))
             return false;
-        if (mandatory == null) {
-            if (other.mandatory != null)
+        if (thisMandatory == null) {
+            if (otherMandatory != null)
                 return false;
-        } else if (!mandatory.equals(other.mandatory))
+        } else if (!thisMandatory.equals(otherMandatory))
             return false;
-        if (selectFromPolicy == null) {
-            if (other.selectFromPolicy != null)
+        if (thisSelectFromPolicy == null) {
+            if (otherSelectFromPolicy != null)
                 return false;
-        } else if (!selectFromPolicy.equals(other.selectFromPolicy))
+        } else if (!thisSelectFromPolicy.equals(otherSelectFromPolicy))
             return false;
-        if (recoveryPolicy== null) {
-            if (other.recoveryPolicy != null)
+        if (thisRecoveryPolicy == null) {
+            if (otherRecoveryPolicy != null)
                 return false;
-        } else if (!recoveryPolicy.equals(other.recoveryPolicy))
+        } else if (!thisRecoveryPolicy.equals(otherRecoveryPolicy))
             return false;
     	
     	return true;
