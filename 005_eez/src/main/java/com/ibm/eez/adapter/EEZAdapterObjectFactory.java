@@ -226,7 +226,11 @@ public class EEZAdapterObjectFactory extends ClassLoader {
 	@Override
 	public Class findClass(String className) throws ClassNotFoundException
 	{
-		Class clazz = null;
+		// A class this loader has defined already (e.g. under another unique name) is reused, as
+		// defining it twice throws LinkageError.
+		Class clazz = findLoadedClass(className);
+		if (clazz != null)
+			return clazz;
 		// With a class path set, a class found nowhere on it raises ClassNotFoundException. There
 		// is no fallback to Class.forName in that case.
 		byte[] b = loadClassData(className, ivClassPath);
@@ -332,8 +336,8 @@ public class EEZAdapterObjectFactory extends ClassLoader {
 					buffer = new byte[entrySize];
 					InputStream entryData = jar.getInputStream(entry);
 					new InflaterInputStream(entryData);
-					// One read must fill the whole buffer, otherwise the result is null.
-					int bytes = entryData.read(buffer, 0, entrySize);
+					// The reads must fill the whole buffer, otherwise the result is null.
+					int bytes = entryData.readNBytes(buffer, 0, entrySize);
 					if (bytes != entrySize)
 						buffer = (byte[]) null;
 					else

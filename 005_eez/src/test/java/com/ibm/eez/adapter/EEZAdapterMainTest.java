@@ -7,11 +7,15 @@ import com.ibm.eez.sdk.exceptions.EEZAdapterException;
 import com.ibm.eez.sdk.exceptions.EEZAdapterInvocationException;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -143,6 +147,13 @@ public class EEZAdapterMainTest {
 		} catch (EEZAdapterInvocationException e) {
 			assertEquals(40, client.getTaskResult().getInternalReturnCode());
 		}
+		// without a user id the adapter's own commands run in its own backend only
+		assertNull(client.invoke(PLUGIN, "ACKNOWLEDGE_ADAPTER_JOIN", (Object) null, "", ""));
+		EEZAdapterConnection con = new EEZAdapterConnectionFactory().createConnection(null);
+		assertEquals(0, con.open("127.0.0.1", rcPort, 5000));
+		String[] args = { "", PLUGIN, "", "ACKNOWLEDGE_ADAPTER_JOIN", "en_US" };
+		assertEquals(40, con.executeJavaTask("java.lang.Object", "x".getBytes(), 1, args, 30, "", "").getInternalReturnCode());
+		con.close();
 
 		assertEquals(0, cmd(rcPort, "-stop", PLUGIN));
 		assertTrue(receiver.output(), receiver.awaitOutput("EVT_RSN = domainLeave", 30));
@@ -173,6 +184,74 @@ public class EEZAdapterMainTest {
 	@Test
 	public void cmdIsRefusedWhenNoAdapterRuns() throws Exception {
 		assertEquals(255, cmd(AdapterChild.freePort(), "-stop", PLUGIN));
+	}
+
+	/** run() reads the threshold flag when the main thread is interrupted, so it is set first. */
+	@Test
+	public void activityThresholdIsFlaggedBeforeTheInterrupt() throws Exception {
+		final Field exceeded = field(EEZAdapterMain.class, "cvRemoteContactActivityThresholdExceeded");
+		final boolean[] flagged = new boolean[1];
+		field(EEZAdapterMain.class, "cvMainThread").set(null, new Thread() {
+			@Override
+			public void interrupt() {
+				try {
+					flagged[0] = exceeded.getBoolean(null);
+				} catch (IllegalAccessException e) {
+					throw new AssertionError(e);
+				}
+			}
+		});
+		field(EEZAdapterMain.class, "cvRcActivityInterval").setInt(null, 1);
+		EEZAdapter adapter = new EEZAdapter(null);
+		((EEZAdapterSocketServer) field(EEZAdapter.class, "ivServer").get(adapter)).updateLastSocketActivationTime(1);
+		EEZAdapterMain.cvMainAdapter = new EEZAdapterMain();
+		field(EEZAdapterMain.class, "ivAdapter").set(EEZAdapterMain.cvMainAdapter, adapter);
+		boolean exceededNow = EEZAdapterMain.checkRemoteContactActivity();
+		// back to a JVM without a running adapter
+		exceeded.setBoolean(null, false);
+		field(EEZAdapterMain.class, "cvRcActivityInterval").setInt(null, 0);
+		field(EEZAdapterMain.class, "cvMainThread").set(null, null);
+		EEZAdapterMain.cvMainAdapter = null;
+		assertTrue(exceededNow);
+		assertTrue(flagged[0]);
+	}
+
+	/** The plug-in class path: a second unique name of a class gets its own instance; big jar entries load. */
+	@Test
+	public void pluginClassPathServesAClassUnderTwoNames() throws Exception {
+		String name = EEZAdapterTransportNull.class.getName();
+		InputStream in = getClass().getResourceAsStream("EEZAdapterTransportNull.class");
+		Files.copy(in, new File(tmp.getRoot(), name + ".class").toPath());
+		in.close();
+		EEZAdapterObjectFactory factory = new EEZAdapterObjectFactory();
+		factory.setClassPath(tmp.getRoot().getPath());
+		Object first = factory.getInstance(name, false, true, name);
+		Object second = factory.getInstance(name, false, true, name + "1");
+		assertNotSame(first, second);
+		assertSame(first.getClass(), second.getClass());
+		assertSame(factory, first.getClass().getClassLoader());
+		// a jar entry longer than one read of its stream is read whole
+		byte[] data = new byte[100000];
+		for (int i = 0; i < data.length; i++)
+			data[i] = (byte) (i * i / 7 + i / 3);
+		File jar = new File(tmp.getRoot(), "big.jar");
+		JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+		out.putNextEntry(new JarEntry("a/B.class"));
+		out.write(data);
+		out.close();
+		assertArrayEquals(data, factory.getClassFromJAR("a/B.class", jar));
+	}
+
+	private static Field field(Class<?> c, String name) throws Exception {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		return f;
+	}
+
+	@Test
+	public void xmlOfAClassTheEncodersNeverWriteIsNotDecoded() {
+		assertNull(new EEZAdapterDecoder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java version=\"17\" class=\"java.beans.XMLDecoder\">\n"
+				+ "<object class=\"java.util.Random\"/>\n</java>\n").decodeXML());
 	}
 
 	private static String readLog(File f) throws Exception {

@@ -1,12 +1,23 @@
 package com.ibm.eez.sdk.encoding;
 
+import com.ibm.eez.sdk.EEZPolicyData;
+import com.ibm.eez.sdk.exceptions.EEZAdapterTransientException;
+import com.ibm.eez.sdk.exceptions.EEZApplicationTransientException;
+
 import java.beans.ExceptionListener;
 import java.beans.Statement;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
+import java.util.Vector;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -19,7 +30,8 @@ import org.xml.sax.helpers.DefaultHandler;
 /**
  * Reads XML documents in the format written by java.beans.XMLEncoder and
  * rebuilds the object they describe. A SAX parser is used to read the XML
- * document.
+ * document. Only the classes and methods that the encoders write are loaded
+ * and called (see readableClass).
  */
 public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
 
@@ -31,6 +43,28 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       + "\u00a9 Copyright Acme Ltd. 2005, 2011. All Rights Reserved\n"
       + "US Government Users Restricted Rights - Use, duplication, or disclosure\n"
       + "restricted by GSA ADP Schedule Contract with Acme Ltd.\n";
+
+  /**
+   * The classes, besides the EEZXMLSerializable ones, whose objects the encoders write: the beans
+   * that go through java.beans.XMLEncoder, strings, and the calendar, date and collections. No
+   * other class is loaded.
+   */
+  private static final List READABLE_CLASSES = Arrays.asList(new Class[] {
+      EEZPolicyData.class, EEZApplicationTransientException.class, EEZAdapterTransientException.class,
+      String.class, GregorianCalendar.class, Date.class, ArrayList.class, HashSet.class, Vector.class });
+
+  /**
+   * The only methods that the encoders name: lists and sets are filled with add, maps with put.
+   */
+  private static final List READABLE_METHODS = Arrays.asList(new String[] {
+      EEZXMLEncoder.VALUE_ADD, EEZXMLEncoder.VALUE_PUT });
+
+  /**
+   * The elements that the encoders write; none of them names a class or a method by its text.
+   */
+  private static final List READABLE_ELEMENTS = Arrays.asList(new String[] {
+      "java", "object", "void", "array", "null", "string", "boolean", "byte", "char", "short", "int",
+      "long", "float", "double" });
 
   /**
    * XML input.
@@ -159,7 +193,7 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       Object obj = null;
       try {
         String className = attrib.getValue("class");
-        Class objClass = Class.forName(className);
+        Class objClass = readableClass(className);
         obj = objClass.newInstance();
       } catch (ClassNotFoundException e) {
         delegateException(e);
@@ -178,10 +212,12 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       Object arr = null;
       try {
         String className = attrib.getValue("class");
-        Class arrClass = Class.forName(className);
+        Class arrClass = readableClass(className);
         int length = Integer.parseInt(attrib.getValue("length"));
         arr = Array.newInstance(arrClass, length);
       } catch (ClassNotFoundException e) {
+        delegateException(e);
+      } catch (IllegalAccessException e) {
         delegateException(e);
       }
       ivObjects.push(arr);
@@ -208,7 +244,12 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
         structObjectStack(setterMethodName);
       } else if (structureInfo.containsKey("method")) {
         String methodName = structureInfo.getValue("method");
-        structObjectStack(methodName);
+        if (READABLE_METHODS.contains(methodName)) {
+          structObjectStack(methodName);
+        } else {
+          ivObjects.pop();
+          delegateException(new IllegalAccessException(methodName));
+        }
       } else if (structureInfo.containsKey("index")) {
         int index = Integer.parseInt(structureInfo.getValue("index"));
         structObjectStack(index);
@@ -259,6 +300,83 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
   }
 
   /**
+   * Loads the named class, without initializing it, if the encoders write objects of it: an
+   * EEZXMLSerializable class or one of READABLE_CLASSES.
+   * 
+   * @param className
+   *          A class name.
+   * @return The class.
+   * @throws IllegalAccessException
+   *           If the encoders write no objects of the class.
+   */
+  private static Class readableClass(String className) throws ClassNotFoundException, IllegalAccessException {
+    Class aClass = Class.forName(className, false, EEZXMLDecoder.class.getClassLoader());
+    if (!EEZXMLSerializable.class.isAssignableFrom(aClass) && !READABLE_CLASSES.contains(aClass)) {
+      throw new IllegalAccessException(className);
+    }
+    return aClass;
+  }
+
+  /**
+   * Reads the document in the given stream before java.beans.XMLDecoder is given it, which loads
+   * and calls whatever the document names. Each element, class and method in it must be one that
+   * the encoders write (see readableClass), and no property may stand for getClass. The first that
+   * is not, or an error in reading the document, goes to the listener, as the decoder reports bad
+   * input, and false is returned: the decoder must then not read the stream, not even through its
+   * close. Else the stream is reset to where it was and true is returned.
+   * 
+   * @param in
+   *          XML input that can be reset, such as a ByteArrayInputStream.
+   * @param el
+   *          The exception listener of the decoder.
+   * @return Whether the decoder may read the stream.
+   */
+  public static boolean isReadable(InputStream in, ExceptionListener el) {
+    try {
+      in.mark(Integer.MAX_VALUE);
+      SAXParserFactory theFactory = SAXParserFactory.newInstance();
+      // a document type could bring in elements that this reading would not see
+      theFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      theFactory.newSAXParser().parse(in, new DefaultHandler() {
+        public void startElement(String uri, String localName, String qName, Attributes attrib)
+            throws SAXException {
+          String className = attrib.getValue("class");
+          String methodName = attrib.getValue("method");
+          String propertyName = attrib.getValue("property");
+          try {
+            if (!READABLE_ELEMENTS.contains(qName)) {
+              throw new IllegalAccessException(qName);
+            }
+            // the class of the java element only names the decoder
+            if (className != null && !qName.equals("java")) {
+              readableClass(className);
+            }
+            if (methodName != null && !READABLE_METHODS.contains(methodName)) {
+              throw new IllegalAccessException(methodName);
+            }
+            if ("class".equalsIgnoreCase(propertyName)) {
+              throw new IllegalAccessException(propertyName);
+            }
+          } catch (ClassNotFoundException e) {
+            throw new SAXException(e);
+          } catch (IllegalAccessException e) {
+            throw new SAXException(e);
+          }
+        }
+      });
+      in.reset();
+      return true;
+    } catch (SAXException e) {
+      el.exceptionThrown(e.getException() != null ? e.getException() : e);
+    } catch (IOException e) {
+      el.exceptionThrown(e);
+    } catch (ParserConfigurationException e) {
+      el.exceptionThrown(e);
+    }
+    return false;
+  }
+
+  /**
    * Returns the setter method name for the given Java Beans field name.
    * 
    * @param javaBeansFieldName
@@ -302,19 +420,26 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
 
   /**
    * Pops the value and the target object from the object stack, invokes the
-   * given method on the target with the value and pushes the target back.
+   * given method on the target with the value and pushes the target back. For
+   * put, the key written before the value is popped as well and passed first.
    * 
    * @param invokedMethod
    *          An invoked method.
    */
   private void structObjectStack(String invokedMethod) {
     Object content = ivObjects.pop();
+    Object[] args = new Object[] {
+      content
+    };
+    if (invokedMethod.equals(EEZXMLEncoder.VALUE_PUT)) {
+      args = new Object[] {
+        ivObjects.pop(), content
+      };
+    }
 
     Object obj = ivObjects.pop();
     try {
-      Statement stmt = new Statement(obj, invokedMethod, new Object[] {
-        content
-      });
+      Statement stmt = new Statement(obj, invokedMethod, args);
       stmt.execute();
     } catch (Exception e) {
       delegateException(e);

@@ -2,14 +2,21 @@ package com.ibm.eez.ui.policy.viewer.portlets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdSavePolicy;
 import com.ibm.eez.ui.policy.servlets.EEZFileSaveServlet;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
+import com.ibm.eez.ui.policy.viewer.pages.topology.style.EEZPolicyNodeStyle;
+import com.ibm.eez.ui.policy.viewer.pages.topology.style.EEZPolicyNodeStyles;
 
 import com.ibm.eez.sdk.EEZResourceKey;
+import com.ibm.eez.sdk.EEZUserCredential;
+import com.ibm.eez.ui.model.EEZISCCredentialHelper;
+import com.ibm.eez.ui.utils.EEZUILogger;
+import com.ibm.isc.portlet.service.credentialstore.CredentialData;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateIBMTestResource;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateRelationship;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdRemoveFromPolicy;
@@ -36,6 +43,7 @@ import java.util.regex.Pattern;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.GenericPortlet;
+import javax.portlet.PortletRequest;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.servlet.http.HttpServletRequest;
@@ -174,6 +182,12 @@ public class EEZPolicyPortletsTest {
 		// the user saves: the topology viewer runs the editor's save command
 		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
 		builder.getPageTopology().getTopologyViewPort().executeCmd(new EEZPolicyCmdSavePolicy(builder));
+		// another user's action, handled at the same time on another thread, is not sent to this file
+		String[] other = new String[1];
+		Thread action = new Thread(() -> other[0] = EEZPolicyEditorGlobals.getFileSavePath());
+		action.start();
+		action.join();
+		assertNull(other[0]);
 		String path = EEZPolicyEditorGlobals.getFileSavePath();
 		Map<String, String> parms = new HashMap<>();
 		for (String p : path.substring(path.indexOf('?') + 1).split("&"))
@@ -197,6 +211,39 @@ public class EEZPolicyPortletsTest {
 		assertTrue(body.toString(), body.toString().contains("<PolicyName>Test cluster</PolicyName>"));
 		assertTrue(body.toString(), body.toString().contains("t1"));
 		assertFalse("the temporary file is removed", saved.exists());
+		// a file outside the temp folder is neither sent nor removed
+		File notes = cvTmp.newFile("notes.txt");
+		Files.write(notes.toPath(), "notes\n".getBytes());
+		parms.put("TempFileName", notes.getPath());
+		body.getBuffer().setLength(0);
+		new EEZFileSaveServlet().processAction(request, response);
+		assertEquals("", body.toString());
+		assertTrue(notes.exists());
+	}
+
+	/** Each user's page gets the user's own credentials from the vault, also when another user renders after. */
+	@Test
+	public void eachUserGetsTheUsersOwnCredentials() throws Exception {
+		PortalHost alice = new PortalHost(cvWebApp, Locale.ENGLISH, "alice");
+		PortalHost bob = new PortalHost(cvWebApp, Locale.ENGLISH, "bob");
+		new EEZISCCredentialHelper(new EEZUILogger("test"), Locale.ENGLISH).getVaultService()
+				.insertUserData((PortletRequest) alice.request(), null, "com.ibm.eez_FriendlyE2E", new CredentialData("alice", "secret"));
+		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
+		portlet.init(alice.config("EEZPolicyExistingPortlet"));
+		render(alice, portlet);
+		render(bob, portlet);
+		assertEquals("alice", ((EEZUserCredential) EEZPolicyEditorGlobals.getAllCredentials(alice.request()).get("FriendlyE2E")).getUsername());
+		assertTrue(EEZPolicyEditorGlobals.getAllCredentials(bob.request()).isEmpty());
+	}
+
+	/** A node of a disabled type shows the greyed icons, a node of an enabled type the plain ones. */
+	@Test
+	public void disabledNodesShowTheDisabledIcons() {
+		for (EEZPolicyNodeStyle style : EEZPolicyNodeStyles.getStyles()) {
+			boolean disabled = style.getNodeType().endsWith("_disabled");
+			assertEquals(style.getNodeType(), disabled, style.getSmallIcon().contains("disabled"));
+			assertEquals(style.getNodeType(), disabled, style.getLargeIcon().contains("disabled"));
+		}
 	}
 
 	/** The node of the named resource in the viewer's content. */
