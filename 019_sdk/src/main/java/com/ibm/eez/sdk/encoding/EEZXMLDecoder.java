@@ -63,8 +63,10 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
    * The elements that the encoders write; none of them names a class or a method by its text.
    */
   private static final List READABLE_ELEMENTS = Arrays.asList(new String[] {
-      "java", "object", "void", "array", "null", "string", "boolean", "byte", "char", "short", "int",
-      "long", "float", "double" });
+      EEZXMLEncoder.ELEMENT_JAVA, EEZXMLEncoder.ELEMENT_OBJECT, EEZXMLEncoder.ELEMENT_VOID,
+      EEZXMLEncoder.ELEMENT_ARRAY, EEZXMLEncoder.ELEMENT_NULL, EEZXMLEncoder.ELEMENT_STRING,
+      EEZXMLEncoder.ELEMENT_BOOLEAN, "byte", "char", "short", EEZXMLEncoder.ELEMENT_INT,
+      EEZXMLEncoder.ELEMENT_LONG, "float", "double" });
 
   /**
    * XML input.
@@ -340,21 +342,21 @@ public class EEZXMLDecoder extends DefaultHandler implements ExceptionListener {
       theFactory.newSAXParser().parse(in, new DefaultHandler() {
         public void startElement(String uri, String localName, String qName, Attributes attrib)
             throws SAXException {
-          String className = attrib.getValue("class");
-          String methodName = attrib.getValue("method");
-          String propertyName = attrib.getValue("property");
+          String className = attrib.getValue(EEZXMLEncoder.ATTRIBUTE_CLASS);
+          String methodName = attrib.getValue(EEZXMLEncoder.ATTRIBUTE_METHOD);
+          String propertyName = attrib.getValue(EEZXMLEncoder.ATTRIBUTE_PROPERTY);
           try {
             if (!READABLE_ELEMENTS.contains(qName)) {
               throw new IllegalAccessException(qName);
             }
             // the class of the java element only names the decoder
-            if (className != null && !qName.equals("java")) {
+            if (className != null && !qName.equals(EEZXMLEncoder.ELEMENT_JAVA)) {
               readableClass(className);
             }
             if (methodName != null && !READABLE_METHODS.contains(methodName)) {
               throw new IllegalAccessException(methodName);
             }
-            if ("class".equalsIgnoreCase(propertyName)) {
+            if (EEZXMLEncoder.ATTRIBUTE_CLASS.equalsIgnoreCase(propertyName)) {
               throw new IllegalAccessException(propertyName);
             }
           } catch (ClassNotFoundException e) {
