@@ -204,4 +204,24 @@ public class SAMPolicyCommandTest {
         assertTrue(errors, errors.contains("'integer'"));
         assertTrue(errors, errors.contains("'maybe'"));
     }
+
+    /** Members, tie breakers and groups that equals finds equal (an unset value against its default) hash alike. */
+    @Test
+    public void equalResourcesHashAlike() throws Exception {
+        EEZResourceKey app = new EEZResourceKey("d", "node1", "app", "IBM.Application");
+        SAMPolicyResourceGroupMember[] members = { new SAMPolicyResourceGroupMember("d", app), new SAMPolicyResourceGroupMember("d", app) };
+        members[1].setMandatory("true");
+        members[1].setDescription("first");
+        SAMPolicyIBMTieBreaker[] breakers = { new SAMPolicyIBMTieBreaker("d", "tb", "Operator"), new SAMPolicyIBMTieBreaker("d", "tb", "Operator") };
+        breakers[1].setPreReserveWaitTime("0");
+        breakers[1].setDescription("first");
+        SAMPolicyResourceGroup[] groups = { new SAMPolicyResourceGroup("d", "rg"), new SAMPolicyResourceGroup("d", "rg") };
+        groups[0].setDesiredState("Online");
+        groups[1].setDesiredState("Online");
+        groups[1].setMemberLocation("Collocated");
+        for (Object[] pair : new Object[][] { members, breakers, groups }) {
+            assertTrue(pair[0] + " / " + pair[1], pair[0].equals(pair[1]));
+            assertEquals(pair[0] + " / " + pair[1], pair[0].hashCode(), pair[1].hashCode());
+        }
+    }
 }

@@ -351,16 +351,17 @@ public class SAMPolicyIBMTieBreaker extends SAMResource {
    */
   public int hashCode() {
     final int PRIME = 31;
-    int result = super.hashCode();
-    // Only this class's fields are folded onto the base hash. nodeInfoList contributes
+    int result = 1;
+    // Only this class's fields are hashed, as equals compares only them, and a null or empty
+    // wait time, period or active counts as "0" as in equals. nodeInfoList contributes
     // Vector.hashCode, which depends on element order.
-    result = PRIME * result + ((active == null) ? 0 : active.hashCode());
+    result = PRIME * result + ((active == null || active.equals("")) ? "0" : active).hashCode();
     result = PRIME * result + ((deviceInfo == null) ? 0 : deviceInfo.hashCode());
-    result = PRIME * result + ((heartbeatPeriod == null) ? 0 : heartbeatPeriod.hashCode());
+    result = PRIME * result + ((heartbeatPeriod == null || heartbeatPeriod.equals("")) ? "0" : heartbeatPeriod).hashCode();
     result = PRIME * result + ((nodeInfoList == null) ? 0 : nodeInfoList.hashCode());
-    result = PRIME * result + ((postReserveWaitTime == null) ? 0 : postReserveWaitTime.hashCode());
-    result = PRIME * result + ((preReserveWaitTime == null) ? 0 : preReserveWaitTime.hashCode());
-    result = PRIME * result + ((releaseRetryPeriod == null) ? 0 : releaseRetryPeriod.hashCode());
+    result = PRIME * result + ((postReserveWaitTime == null || postReserveWaitTime.equals("")) ? "0" : postReserveWaitTime).hashCode();
+    result = PRIME * result + ((preReserveWaitTime == null || preReserveWaitTime.equals("")) ? "0" : preReserveWaitTime).hashCode();
+    result = PRIME * result + ((releaseRetryPeriod == null || releaseRetryPeriod.equals("")) ? "0" : releaseRetryPeriod).hashCode();
     result = PRIME * result + ((reprobeData == null) ? 0 : reprobeData.hashCode());
     result = PRIME * result + ((type == null) ? 0 : type.hashCode());
     return result;

@@ -446,14 +446,15 @@ public class SAMPolicyResourceGroup extends SAMResource {
      */
     public int hashCode() {
         final int prime = 31;
-        // The defaults counted by equals are not applied here. Two groups that differ only by an
-        // empty versus a defaulted value can therefore be equal and still hash differently.
+        // A null or empty allowed node, member location or priority hashes as the default that
+        // equals counts for it, so two groups that differ only by an empty versus a defaulted
+        // value there hash alike.
         int result = super.hashCode();
-        result = (prime * result) + ((allowedNode == null) ? 0 : allowedNode.hashCode());
+        result = (prime * result) + ((allowedNode == null || allowedNode.equals("")) ? "All" : allowedNode).hashCode();
         result = (prime * result) + ((consumerList == null) ? 0 : consumerList.hashCode());
         result = (prime * result) + ((excludedNodes == null) ? 0 : new HashSet(excludedNodes).hashCode());
-        result = (prime * result) + ((memberLocation == null) ? 0 : memberLocation.hashCode());
-        result = (prime * result) + ((priority == null) ? 0 : priority.hashCode());
+        result = (prime * result) + ((memberLocation == null || memberLocation.equals("")) ? "Collocated" : memberLocation).hashCode();
+        result = (prime * result) + ((priority == null || priority.equals("")) ? "0" : priority).hashCode();
         return result;
     }
 

@@ -240,18 +240,18 @@ public class SAMPolicyResourceGroupMember extends SAMResource {
         return new String(sb);
     }
     /**
-     * Combines the superclass hash with each field in a fixed order, with a null field counting as
-     * 0. With all five fields null the result is 31^5 = 28629151 times super.hashCode(), wrapping
-     * on int overflow.
+     * Combines the fields that equals compares in a fixed order, with a null consumer list or
+     * member counting as 0 and a null or empty setting counting as its default, as in equals.
+     * Superclass state is not hashed, as equals does not compare it.
      */
     public int hashCode() {
         final int PRIME = 31;
-        int result = super.hashCode();
+        int result = 1;
         result = PRIME * result + ((consumerList == null) ? 0 : consumerList.hashCode());
-        result = PRIME * result + (( mandatory == null) ? 0 : mandatory.hashCode());
+        result = PRIME * result + (( mandatory == null || mandatory.equals("")) ? "true" : mandatory).hashCode();
         result = PRIME * result + ((member == null) ? 0 : member.hashCode());
-        result = PRIME * result + ((selectFromPolicy == null) ? 0 : selectFromPolicy.hashCode());
-        result = PRIME * result + ((recoveryPolicy == null) ? 0 : recoveryPolicy.hashCode());
+        result = PRIME * result + ((selectFromPolicy == null || selectFromPolicy.equals("")) ? "Ordered" : selectFromPolicy).hashCode();
+        result = PRIME * result + ((recoveryPolicy == null || recoveryPolicy.equals("")) ? "AutomaticRecovery" : recoveryPolicy).hashCode();
         return result;
     }
     
