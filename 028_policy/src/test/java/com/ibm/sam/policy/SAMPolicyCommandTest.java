@@ -224,4 +224,15 @@ public class SAMPolicyCommandTest {
             assertEquals(pair[0] + " / " + pair[1], pair[0].hashCode(), pair[1].hashCode());
         }
     }
+
+    /** A concurrent group's description, owner and info link holding & and < are written as well-formed XML. */
+    @Test
+    public void concurrentGroupTextIsEscapedInThePolicyXML() throws Exception {
+        String xml = new XMLPolicyLoadController(0).loadPolicy(path("concurrent.xml"), 0);
+        org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new org.xml.sax.InputSource(new java.io.StringReader(xml)));
+        assertEquals(xml, "Web & DB <primary>", doc.getElementsByTagName("Description").item(0).getTextContent());
+        assertEquals(xml, "Ops & Dev", doc.getElementsByTagName("Owner").item(0).getTextContent());
+        assertEquals(xml, "http://wiki/page?a=1&b=2", doc.getElementsByTagName("InfoLink").item(0).getTextContent());
+    }
 }

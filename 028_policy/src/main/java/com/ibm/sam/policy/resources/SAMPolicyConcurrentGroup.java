@@ -41,7 +41,7 @@ public class SAMPolicyConcurrentGroup extends SAMPolicyResource {
     /**
      * Writes this group as a ConcurrentGroup element. Owner, InfoLink and Description are written
      * only when non-null and non-empty. Name and class go through collapseWhitespace; the child
-     * text is appended as is.
+     * text goes through convertSpecialXMLChars.
      */
     public String toXML(SAMPolicy policy)
     {
@@ -52,16 +52,16 @@ public class SAMPolicyConcurrentGroup extends SAMPolicyResource {
         sb.append("> "); //$NON-NLS-1$
         if (getOwner() != null && !getOwner().equals(""))
         { //$NON-NLS-1$
-            sb.append(" \n    <Owner>").append(getOwner()).append("</Owner>"); //$NON-NLS-1$ //$NON-NLS-2$
+            sb.append(" \n    <Owner>").append(EEZResource.convertSpecialXMLChars(getOwner())).append("</Owner>"); //$NON-NLS-1$ //$NON-NLS-2$
         }
         if (getInfoLink() != null && !getInfoLink().equals(""))
         { //$NON-NLS-1$
-            sb.append(" \n    <InfoLink>").append(getInfoLink()).append("</InfoLink>"); //$NON-NLS-1$ //$NON-NLS-2$
+            sb.append(" \n    <InfoLink>").append(EEZResource.convertSpecialXMLChars(getInfoLink())).append("</InfoLink>"); //$NON-NLS-1$ //$NON-NLS-2$
         }
 
         if (getDescription() != null && !getDescription().equals(""))
         { //$NON-NLS-1$
-            sb.append(" \n    <Description>").append(getDescription()).append("</Description>"); //$NON-NLS-1$ //$NON-NLS-2$
+            sb.append(" \n    <Description>").append(EEZResource.convertSpecialXMLChars(getDescription())).append("</Description>"); //$NON-NLS-1$ //$NON-NLS-2$
         }
 
         // The reference element is written whenever a key is set, and stays empty if the key does
