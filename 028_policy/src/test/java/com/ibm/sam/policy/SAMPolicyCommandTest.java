@@ -235,4 +235,16 @@ public class SAMPolicyCommandTest {
         assertEquals(xml, "Ops & Dev", doc.getElementsByTagName("Owner").item(0).getTextContent());
         assertEquals(xml, "http://wiki/page?a=1&b=2", doc.getElementsByTagName("InfoLink").item(0).getTextContent());
     }
+
+    /** A ticker told to stop before its thread runs ends at once. */
+    @Test
+    public void tickerStoppedBeforeItRunsEnds() throws Exception {
+        com.ibm.sam.policy.utils.SAMPolicyTicker ticker = new com.ibm.sam.policy.utils.SAMPolicyTicker();
+        ticker.stopTicking();
+        ticker.start();
+        ticker.join(1000);
+        boolean alive = ticker.isAlive();
+        ticker.interrupt();
+        assertFalse(alive);
+    }
 }

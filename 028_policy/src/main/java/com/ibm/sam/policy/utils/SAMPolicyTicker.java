@@ -15,8 +15,8 @@ public class SAMPolicyTicker extends Thread
     	+ "US Government Users Restricted Rights - Use, duplication, or disclosure\n"
     	+ "restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 
-    /** Stop ticking.*/
-    private volatile boolean stop;
+    /** Stop ticking. Set false once, here, so a stopTicking call made before run starts holds.*/
+    private volatile boolean stop = false;
 
     /** Char to tick. */
     private char tickchar = '.';
@@ -30,10 +30,6 @@ public class SAMPolicyTicker extends Thread
     /** Thread's run method. */
     public void run()
     {
-        // stop is reset when run starts, so a stopTicking call made before the thread begins has
-        // no effect.
-        stop = false;
-
         while (!stop)
         {
 			System.out.print(tickchar);
