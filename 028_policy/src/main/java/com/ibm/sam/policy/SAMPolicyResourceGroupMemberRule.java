@@ -398,7 +398,9 @@ public class SAMPolicyResourceGroupMemberRule implements EEZPolicyRule {
 					while(currentGroupMemberIterator.hasNext() && ! continueWithNextGroup)
 					{
 						SAMPolicyResourceGroupMember currentGroupCurrentMember = (SAMPolicyResourceGroupMember)currentGroupMemberIterator.next();
-						if (currentGroupCurrentMember.getMember().getResourceClass().equals("IBM.ResourceGroup"))
+						// Members without a key or class are passed over, as in the first pass.
+						if (currentGroupCurrentMember != null && currentGroupCurrentMember.getMember() != null &&
+							"IBM.ResourceGroup".equals(currentGroupCurrentMember.getMember().getResourceClass()))
 						{
 							if ( !keyIsContained(sortedGroups, currentGroupCurrentMember.getMember()))
 							{
@@ -560,7 +562,8 @@ public class SAMPolicyResourceGroupMemberRule implements EEZPolicyRule {
         			currentMember = (SAMPolicyResourceGroupMember)groupMembersIterator.next();
 
         			// if the member is a group, do a recursive check, we just assume otherwise (resource member) that we are okay
-        			if (currentMember.getMember().getResourceClass().equals("IBM.ResourceGroup"))
+        			if (currentMember != null && currentMember.getMember() != null &&
+        				"IBM.ResourceGroup".equals(currentMember.getMember().getResourceClass()))
         			{
         				// The first nested group found decides the result for this level.
         				return checkNestingLevel(myPolicy, currentMember.getMember(), startingGroupName, i+1);

@@ -247,4 +247,21 @@ public class SAMPolicyCommandTest {
         ticker.interrupt();
         assertFalse(alive);
     }
+
+    /** Sorting nested groups passes over members without a key or resource class, as the first pass does. */
+    @Test
+    public void groupsSortPastMembersWithoutClass() throws Exception {
+        SAMPolicy policy = new SAMPolicy(true);
+        SAMPolicyResourceGroup outer = new SAMPolicyResourceGroup("d", "outer");
+        SAMPolicyResourceGroup inner = new SAMPolicyResourceGroup("d", "inner");
+        outer.setMemberList(new java.util.Vector(java.util.Arrays.asList(new SAMPolicyResourceGroupMember("d", inner.resourceKey()),
+                new SAMPolicyResourceGroupMember("d", new EEZResourceKey("d", "", "app", null)))));
+        inner.setMemberList(new java.util.Vector(java.util.Arrays.asList(new SAMPolicyResourceGroupMember("d", null))));
+        for (SAMPolicyResourceGroup g : new SAMPolicyResourceGroup[] { outer, inner }) {
+            policy.addResourceGroup(g);
+            policy.getResourceKeyTable().put(g.resourceKey(), g);
+        }
+        assertTrue(new SAMPolicyResourceGroupMemberRule(null).evaluate(policy));
+        assertEquals(java.util.Arrays.asList(inner, outer), policy.getResourceGroupList());
+    }
 }
