@@ -264,4 +264,29 @@ public class SAMPolicyCommandTest {
         assertTrue(new SAMPolicyResourceGroupMemberRule(null).evaluate(policy));
         assertEquals(java.util.Arrays.asList(inner, outer), policy.getResourceGroupList());
     }
+
+    /** Saving a file system whose check command is another system's name ends with the builder's error; nothing is saved. */
+    @Test
+    public void savingAFileSystemWithAnUnknownCheckCommandFails() throws Exception {
+        String data = new String(java.nio.file.Files.readAllBytes(new File("stubs/rsct/samdomain.data").toPath()), "UTF-8")
+                .replace("class IBM.ManagedResource", "class IBM.AgFileSystem\np Name string\np ResourceType uint32\np AggregateResource handle\n"
+                        + "p MountPoint string\np DeviceName string\np Vfs string\np PreOnlineMethod string\np NodeNameList string[]\n"
+                        + "d OpState uint32\nclass IBM.ManagedResource")
+                + "resource IBM.AgFileSystem\nName = fs1\nResourceType = 0\nMountPoint = /data\nDeviceName = /dev/sdb1\n"
+                + "Vfs = ext3\nPreOnlineMethod = fsck -x\nNodeNameList = node1\nOpState = 1\n";
+        File cluster = File.createTempFile("fscluster", ".data");
+        File saved = new File(cluster.getPath() + ".xml");
+        java.nio.file.Files.write(cluster.toPath(), data.getBytes("UTF-8"));
+        McApi.load(cluster.getPath());
+        try {
+            Object[] r = command(new String[] { "Linux test", "-s", saved.getPath() });
+            assertEquals((String) r[1], Integer.valueOf(2), r[0]);
+            assertTrue((String) r[1], ((String) r[1]).contains("SAMP0016E") && ((String) r[1]).contains("fsck -x"));
+            assertFalse(saved.exists());
+        } finally {
+            McApi.load("stubs/rsct/samdomain.data");
+            cluster.delete();
+            saved.delete();
+        }
+    }
 }

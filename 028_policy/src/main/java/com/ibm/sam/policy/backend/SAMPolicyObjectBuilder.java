@@ -444,7 +444,10 @@ public class SAMPolicyObjectBuilder
 		}
 		catch (RuntimeException e)
 		{
-			e.printStackTrace();
+			// A PreOnlineMethod or ProtectionMode that is neither a known name nor a number goes to
+			// the caller, as it does for the other resource classes, so the file system is not left
+			// out of the policy unnoticed.
+			throw e;
 		}
 		
 		if (ivLogger.isLoggable(EEZLevel.FINER)) ivLogger.exiting(THISCLASS, localMethod);

@@ -367,26 +367,34 @@ public class SAMPolicySave
     }
 
     // Now process all Fixed resources
-    for (int i=0; i<fixedResources.size(); i++)
+    try
     {
-      // Only these five classes are dispatched. A fixed resource of any other class is collected
-      // but never built.
-      res = (EEZResource) fixedResources.get(i);
-      /* Delegate handling of resources based on class name */
-      if ( res.getResourceClass().equals("IBM.Application"))
-        ivBuilder.handleIBMApplication(res,null, RMCConst.RES_TYPE_FIXED);
-      else
-        if ( res.getResourceClass().equals("IBM.Test"))
-          ivBuilder.handleIBMTest(res,null, RMCConst.RES_TYPE_FIXED);
+      for (int i=0; i<fixedResources.size(); i++)
+      {
+        // Only these five classes are dispatched. A fixed resource of any other class is collected
+        // but never built.
+        res = (EEZResource) fixedResources.get(i);
+        /* Delegate handling of resources based on class name */
+        if ( res.getResourceClass().equals("IBM.Application"))
+          ivBuilder.handleIBMApplication(res,null, RMCConst.RES_TYPE_FIXED);
         else
-          if ( res.getResourceClass().equals("IBM.ServiceIP"))
-            ivBuilder.handleIBMServiceIP(res,null, RMCConst.RES_TYPE_FIXED);
+          if ( res.getResourceClass().equals("IBM.Test"))
+            ivBuilder.handleIBMTest(res,null, RMCConst.RES_TYPE_FIXED);
           else
-            if (res.getResourceClass().equals("IBM.TieBreaker"))
-              ivBuilder.createTieBreaker(res, activeBreaker);
+            if ( res.getResourceClass().equals("IBM.ServiceIP"))
+              ivBuilder.handleIBMServiceIP(res,null, RMCConst.RES_TYPE_FIXED);
             else
-              if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                ivBuilder.handleIBMAgFileSystem(res,null, RMCConst.RES_TYPE_FIXED);
+              if (res.getResourceClass().equals("IBM.TieBreaker"))
+                ivBuilder.createTieBreaker(res, activeBreaker);
+              else
+                if (res.getResourceClass().equals("IBM.AgFileSystem"))
+                  ivBuilder.handleIBMAgFileSystem(res,null, RMCConst.RES_TYPE_FIXED);
+      }
+    } catch (RuntimeException e)
+    {
+      // e.g. a value the builder cannot map: the save ends with this error
+      returnError = new SAMPolicyError();
+      returnError.setEEZMessage(SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0016E", new String[]{THISCLASS, methodName, e.getMessage()}));
     }
     
     if (ivLogger.isLoggable(EEZLevel.FINER))
@@ -474,6 +482,9 @@ public class SAMPolicySave
     {
       if (ivLogger.isLoggable(EEZLevel.FINER))
         ivLogger.exception(THISCLASS, methodName, e);
+      // The save ends with this error rather than without the rest of these resources.
+      returnError = new SAMPolicyError();
+      returnError.setEEZMessage(SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0016E", new String[]{THISCLASS, methodName, e.getMessage()}));
     }
     
     if (ivLogger.isLoggable(EEZLevel.FINER))
@@ -555,6 +566,9 @@ public class SAMPolicySave
     {
       if (ivLogger.isLoggable(EEZLevel.FINER))
         ivLogger.exception(THISCLASS, methodName, e);
+      // The save ends with this error rather than without the rest of these resources.
+      returnError = new SAMPolicyError();
+      returnError.setEEZMessage(SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0016E", new String[]{THISCLASS, methodName, e.getMessage()}));
     }
     
     if (ivLogger.isLoggable(EEZLevel.FINER))
