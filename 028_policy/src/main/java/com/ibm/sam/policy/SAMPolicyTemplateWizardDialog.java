@@ -4,8 +4,10 @@ import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.EEZLogger;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -254,11 +256,16 @@ public String readResponse(String message, boolean isOption) {
 
 	try {
 		BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+		String line = stdin.readLine();
+		// At the end of the input no answer can come any more: this ends the wizard, and the
+		// command reports it.
+		if (line == null)
+			throw new UncheckedIOException(new EOFException("end of standard input"));
 		// trim() strips every leading and trailing character up to U+0020, and that includes
 		// backspace (8). A trailing backspace is therefore dropped here without erasing the
 		// character before it. DEL (127) and backspaces inside the text still reach handleBSKeys,
 		// and the result is not trimmed again afterwards.
-		response = stdin.readLine().trim();
+		response = line.trim();
 		// Backspaces must be applied before handleUnsupportedKeys. That method would turn 8 and
 		// 127 into '?', and the characters they were meant to erase would stay in the response.
 		response = handleBSKeys(response);

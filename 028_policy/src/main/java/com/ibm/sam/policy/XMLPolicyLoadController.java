@@ -29,6 +29,7 @@ import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -1786,6 +1787,12 @@ public class XMLPolicyLoadController implements SAMPolicyTasks {
             	ivLogger.fine(THISCLASS, methodName, "caught IOException:" + e.getMessage());
             
 			SAMPolicyLogger.printMessageToStdOut(e.getEEZMessage());
+		}
+		catch (UncheckedIOException uioe) {
+			// Standard input ended before the wizard was done, so nothing was written.
+			cvRC = 2;
+			EEZMessage message = SAMPolicyLogger.getMsgHandler().getEEZMessage("SAMP0001E", new String[]{THISCLASS, methodName, uioe.getCause().getLocalizedMessage()});
+			SAMPolicyLogger.printMessageToStdOut(message);
 		}
 
 

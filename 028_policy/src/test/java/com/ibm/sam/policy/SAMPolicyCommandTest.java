@@ -289,4 +289,27 @@ public class SAMPolicyCommandTest {
             saved.delete();
         }
     }
+
+    /** The wizard ends with an error when the input ends before an answer. */
+    @Test
+    public void wizardEndsWithTheInput() throws Exception {
+        File dir = new File(java.nio.file.Files.createTempDirectory("wizard").toFile(), "sam\\policy"); // test mode reads requiredPolicyVersions.txt here
+        dir.mkdirs();
+        new File(dir, "requiredPolicyVersions.txt").createNewFile();
+        File template = new File(dir, "wizard.xml");
+        java.nio.file.Files.copy(new File(path("wizard.xml")).toPath(), template.toPath());
+        SAMPolicyTemplateWizard.cvPolicyPoolTest = true;
+        SAMPolicyTemplateWizard.setPolicyPool(dir.getPath());
+        java.io.InputStream in = System.in;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+            Object[] r = command(new String[] { "Linux test", "-w", template.getPath() });
+            assertEquals((String) r[1], Integer.valueOf(2), r[0]);
+            assertTrue((String) r[1], ((String) r[1]).contains("SAMP0001E"));
+        } finally {
+            System.setIn(in);
+            SAMPolicyTemplateWizard.cvPolicyPoolTest = false;
+            for (File f : new File[] { template, new File(dir, "requiredPolicyVersions.txt"), dir, dir.getParentFile() }) f.delete();
+        }
+    }
 }
