@@ -6,6 +6,7 @@ import com.ibm.eez.utils.EEZLogger;
 import java.io.BufferedReader;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
@@ -122,6 +123,13 @@ protected final static String CHARSET_NAME = "UTF-8";
 // Constant & variable identifying the class
 
 private static String cvTHISCLASS = "SAMPolicyTemplateWizardDialog";
+
+/**
+ * The reader of standard input and the stream it reads. The reader is kept for all responses, as
+ * the lines it has read ahead of the current one are the next answers.
+ */
+private static BufferedReader cvStdin = null;
+private static InputStream cvStdinSource = null;
 
 // ******************************************************************
 // Methods
@@ -255,7 +263,11 @@ public String readResponse(String message, boolean isOption) {
 	if (message != null) System.out.println(message);
 
 	try {
-		BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+		if (cvStdin == null || cvStdinSource != System.in) {
+			cvStdinSource = System.in;
+			cvStdin = new BufferedReader(new InputStreamReader(System.in));
+		}
+		BufferedReader stdin = cvStdin;
 		String line = stdin.readLine();
 		// At the end of the input no answer can come any more: this ends the wizard, and the
 		// command reports it.

@@ -290,9 +290,12 @@ public class SAMPolicyCommandTest {
         }
     }
 
-    /** The wizard ends with an error when the input ends before an answer. */
+    /**
+     * The wizard takes answers that arrive together (X cancels, 1 confirms), and ends with an error when the
+     * input ends before an answer.
+     */
     @Test
-    public void wizardEndsWithTheInput() throws Exception {
+    public void wizardReadsPipedAnswersAndEndsWithTheInput() throws Exception {
         File dir = new File(java.nio.file.Files.createTempDirectory("wizard").toFile(), "sam\\policy"); // test mode reads requiredPolicyVersions.txt here
         dir.mkdirs();
         new File(dir, "requiredPolicyVersions.txt").createNewFile();
@@ -302,8 +305,11 @@ public class SAMPolicyCommandTest {
         SAMPolicyTemplateWizard.setPolicyPool(dir.getPath());
         java.io.InputStream in = System.in;
         try {
-            System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+            System.setIn(new java.io.ByteArrayInputStream("X\n1\n".getBytes()));
             Object[] r = command(new String[] { "Linux test", "-w", template.getPath() });
+            assertEquals((String) r[1], Integer.valueOf(0), r[0]);
+            System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+            r = command(new String[] { "Linux test", "-w", template.getPath() });
             assertEquals((String) r[1], Integer.valueOf(2), r[0]);
             assertTrue((String) r[1], ((String) r[1]).contains("SAMP0001E"));
         } finally {
