@@ -52,9 +52,14 @@ public class EEZGetWASProfiles extends EEZAbstractWasAction {
 		}
 
 		// Empty output, including after a failed read, leaves wasProfilesRCValues unchanged, and
-		// it starts as null.
+		// it starts as null. Output without "[" before "]", such as an error message, is a failed
+		// read too and leaves it unchanged.
 		if (wasProfs.length() > 0) {
-			setWasProfilesRCValues(makeProfiles(wasProfs));
+			if (wasProfs.indexOf("[") >= 0 && wasProfs.indexOf("]") > wasProfs.indexOf("[")) {
+				setWasProfilesRCValues(makeProfiles(wasProfs));
+			} else {
+				setExitCodeVariableId("1");
+			}
 		}
 		return wasProfs;
 

@@ -2,6 +2,7 @@ package com.ibm.eez.install.wizard.action;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -185,5 +186,16 @@ public class InstallActionsTest {
         all.setDeleteOnlyEmptyDirectories(false);
         all.execute(event());
         assertFalse(dir.exists());
+    }
+
+    @Test
+    public void wasProfilesOutputWithoutBracketsIsAFailedRead() {
+        EEZGetWASProfiles profiles = new EEZGetWASProfiles();
+        wizard.addBean(profiles);
+        profiles.setCommand("/bin/echo");
+        profiles.setArguments(new String[] { "INSTCONFFAILED: Cannot list profiles." });
+        profiles.execute(event());
+        assertNull(profiles.getWasProfilesRCValues());
+        assertEquals("1", profiles.getExitCodeVariableId());
     }
 }
