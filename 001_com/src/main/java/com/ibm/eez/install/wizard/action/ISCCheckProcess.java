@@ -33,8 +33,8 @@ public class ISCCheckProcess extends ExecWizardAction {
             + "restricted by GSA ADP Schedule Contract with Example Corp.\n";
 
     /**
-     * Holds the last exit code. It is 0 before execute runs and is left unchanged when execute
-     * catches an exception.
+     * Holds the last exit code. It is 0 before execute runs and -1 when the command cannot be run
+     * or waiting for it is interrupted.
      */
     private int RC = 0;
     private String logOutputFile = "";
@@ -110,7 +110,7 @@ public class ISCCheckProcess extends ExecWizardAction {
             state.setPercentComplete(100);
 
         } catch (IOException e) {
-            // RC is not updated on this path.
+            this.setRC(-1);
             String[] sArr = new String[2];
             sArr[0] = e.getMessage();
             sArr[1] = loCmd;
@@ -120,6 +120,7 @@ public class ISCCheckProcess extends ExecWizardAction {
                     "err",
                     instMessage.getKey() + ": " + instMessage.getText() + "; " + instMessage.getExplanation());
         } catch (InterruptedException e) {
+            this.setRC(-1);
             String[] sArr = new String[2];
             sArr[0] = e.getMessage();
             sArr[1] = loCmd;

@@ -198,4 +198,18 @@ public class InstallActionsTest {
         assertNull(profiles.getWasProfilesRCValues());
         assertEquals("1", profiles.getExitCodeVariableId());
     }
+
+    @Test
+    public void iscCheckReportsAnInterruptedWaitAsFailure() {
+        ISCCheckProcess start = new ISCCheckProcess();
+        wizard.addBean(start);
+        start.setCommand("true");
+        Thread.currentThread().interrupt();
+        try {
+            start.execute(event());
+        } finally {
+            Thread.interrupted();
+        }
+        assertEquals(-1, start.getRC());
+    }
 }
