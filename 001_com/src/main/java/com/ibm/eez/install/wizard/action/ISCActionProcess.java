@@ -77,7 +77,7 @@ public class ISCActionProcess extends ExecWizardAction {
 			String[] args = this.getArguments();
 			cmdAll = cmd;
 			// Each resolved argument is quoted and appended, giving the single command string that
-			// is actually executed.
+			// is logged and, on Windows, executed.
 			for (int i = 0; i < args.length; i++)
 				cmdAll =
 				        cmdAll.concat(" " + PathManipulation.getQuotedPath(resolveString(args[i])));
@@ -97,9 +97,9 @@ public class ISCActionProcess extends ExecWizardAction {
 			if (outf != null && outf.length() > 0) logFileName +=
 			        " (>" + FileUtils.normalizeFileName(resolveString(outf)) + ")";
 			logEvent(this, "msg1", logFileName);
-			// Runs cmdAll, the quoted string. The exec array built above is used only for the
-			// debug log lines.
-			int exitValue = getISCRC(cmdAll);
+			// Runs cmdAll, the quoted string, on Windows; on Unix the exec array built above gives
+			// the command and its arguments.
+			int exitValue = getISCRC(cmdAll, exec);
 			state.setPercentComplete(75);
 			logEvent(this, "msg1", "ISCAction exitValue: " + exitValue);
 			eezLog.log("ISCAction exitValue: " + exitValue);
@@ -140,7 +140,7 @@ public class ISCActionProcess extends ExecWizardAction {
 		} // catch
 	}
 
-	private int getISCRC(String iscCmd)
+	private int getISCRC(String iscCmd, String[] exec)
 	        throws ServiceException, ISDatabaseException, IOException, InterruptedException {
 		Process c = null;
 		int exitValue = -1;
@@ -154,9 +154,15 @@ public class ISCActionProcess extends ExecWizardAction {
 			logEvent(this, "dbg", "getISCRC before execute iscCmd");
 			// 2 = Unix: run the command through a shell
 			if (PlatformResolver.getPlatform() == IPlatform.UNIX) {
-				// On Unix the string goes through /bin/sh, so the quoting added to the arguments
-				// is honoured. The -x trace lines arrive on stderr and are logged as errors below.
-				String[] execCommand = { "/bin/sh", "-xc", iscCmd };
+				// On Unix the command goes through /bin/sh, and the resolved arguments follow as its
+				// positional parameters, which "$@" passes on, so each stays one argument even when
+				// it contains a blank. The -x trace lines arrive on stderr and are logged as errors
+				// below.
+				String[] execCommand = new String[3 + exec.length];
+				execCommand[0] = "/bin/sh";
+				execCommand[1] = "-xc";
+				execCommand[2] = exec[0] + " \"$@\"";
+				System.arraycopy(exec, 0, execCommand, 3, exec.length);
 				// iscCmd is rebuilt only for messages; execCommand is what runs.
 				iscCmd = execCommand[0];
 				for (int i = 1; i < execCommand.length; i++)

@@ -94,7 +94,7 @@ public class ISCCheckProcess extends ExecWizardAction {
             }
             logEvent(this, "msg1", msg);
 
-            int rc = getISCRC(loCmd);
+            int rc = getISCRC(loCmd, cmdLine);
 
             state.setPercentComplete(75);
             eezLog.log("ISCCheck exitValue: " + rc);
@@ -132,14 +132,15 @@ public class ISCCheckProcess extends ExecWizardAction {
         }
     }
 
-    private int getISCRC(String cmd) throws IOException, InterruptedException {
+    private int getISCRC(String cmd, String[] cmdArgs) throws IOException, InterruptedException {
 
         int rc = -1;
         logEvent(this, "dbg", "######## getISCRC - ENTRY");
         
         //replace "\" with "/"
         String svInactCommand = cmd;
-        // Applied on every platform, for example C:\ISC\bin\x.bat becomes C:/ISC/bin/x.bat.
+        // Applied on every platform, for example C:\ISC\bin\x.bat becomes C:/ISC/bin/x.bat. On Unix
+        // the command runs so, and its arguments are passed unchanged.
         svInactCommand = svInactCommand.replace('\\','/');   
    		eezLog.log(svInactCommand);
         
@@ -153,9 +154,15 @@ public class ISCCheckProcess extends ExecWizardAction {
             // 2 identifies UNIX platforms
             if (PlatformResolver.getPlatform() == IPlatform.UNIX) 
             {
-            	// Running through /bin/sh -c lets shell quoting in the line take effect. -x echoes
-            	// each command to stderr, where it is logged like other output.
-            	String cmdLine[] = { "/bin/sh", "-xc", svInactCommand};
+            	// Running through /bin/sh -c lets shell quoting in the command take effect; the
+            	// resolved arguments follow as positional parameters, which "$@" passes on, so each
+            	// stays one argument even when it contains a blank. -x echoes each command to
+            	// stderr, where it is logged like other output.
+            	String cmdLine[] = new String[3 + cmdArgs.length];
+            	cmdLine[0] = "/bin/sh";
+            	cmdLine[1] = "-xc";
+            	cmdLine[2] = cmdArgs[0].replace('\\','/') + " \"$@\"";
+            	System.arraycopy(cmdArgs, 0, cmdLine, 3, cmdArgs.length);
             	// svInactCommand is rebuilt as the full shell line only for the error messages
             	// below.
             	svInactCommand = cmdLine[0];

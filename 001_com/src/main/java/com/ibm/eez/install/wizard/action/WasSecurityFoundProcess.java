@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.StringTokenizer;
 
 /**
  *
@@ -88,18 +89,24 @@ public class WasSecurityFoundProcess extends ExecWizardAction {
 		logEvent(this, "msg1",
 			"beanID=" + this.getBeanId() + "; execute(WizardBeanEvent): ENTRY");
 
-		// The command and its resolved arguments are joined with single spaces.
-		// Runtime.exec(String) splits the string on whitespace again, so an argument containing a
-		// space becomes several arguments.
+		// The command is split on whitespace, as a command line such as "/bin/sh script", and each
+		// resolved argument follows as one element, even when it contains a space. The command and
+		// its arguments joined with single spaces are kept for the messages.
 		String cmd = resolveString(this.getCommand());
 		this.logEvent(this, "dbg", "#### " + cmd +"#####");
 		String[] args = getArguments();
+		StringTokenizer st = new StringTokenizer(cmd);
+		String[] cmdArray = new String[st.countTokens() + args.length];
+		for (int i = 0; st.hasMoreTokens(); i++) {
+			cmdArray[i] = st.nextToken();
+		}
 		for (int i = 0; i < args.length; i++) {
+			cmdArray[cmdArray.length - args.length + i] = resolveString(args[i]);
 			cmd =cmd+" "+ resolveString(args[i]);
 		}
 
 		// super.execute() is not called, so the command runs only through foundDBSEC.
-		foundDBSEC(cmd);
+		foundDBSEC(cmdArray, cmd);
 		
 		logEvent(this, "msg1",
 			"beanID=" + this.getBeanId() + "; execute(WizardBeanEvent): EXIT");
@@ -110,10 +117,10 @@ public class WasSecurityFoundProcess extends ExecWizardAction {
 	/**
 	 * Method to get DB and Sec out of the running calling stdOut of Exe
 	 */
-	public void foundDBSEC(String cmd)
+	public void foundDBSEC(String[] cmdArray, String cmd)
 	{
 		try {
-			final Process p = Runtime.getRuntime().exec(cmd);
+			final Process p = Runtime.getRuntime().exec(cmdArray);
 			int rc = -1;
 			new Thread() {
 				public void run() {

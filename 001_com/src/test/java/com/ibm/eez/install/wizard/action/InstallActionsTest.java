@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import org.junit.Rule;
@@ -197,6 +198,34 @@ public class InstallActionsTest {
         profiles.execute(event());
         assertNull(profiles.getWasProfilesRCValues());
         assertEquals("1", profiles.getExitCodeVariableId());
+    }
+
+    @Test
+    public void commandsGetAnArgumentWithABlankWhole() throws Exception {
+        File script = new File(tmp.newFolder("install dir"), "wasSecurity.sh");
+        Files.write(script.toPath(), "echo dbChoice:$1\n".getBytes());
+        WasSecurityFoundProcess security = new WasSecurityFoundProcess();
+        wizard.addBean(security);
+        security.setCommand("/bin/sh");
+        security.setArguments(new String[] { script.getPath(), "db2" });
+        security.execute(event());
+        assertEquals("db2", security.getDbChoice());
+
+        ISCActionProcess check = new ISCActionProcess();
+        wizard.addBean(check);
+        check.setCommand("printf %s:");
+        check.setArguments(new String[] { "/opt/my console" });
+        check.execute(event());
+        assertEquals("/opt/my console:", var("ISC_HOME"));
+
+        File log = new File(tmp.getRoot(), "startISC.log");
+        ISCCheckProcess start = new ISCCheckProcess();
+        wizard.addBean(start);
+        start.setCommand("printf %s:");
+        start.setArguments(new String[] { "/opt/my console" });
+        start.setStdoutDestination(log.getPath());
+        start.execute(event());
+        assertTrue(new String(Files.readAllBytes(log.toPath())).contains("\n/opt/my console:\n"));
     }
 
     @Test
