@@ -3,6 +3,7 @@ package com.ibm.sam.eezplugin;
 import com.ibm.eez.sdk.exceptions.EEZAdapterException;
 import com.ibm.eez.utils.EEZLevel;
 import com.ibm.eez.utils.plugin.util.PLog;
+import com.ibm.eez.utils.plugin.util.PMsgH;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -175,6 +176,7 @@ public class SAMAdapterXMLExtractor {
 				PLog.fine(C,M, "Failed parsing business policy XML:"+businessXMLFile);
 				PLog.exception(C,M, e);
 			}
+			throw new EEZAdapterException(PMsgH.getMessage("SAMA0044E", new String[] {"Failed parsing business policy XML:"+businessXMLFile+" "+e}));
 		}
 
 		// Add the prefix to the top-level XMLStructs

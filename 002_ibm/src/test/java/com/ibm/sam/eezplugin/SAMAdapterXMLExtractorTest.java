@@ -10,6 +10,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.eez.sdk.exceptions.EEZAdapterException;
+
 /**
  * SAMAdapterXMLExtractor's main: the adapter's own elements of a business policy, found by the
  * adapter prefix, with the elements they reference, go to the adapter policy; the rest is dropped.
@@ -48,5 +50,13 @@ public class SAMAdapterXMLExtractorTest {
 			assertTrue(kept + " in " + xml, xml.contains(kept));
 		for (String dropped : new String[] {"web-rg", "eth9", "web-ip", "web-dep"})
 			assertFalse(dropped + " in " + xml, xml.contains(dropped));
+	}
+
+	/** A business policy that cannot be parsed fails the extraction with an adapter exception. */
+	@Test(expected = EEZAdapterException.class)
+	public void malformedBusinessPolicyFails() throws Exception {
+		File in = tmp.newFile("business.xml");
+		Files.write(in.toPath(), "<AutomationPolicy><ResourceGroup name=\"sa-rg\">".getBytes(StandardCharsets.UTF_8));
+		SAMAdapterXMLExtractor.extractAdapterXML(in.getPath(), new File(tmp.getRoot(), "adapter.xml").getPath(), "sa-");
 	}
 }
