@@ -206,7 +206,7 @@ public class SAMAdapterXMLExtractor {
 		try
 		{
 			// Runs only after removal, so the file holds the root with just the kept children.
-			// Write errors are logged at FINE and not rethrown.
+			// Write errors are logged at FINE and rethrown as an adapter exception.
 			xt.writeDocToFile(adapterXMLFile);
 		}
 		catch( Exception e )
@@ -215,6 +215,7 @@ public class SAMAdapterXMLExtractor {
 				PLog.fine(C,M, "Failed writing extraced adapter XML to:"+adapterXMLFile);
 				PLog.exception(C,M, e);
 			}
+			throw new EEZAdapterException(PMsgH.getMessage("SAMA0044E", new String[] {"Failed writing extraced adapter XML to:"+adapterXMLFile+" "+e}));
 		}
 	}
  

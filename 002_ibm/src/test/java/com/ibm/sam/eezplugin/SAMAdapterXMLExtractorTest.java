@@ -59,4 +59,12 @@ public class SAMAdapterXMLExtractorTest {
 		Files.write(in.toPath(), "<AutomationPolicy><ResourceGroup name=\"sa-rg\">".getBytes(StandardCharsets.UTF_8));
 		SAMAdapterXMLExtractor.extractAdapterXML(in.getPath(), new File(tmp.getRoot(), "adapter.xml").getPath(), "sa-");
 	}
+
+	/** An adapter policy that cannot be written fails the extraction with an adapter exception. */
+	@Test(expected = EEZAdapterException.class)
+	public void unwritableAdapterPolicyFails() throws Exception {
+		File in = tmp.newFile("business.xml");
+		Files.write(in.toPath(), "<AutomationPolicy><ResourceGroup name=\"sa-rg\"/></AutomationPolicy>".getBytes(StandardCharsets.UTF_8));
+		SAMAdapterXMLExtractor.extractAdapterXML(in.getPath(), new File(tmp.getRoot(), "none/adapter.xml").getPath(), "sa-");
+	}
 }
