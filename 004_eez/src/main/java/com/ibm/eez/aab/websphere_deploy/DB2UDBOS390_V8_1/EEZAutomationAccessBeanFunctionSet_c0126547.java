@@ -1971,8 +1971,8 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 
 
 	/**
-	 * Updates only the columns flagged as changed in the interaction spec. Besides positions 0 to
-	 * 21, the input record must carry positions 22 and 23, which are bound after the key.
+	 * Updates only the columns flagged as changed in the interaction spec. The key is bound after
+	 * them.
 	 */
 	public void PartialStore( IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec )  throws ResourceException {
 		PreparedStatement pstmt = null;
@@ -2153,21 +2153,14 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 					pstmt.setShort( stmtIndex, ( ( (Boolean)inputRecord.get( 21 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 					stmtIndex++;
 				}
-				// The key and record positions 22 and 23 are always bound after the changed
-				// columns, in this order, whatever was changed. For example, if only positions 4
-				// and 9 changed, DOMAINSTATE takes parameter 1 and SYNCCOMMSTATE parameter 2.
-				// DOMAINNAME then takes 3, position 22 takes 4 and position 23 takes 5.
+				// The key is always bound after the changed columns, whatever was changed. For
+				// example, if only positions 4 and 9 changed, DOMAINSTATE takes parameter 1 and
+				// SYNCCOMMSTATE parameter 2. DOMAINNAME then takes 3.
 				tempString = (String) inputRecord.get( 0 );
 				pstmt.setString(stmtIndex, tempString);
 				stmtIndex++;
-				tempString = (String) inputRecord.get( 22 );
-				pstmt.setString(stmtIndex, tempString);
-				stmtIndex++;
-				tempString = (String) inputRecord.get( 23 );
-				pstmt.setString(stmtIndex, tempString);
-				stmtIndex++;
-				// A count of 0 means no row matched the key and the trailing values. It is
-				// reported as NoSuchEntityException.
+				// A count of 0 means no row matched the key. It is reported as
+				// NoSuchEntityException.
 				if (executeUpdate( connection, pstmt, updateQuery ) == 0)  {
 					throw createResourceException(new NoSuchEntityException(), this.getClass());
 				}
@@ -2183,8 +2176,7 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 	}
 	/**
 	 * This is a partial update with the optimistic check. The query text depends only on the
-	 * changed-field flags, and the old values from the interaction spec are bound after the key
-	 * block.
+	 * changed-field flags, and the old values from the interaction spec are bound after the key.
 	 */
 	public void PartialStoreUsingOCC( IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec ) throws ResourceException {
 		PreparedStatement pstmt = null;
@@ -2370,16 +2362,9 @@ public class EEZAutomationAccessBeanFunctionSet_c0126547 extends WSResourceAdapt
 					pstmt.setShort( stmtIndex, ( ( (Boolean)inputRecord.get( 21 ) ).booleanValue()) ? (short) 1 : (short) 0 );
 					stmtIndex++;
 				}
-				// This is the same trailing key block as in PartialStore. The old values follow
-				// it, so the query from nativeOptimisticQuery must place its predicate
-				// placeholders after these three.
+				// The key is bound as in PartialStore. The old values follow it, so the query
+				// from nativeOptimisticQuery must place its predicate placeholders after it.
 				tempString = (String) inputRecord.get( 0 );
-				pstmt.setString(stmtIndex, tempString);
-				stmtIndex++;
-				tempString = (String) inputRecord.get( 22 );
-				pstmt.setString(stmtIndex, tempString);
-				stmtIndex++;
-				tempString = (String) inputRecord.get( 23 );
 				pstmt.setString(stmtIndex, tempString);
 				stmtIndex++;
 				// a null old value binds SQL NULL in its parameter position
