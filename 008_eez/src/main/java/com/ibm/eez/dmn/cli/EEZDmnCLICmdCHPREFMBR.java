@@ -185,6 +185,7 @@ public class EEZDmnCLICmdCHPREFMBR extends EEZDmnCLICmd {
 						//we expect a 1:1 or a 0:1 relationship between the resources and the filter
 						ivLogger.severe(THISCLASS, methodName,
 								ivMsgHandler.getEEZMessage("EEZS0014E", new String[] { }));
+						setReturnCodeOfLastExecution(RC_CHOICE_GROUP_NOT_FOUND);
 
 						// Each returned resource is listed only at FINER.
 						if (ivLogger.isLoggable(EEZLevel.FINER)) {

@@ -69,6 +69,8 @@ public class EEZDmnCLIExecTest {
 		assertTrue(run("eezpolicy -d", 0).contains("EEZS0101I"));
 		assertTrue(run("resreq -o stop resourceHTTPServer", 0).contains("EEZS0131I The Stop request has been issued"));
 		assertEquals("", run("resetres -r resourceHTTPServer", 0));
+		// two resources are named SAPGroup: the group is not set, and the return code says so
+		assertTrue(run("chprefmbr -g SAPGroup -m HTTPServer", 17).contains("EEZS0014E"));
 		assertFalse(ivExec.executeCommand("quit"));
 	}
 
