@@ -3,6 +3,8 @@ package com.ibm.eez.dmn.ejb;
 import static org.junit.Assert.*;
 
 import com.ibm.eez.dmn.jca.EEZDmnConnectionFactory;
+import com.ibm.eez.dmn.jca.EEZDmnConnectionRequestInfo;
+import com.ibm.eez.dmn.jca.EEZDmnConnectionSpec;
 import com.ibm.eez.dmn.jca.EEZDmnManagedConnectionFactory;
 import com.ibm.eez.dmn.jca.EEZDmnResourceAdapter;
 import com.ibm.eez.dmn.jca.test.EEZConnectionManager;
@@ -78,6 +80,17 @@ public class EEZDmnSessionBeanTest {
 				});
 		new InitialContext().rebind(ENGINE, engine);
 		assertEquals("TestE2EDomain", cvHome.create().getDomain().getDomainName());
+	}
+
+	/** Each call builds its own spec: request infos of equal specs match, as a connection pool compares them. */
+	@Test
+	public void requestInfosOfEqualSpecsAreEqual() throws Exception {
+		EEZDmnConnectionSpec spec = new EEZDmnConnectionSpec();
+		EEZDmnConnectionRequestInfo info = new EEZDmnConnectionRequestInfo(spec);
+		assertEquals(info, new EEZDmnConnectionRequestInfo(new EEZDmnConnectionSpec()));
+		assertEquals(info.hashCode(), new EEZDmnConnectionRequestInfo(spec).hashCode());
+		spec.setInitDmnPropertiesBeanOnly(true);
+		assertFalse(info.equals(new EEZDmnConnectionRequestInfo(spec)));
 	}
 
 	@Test

@@ -74,12 +74,12 @@ public class EEZDmnConnectionRequestInfo
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// hashCode and equals both rest only on the spec, so they agree. A null spec gives 31 * 1
-		// + 0 = 31. The spec class keeps Object's equals and hashCode, so both follow spec
-		// identity.
+		// hashCode and equals both rest only on the spec's setting, so they agree. A null spec
+		// gives 31 * 1 + 0 = 31. The spec class keeps Object's equals and hashCode, and each
+		// request info holds its own copy, so the setting is compared, not the spec object.
 		result = prime
 				* result
-				+ ((ivConnectionSpec == null) ? 0 : ivConnectionSpec.hashCode());
+				+ ((ivConnectionSpec == null) ? 0 : (ivConnectionSpec.isInitDmnPropertiesBeanOnly() ? 1231 : 1237));
 		return result;
 	}
 
@@ -99,7 +99,8 @@ public class EEZDmnConnectionRequestInfo
 		if (ivConnectionSpec == null) {
 			if (other.ivConnectionSpec != null)
 				return false;
-		} else if (!ivConnectionSpec.equals(other.ivConnectionSpec))
+		} else if (other.ivConnectionSpec == null
+				|| ivConnectionSpec.isInitDmnPropertiesBeanOnly() != other.ivConnectionSpec.isInitDmnPropertiesBeanOnly())
 			return false;
 		return true;
 	}
