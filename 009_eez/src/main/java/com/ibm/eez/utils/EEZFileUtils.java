@@ -254,11 +254,11 @@ public class EEZFileUtils {
 
 		RandomAccessFile outputFile = null;
 		try {
-			// "rws" does not truncate, so a string shorter than the current content leaves the old
-			// trailing bytes in place. writeBytes keeps only the low 8 bits of each char. Errors
-			// are printed, not thrown.
+			// The string is written as UTF-8, as readFileAsString reads it, and the file is cut
+			// after it, so no old trailing bytes remain. Errors are printed, not thrown.
 			outputFile = new RandomAccessFile(aFileName, "rws");
-			outputFile.writeBytes(aString);
+			outputFile.write(aString.getBytes("UTF8"));
+			outputFile.setLength(outputFile.getFilePointer());
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

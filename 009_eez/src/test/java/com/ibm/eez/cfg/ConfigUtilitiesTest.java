@@ -17,6 +17,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.eez.utils.EEZFileUtils;
+
 /** The property file updates and value checks the configuration dialogs and SAMConfigSilent rest on. */
 public class ConfigUtilitiesTest {
 
@@ -83,6 +85,14 @@ public class ConfigUtilitiesTest {
 		ConfigUtilities.updateCommentSection(data, updates);
 		assertEquals(1, data.stream().filter(l -> l.equals(ConfigUtilities.COMMENT_HEADER)).count());
 		assertEquals("#   second", data.elementAt(1));
+	}
+
+	@Test
+	public void aStringWrittenOverALongerFileReplacesAllOfIt() throws Exception {
+		File f = tmp.newFile("text");
+		EEZFileUtils.writeStringToFile(f.getPath(), "a longer first text");
+		EEZFileUtils.writeStringToFile(f.getPath(), "Gr\u00f6\u00dfe \u20ac");
+		assertEquals("Gr\u00f6\u00dfe \u20ac", EEZFileUtils.readFileAsString(f.getPath()));
 	}
 
 	@Test
