@@ -380,10 +380,10 @@ public class EEZDRPolicyRule implements EEZPolicyRule
 
          // for each site, record the domains of the drClusterSetName
          // covering that site...
-         if (sites != null)
+         // A domain with an empty cluster set name is externally managed and belongs to no
+         // cluster set, so its sites take no part in the gap and overlap check below.
+         if (sites != null && !"".equals(drClusterSetName))
          {
-            // A domain with an empty cluster set name is recorded under the empty key as well, so
-            // its sites take part in the gap and overlap check below like a named set.
             if (!ivClusterSetSiteCoverage.containsKey(drClusterSetName))
             {
                Hashtable siteCoverage = new Hashtable();

@@ -124,6 +124,15 @@ public class EEZPolicyLoaderTest {
     }
 
     @Test
+    public void externallyManagedDomainsAtOneSiteFormNoClusterSet() throws Exception {
+        // EXT1 and EXT2 have no clusterSetName and are both at site 1
+        Object[] r = load("drext.xml");
+        assertTrue((String) r[2], ((Boolean) r[1]).booleanValue());
+        assertFalse((String) r[2], ((String) r[2]).contains("EEZP0029E"));
+        assertFalse((String) r[2], ((String) r[2]).contains("EEZP0054E"));
+    }
+
+    @Test
     public void memberIndicesDecodeAsTheyWereEncoded() throws Exception {
         EEZMemberIndicesList list = new EEZMemberIndicesList();
         list.add(new EEZMemberIndices(new EEZResourceKey("D", "n", "r", "C"), "1,2"));
