@@ -13,6 +13,7 @@ import com.ibm.sam.policy.resources.SAMPolicyResource;
 import com.ibm.sam.policy.resources.SAMPolicyResourceGroup;
 import com.ibm.sam.policy.resources.SAMPolicyResourceGroupMember;
 
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -280,8 +281,9 @@ public class EEZPolicySAMRenameResource
 
 		Iterator rgmIterator = null;
 
-		// find any relevant resource groups and change resource name:
-		Enumeration e = ivPolicy.getResourceGroupTable().elements();
+		// find any relevant resource groups and change resource name: the group list holds the
+		// loaded groups too, the group table only those created in the editor
+		Enumeration e = Collections.enumeration(ivPolicy.getResourceGroupList());
 		
 		while(e.hasMoreElements())
 		{
@@ -296,7 +298,7 @@ public class EEZPolicySAMRenameResource
 			{
 				resGrpMember = (SAMPolicyResourceGroupMember) rgmIterator.next();
 
-				// Every group in the policy's group table is scanned. Each member whose name
+				// Every group in the policy's group list is scanned. Each member whose name
 				// equals oldName is renamed in place.
 				if (resGrpMember.getMember().getResourceName().equals(oldName))
 				{

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.eez.ui.policy.EEZPolicyEditorGlobals;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdSavePolicy;
 import com.ibm.eez.ui.policy.servlets.EEZFileSaveServlet;
+import com.ibm.eez.ui.policy.modules.sam.EEZPolicySAMRenameResource;
 import com.ibm.eez.ui.policy.viewer.pages.EEZPolicyPageBuilder;
 import com.ibm.eez.ui.policy.viewer.pages.topology.style.EEZPolicyNodeStyle;
 import com.ibm.eez.ui.policy.viewer.pages.topology.style.EEZPolicyNodeStyles;
@@ -21,6 +22,10 @@ import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateIBMTestResource;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdCreateRelationship;
 import com.ibm.eez.ui.policy.controller.cmd.EEZPolicyCmdRemoveFromPolicy;
 import com.ibm.psw.tv.data.TvNode;
+import com.ibm.sam.policy.SAMPolicy;
+import com.ibm.sam.policy.resources.SAMPolicyResource;
+import com.ibm.sam.policy.resources.SAMPolicyResourceGroup;
+import com.ibm.sam.policy.resources.SAMPolicyResourceGroupMember;
 import com.ibm.psw.tv.data.TvViewerContent;
 import com.ibm.psw.tv.wcl.TvTopologyViewerModel;
 import com.ibm.psw.tv.wcl.WTopologyViewport;
@@ -169,6 +174,24 @@ public class EEZPolicyPortletsTest {
 		assertTrue(page, page.contains("ResourceName = t1; ResourceClass = IBM.Test"));
 		assertTrue(page, page.contains("ResourceName = rg1; ResourceClass = IBM.ResourceGroup"));
 		assertTrue(page, page.contains("TvConnection\">Membership"));
+	}
+
+	@Test
+	public void renamingAResourceRenamesItsGroupMember() throws Exception {
+		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
+		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
+		portlet.init(host.config("EEZPolicyExistingPortlet"));
+		render(host, portlet);
+		upload(host, portlet, new String(Files.readAllBytes(new File(EEZPolicyPortletsTest.class.getResource("/policies/cluster.xml").toURI()).toPath()), "UTF-8"));
+		render(host, portlet);
+		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
+		SAMPolicy policy = (SAMPolicy) builder.getCurrentPolicy();
+		// as the resource's property panel does when the user renames t1 of the loaded policy
+		new EEZPolicySAMRenameResource(builder).renameResource("t1", "t2", (SAMPolicyResource) policy.getResourceList().get(0));
+		StringBuilder members = new StringBuilder();
+		for (Object m : ((SAMPolicyResourceGroup) policy.getResourceGroupList().get(0)).getMemberList())
+			members.append(((SAMPolicyResourceGroupMember) m).getMember().getResourceName()).append(' ');
+		assertEquals("t2 ", members.toString());
 	}
 
 	@Test
