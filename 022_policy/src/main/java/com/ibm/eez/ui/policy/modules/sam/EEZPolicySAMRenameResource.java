@@ -299,8 +299,12 @@ public class EEZPolicySAMRenameResource
 				resGrpMember = (SAMPolicyResourceGroupMember) rgmIterator.next();
 
 				// Every group in the policy's group list is scanned. Each member whose name
-				// equals oldName is renamed in place.
-				if (resGrpMember.getMember().getResourceName().equals(oldName))
+				// equals oldName is renamed in place, unless the policy holds it as a resource of
+				// another type than className. A member that the policy does not resolve (the
+				// resource panel takes the renamed resource out of the model first) is renamed.
+				EEZResource member = ivPolicy.getResourceFromKey(resGrpMember.getMember());
+				if (resGrpMember.getMember().getResourceName().equals(oldName)
+						&& (member == null || member.getClass().toString().endsWith(className)))
 				{
 					resGrpMember.getMember().setResourceName(newName);
 

@@ -177,12 +177,15 @@ public class EEZPolicyPortletsTest {
 	}
 
 	@Test
-	public void renamingAResourceRenamesItsGroupMember() throws Exception {
+	public void renamingAResourceRenamesItsGroupMemberButNotOneOfAnotherType() throws Exception {
 		PortalHost host = new PortalHost(cvWebApp, Locale.ENGLISH, "eezadmin");
 		EEZPolicyExistingPortlet portlet = new EEZPolicyExistingPortlet();
 		portlet.init(host.config("EEZPolicyExistingPortlet"));
 		render(host, portlet);
-		upload(host, portlet, new String(Files.readAllBytes(new File(EEZPolicyPortletsTest.class.getResource("/policies/cluster.xml").toURI()).toPath()), "UTF-8"));
+		// rg1 also holds a resource group named t1, like the resource t1
+		String cluster = new String(Files.readAllBytes(new File(EEZPolicyPortletsTest.class.getResource("/policies/cluster.xml").toURI()).toPath()), "UTF-8");
+		upload(host, portlet, cluster.replace("</Members>", "  <ResourceGroup name=\"t1\" class=\"IBM.ResourceGroup\"/>\n    </Members>")
+				.replace("</AutomationPolicy>", "  <ResourceGroup name=\"t1\" class=\"IBM.ResourceGroup\"/>\n</AutomationPolicy>"));
 		render(host, portlet);
 		EEZPolicyPageBuilder builder = (EEZPolicyPageBuilder) host.request().getPortletSession().getAttribute("page_builder");
 		SAMPolicy policy = (SAMPolicy) builder.getCurrentPolicy();
@@ -191,7 +194,7 @@ public class EEZPolicyPortletsTest {
 		StringBuilder members = new StringBuilder();
 		for (Object m : ((SAMPolicyResourceGroup) policy.getResourceGroupList().get(0)).getMemberList())
 			members.append(((SAMPolicyResourceGroupMember) m).getMember().getResourceName()).append(' ');
-		assertEquals("t2 ", members.toString());
+		assertEquals("t2 t1 ", members.toString());
 	}
 
 	@Test
