@@ -188,9 +188,9 @@ public class EEZFileUtils {
 			// trim any comment stuff
 			commentIndex = line.indexOf("#");
 			if (commentIndex > -1) {
-				// Keeps the text before the character that precedes '#'. For "a=b #x", '#' is at
-				// index 4 and "a=b" is kept. A '#' at index 0 or 1 leaves an empty line.
-				line = line.substring(0, Math.max(commentIndex - 1, 0));
+				// Keeps the text before '#'. For "a=b#x" and "a=b #x", the value is "b" once
+				// trimmed. A '#' at index 0 leaves an empty line.
+				line = line.substring(0, commentIndex);
 			}
 
 			// replace quotes

@@ -96,6 +96,15 @@ public class ConfigUtilitiesTest {
 	}
 
 	@Test
+	public void aSymbolFileValueEndsWhereItsCommentBegins() throws Exception {
+		File f = tmp.newFile("symbols");
+		Files.write(f.toPath(), "port=2001# default\nhost = \"node1\" # main\n".getBytes(StandardCharsets.UTF_8));
+		Hashtable values = EEZFileUtils.readFileParseProperties(f.getPath());
+		assertEquals("2001", values.get("port"));
+		assertEquals("node1", values.get("host"));
+	}
+
+	@Test
 	public void hostPortPathAndNameRules() {
 		assertTrue(ConfigUtilities.isValidIPv4OrHostname("node-1.example.com"));
 		assertTrue(ConfigUtilities.isValidIPv4OrHostname("10.0.0.255"));
