@@ -15,6 +15,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -230,4 +232,15 @@ public class TECAgentTest {
         assertEquals("1", r[0]);
         assertTrue(r[1], r[1].contains("Parse of event string failed."));
     }
+
+    @Test
+    public void spanishAndGermanMessagesHaveTheirAccentedLetters() throws Exception {
+        ResourceBundle es = ResourceBundle.getBundle("com.syrerio.tec.event_delivery.nls.EDResources", new Locale("es"));
+        assertEquals("El archivo de configuraci\u00f3n \"x\" no existe.",
+                java.text.MessageFormat.format(es.getString("PostemsgCfgNoExist"), "x"));
+        assertTrue(es.getString("JCFMissingKeyword"), es.getString("JCFMissingKeyword").contains(" \u00cdndice = {0}"));
+        ResourceBundle de = ResourceBundle.getBundle("com.syrerio.tec.event_delivery.nls.EDResources", Locale.GERMAN);
+        assertTrue(de.getString("BadSockClose"), de.getString("BadSockClose").contains("Schlie\u00dfens"));
+    }
+
 }

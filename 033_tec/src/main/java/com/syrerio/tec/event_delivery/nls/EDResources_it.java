@@ -56,7 +56,7 @@ public class EDResources_it extends ListResourceBundle {
         
         { "BadReadRetryInterval", "Il valore ReadRetryInterval deve essere > 0. Utilizzo valore di default = {0} secondi." },
         
-        { "BadServerLocation", "Il valore ServerLocation \u00c3\u00a8 richiesto se si utilizza EIF in modalit\u00c3\u00a0 retrocompatibilit\u00c3\u00a0." },
+        { "BadServerLocation", "Il valore ServerLocation \u00e8 richiesto se si utilizza EIF in modalit\u00e0 retrocompatibilit\u00e0." },
                 
         { "NoValServerPort", "Valore ServerPort specificato senza un valore nel file di configurazione." },
         
@@ -64,17 +64,17 @@ public class EDResources_it extends ListResourceBundle {
 
         { "BadServerPort2", "Tutte le voci per il valore ServerPort devono essere >= 0." },
 
-        { "LenMismatch", "La lunghezza \u00c3\u00a8 diversa tra i valori ServerPort e ServerLocation." },
+        { "LenMismatch", "La lunghezza \u00e8 diversa tra i valori ServerPort e ServerLocation." },
 
         { "NonIntForKey", "Numero non intero \"{0}\" specificato per la parola chiave di configurazione \"{1}\"." },
         
         { "NotAnInt", "La stringa \"{0}\" non rappresenta un numero intero." },
 
-        { "NeedEncoding", "Il valore Pre37ServerEncoding \u00c3\u00a8 richiesto quando lo stato di Pre37Server \u00c3\u00a8 \"YES\"." },
+        { "NeedEncoding", "Il valore Pre37ServerEncoding \u00e8 richiesto quando lo stato di Pre37Server \u00e8 \"YES\"." },
 
-        { "BadKeyword", "La parola chiave \"{0}\" non \u00c3\u00a8 stata trovata nella configurazione." },
+        { "BadKeyword", "La parola chiave \"{0}\" non \u00e8 stata trovata nella configurazione." },
 
-        { "BadTransportType", "Il valore TransportList Type \"{0}\" specificato per \"{1}\" non \u00c3\u00a8 supportsto." },
+        { "BadTransportType", "Il valore TransportList Type \"{0}\" specificato per \"{1}\" non \u00e8 supportsto." },
 
         { "BadFilter", "Stringa filtro eventi non valida \"{0}\"." },
 
@@ -88,32 +88,32 @@ public class EDResources_it extends ListResourceBundle {
 
         { "CacheMethodFailed", "File di buffer eventi corrotto o file I/O in errore: {0}" },
 
-        { "DropBadEvent", "Eliminazione di questo evento poich\u00c3\u00a9 ha un formato non valido: {0}" },
+        { "DropBadEvent", "Eliminazione di questo evento poich\u00e9 ha un formato non valido: {0}" },
         
         { "PostemsgUsage", "Uso:\n\n" + 
                            "    com.syrerio.tec.event_delivery.TECAgent SENDER -f <config_file> [-r <severity>] [-m <message>]\n" +
                            "       [-n <numberOfEventsToSend>] [<attribute=value> ...] <class> <source>\n\n" +
                            "    com.syrerio.tec.event_delivery.TECAgent RECEIVER -f <config_file> [-s | -a]\n\n" },
         
-        { "PostemsgBadSev", "Valore non valido \"{0}\" per la severit\u00c3\u00a0." },
+        { "PostemsgBadSev", "Valore non valido \"{0}\" per la severit\u00e0." },
         
         { "PostemsgBadMsg", "Valore non valido \"{0}\" per il messaggio." },
 
-        { "PostemsgMultDefSlot", "L''''attributo \"{0}\" \u00c3\u00a8 stato definito due volte." },
+        { "PostemsgMultDefSlot", "L''''attributo \"{0}\" \u00e8 stato definito due volte." },
 
         { "PostemsgBadSlotValPair", "Coppia valore/attributo formata in maniera non valida: {0}={1}" },
 
-        { "PostemsgBadClsName", "Il nome \"{0}\" non \u00c3\u00a8 un nome classe valido." },
+        { "PostemsgBadClsName", "Il nome \"{0}\" non \u00e8 un nome classe valido." },
 
         { "PostemsgBadSrcVal", "Valore non valido \"{0}\" per la risorsa." },
 
         { "PostemsgCfgNoExist", "Il file di configurazione \"{0}\" non esiste." },
 
-        { "PostemsgCfgNoRead", "Il file di configurazione \"{0}\" non \u00c3\u00a8 leggibile." },
+        { "PostemsgCfgNoRead", "Il file di configurazione \"{0}\" non \u00e8 leggibile." },
 
-        { "PostemsgCfgBad", "Si \u00c3\u00a8 verificato un errore di sintassi nel file di configurazione: {0}" },
+        { "PostemsgCfgBad", "Si \u00e8 verificato un errore di sintassi nel file di configurazione: {0}" },
 
-        { "PostemsgBadSend", "E'''' possibile che l''''evento non possa essere inviato n\u00c3\u00a9 scritto sul file di buffer \"{0}\"." },
+        { "PostemsgBadSend", "E'''' possibile che l''''evento non possa essere inviato n\u00e9 scritto sul file di buffer \"{0}\"." },
 
         { "PostemsgBadSendNoBuffer", "Impossibile inviare l''evento." },
 
@@ -127,7 +127,7 @@ public class EDResources_it extends ListResourceBundle {
 
         { "DiscardPartialEvent", "Ricevuta eliminazione evento parziale da {0} : {1} " },
 
-        { "ConnectTimeoutUnsupported", "E'' stato specificato ConnectTimeout nel file di configurazione, ma verr\u00c3\u00a0 ignorato poich\u00c3\u00a9 richiede la versione JRE 1.4.2 o successiva." },
+        { "ConnectTimeoutUnsupported", "E'' stato specificato ConnectTimeout nel file di configurazione, ma verr\u00e0 ignorato poich\u00e9 richiede la versione JRE 1.4.2 o successiva." },
         
         { "InvalidLCFConfig", "Configurazione canale non valida per LCF : {0}." },
 
@@ -137,11 +137,11 @@ public class EDResources_it extends ListResourceBundle {
 
         { "InvalidTMEConfig", "Configurazione canale non valida per TME : {0}." },
 
-        { "JCFSetConnModeError", "Impossibile impostare la modalit\u00c3\u00a0 di connessione multipla JCF." },
+        { "JCFSetConnModeError", "Impossibile impostare la modalit\u00e0 di connessione multipla JCF." },
 
         { "JCFAddAcessError", "Errore addAccess per Orb." },
 
-        { "JCFOrbInitError", "Si \u00c3\u00a8 verificata un''eccezione durante il collegamento a Orb per l''host = {0} utilizzando l''ID = {1}" },
+        { "JCFOrbInitError", "Si \u00e8 verificata un''eccezione durante il collegamento a Orb per l''host = {0} utilizzando l''ID = {1}" },
 
         { "JCFLookupError", "Errore ricerca Server TEC per {0} : {1}" },
 
@@ -151,7 +151,7 @@ public class EDResources_it extends ListResourceBundle {
 
         { "JCFTecServerSendError", "Errore nell''invio di eventi utilizzando il server TEC." },
 
-        { "JCFMissingKeyword", "Una delle parole chiavi \u00c3\u00a8 vuota. index = {0}, TMEHost = {1}, TMEPort = {2}, TMEUserID = {3}" },
+        { "JCFMissingKeyword", "Una delle parole chiavi \u00e8 vuota. index = {0}, TMEHost = {1}, TMEPort = {2}, TMEUserID = {3}" },
 
         { "UnsuppEncoding", "Codifica carattere \"{0}\" non supportata." },
 
@@ -173,7 +173,7 @@ public class EDResources_it extends ListResourceBundle {
 
         { "PostemsgUnkwnOrigin", "Impossibile richiamare l''indirizzo IP locale come impostazione di origine dell''evento. " },
 
-        { "EventFiltered", "L''evento \u00c3\u00a8 stato escluso dal filtro di invio: {0}." },
+        { "EventFiltered", "L''evento \u00e8 stato escluso dal filtro di invio: {0}." },
 
         { "TECEventSinkUsage", "Uso: com.syrerio.tec.event_delivery.TECEventSink -f <config_file>" },
 

@@ -31,7 +31,7 @@ public class EDResources_pt_BR extends ListResourceBundle {
      */
     private static final Object[][] contents = {
 
-        { "MissingRsrc", "O recurso \"{0}\" n\u00c3\u00a3o est\u00c3\u00a1 dispon\u00c3\u00advel." },
+        { "MissingRsrc", "O recurso \"{0}\" n\u00e3o est\u00e1 dispon\u00edvel." },
 
         { "IllCharInKey", "Caractere ilegal na chave \"{0}\"." },
 
@@ -39,25 +39,25 @@ public class EDResources_pt_BR extends ListResourceBundle {
 
         { "SyntaxError", "Erro de sintaxe em \"{0}\"." },
 
-        { "CaughtIOE", "Exce\u00c3\u00a7\u00c3\u00a3o capturada ao analisar o arquivo de configura\u00c3\u00a7\u00c3\u00a3o: {0}" },
+        { "CaughtIOE", "Exce\u00e7\u00e3o capturada ao analisar o arquivo de configura\u00e7\u00e3o: {0}" },
 
-        { "BadBufEvtMaxSize", "Valor de BufEvtMaxSize inv\u00c3\u00a1lido. Utilizando o padr\u00c3\u00a3o m\u00c3\u00adnimo = {0} Kbytes." },
+        { "BadBufEvtMaxSize", "Valor de BufEvtMaxSize inv\u00e1lido. Utilizando o padr\u00e3o m\u00ednimo = {0} Kbytes." },
 
-        { "BadBufEvtPath", "BufEvtPath cont\u00c3\u00a9m um caminho de arquivo inv\u00c3\u00a1lido." },
+        { "BadBufEvtPath", "BufEvtPath cont\u00e9m um caminho de arquivo inv\u00e1lido." },
 
-        { "BadSCConfigURL", "StateCorrelationConfigURL deve ser configurado se a correla\u00c3\u00a7\u00c3\u00a3o de estado estiver ativada." },
+        { "BadSCConfigURL", "StateCorrelationConfigURL deve ser configurado se a correla\u00e7\u00e3o de estado estiver ativada." },
         
-        { "BadBufferFlushRate", "BufferFlushRate deve ser >= 0. Utilizando o padr\u00c3\u00a3o = {0} eventos/minuto." },
+        { "BadBufferFlushRate", "BufferFlushRate deve ser >= 0. Utilizando o padr\u00e3o = {0} eventos/minuto." },
         
-        { "BadMaxPacketSize", "MaxPacketSize deve ser >= 0. Utilizando o padr\u00c3\u00a3o = {0} bytes." },
+        { "BadMaxPacketSize", "MaxPacketSize deve ser >= 0. Utilizando o padr\u00e3o = {0} bytes." },
         
-        { "BadRetryInterval", "RetryInterval deve ser >= 0. Utilizando o padr\u00c3\u00a3o = {0} segundos." },
+        { "BadRetryInterval", "RetryInterval deve ser >= 0. Utilizando o padr\u00e3o = {0} segundos." },
 
-        { "BadReadRetryInterval", "ReadRetryInterval deve ser > 0. Utilizando o padr\u00c3\u00a3o = {0} segundos." },
+        { "BadReadRetryInterval", "ReadRetryInterval deve ser > 0. Utilizando o padr\u00e3o = {0} segundos." },
         
-        { "BadServerLocation", "ServerLocation \u00c3\u00a9 requerido se EIF for utilizado no modo de retrocompatibilidade." },
+        { "BadServerLocation", "ServerLocation \u00e9 requerido se EIF for utilizado no modo de retrocompatibilidade." },
         
-        { "NoValServerPort", "ServerPort especificado sem um valor no arquivo de configura\u00c3\u00a7\u00c3\u00a3o." },
+        { "NoValServerPort", "ServerPort especificado sem um valor no arquivo de configura\u00e7\u00e3o." },
         
         { "BadServerPort1", "Todas as entradas de ServerPort devem ser inteiros." },
 
@@ -65,29 +65,29 @@ public class EDResources_pt_BR extends ListResourceBundle {
         
         { "LenMismatch", "Incompatibilidade de comprimento entre os valores de ServerPort e ServerLocation." },
         
-        { "NonIntForKey", "O valor n\u00c3\u00a3o inteiro \"{0}\" foi especificado para a palavra-chave de configura\u00c3\u00a7\u00c3\u00a3o \"{1}\"." },
+        { "NonIntForKey", "O valor n\u00e3o inteiro \"{0}\" foi especificado para a palavra-chave de configura\u00e7\u00e3o \"{1}\"." },
 
-        { "NotAnInt", "A cadeia \"{0}\" n\u00c3\u00a3o representa um inteiro." },
+        { "NotAnInt", "A cadeia \"{0}\" n\u00e3o representa um inteiro." },
         
-        { "NeedEncoding", "Pre37ServerEncoding \u00c3\u00a9 requerido quando Pre37Server for \"YES\"." },
+        { "NeedEncoding", "Pre37ServerEncoding \u00e9 requerido quando Pre37Server for \"YES\"." },
 
-        { "BadKeyword", "A palavra-chave \"{0}\" n\u00c3\u00a3o foi localizada na configura\u00c3\u00a7\u00c3\u00a3o." },
+        { "BadKeyword", "A palavra-chave \"{0}\" n\u00e3o foi localizada na configura\u00e7\u00e3o." },
 
-        { "BadTransportType", "O tipo TransportList \"{0}\" especificado para \"{1}\" n\u00c3\u00a3o \u00c3\u00a9 suportado." },
+        { "BadTransportType", "O tipo TransportList \"{0}\" especificado para \"{1}\" n\u00e3o \u00e9 suportado." },
 
         { "BadFilter", "Cadeia de filtros de evento ilegal \"{0}\"." },
 
-        { "BadEventLen", "O evento \"{0}\" n\u00c3\u00a3o \u00c3\u00a9 longo o bastante para ser um evento v\u00c3\u00a1lido. Envio n\u00c3\u00a3o realizado." },
+        { "BadEventLen", "O evento \"{0}\" n\u00e3o \u00e9 longo o bastante para ser um evento v\u00e1lido. Envio n\u00e3o realizado." },
 
-        { "FileInaccessible", "Exce\u00c3\u00a7\u00c3\u00a3o de seguran\u00c3\u00a7a capturada ao acessar \"{0}\": {1}" },
+        { "FileInaccessible", "Exce\u00e7\u00e3o de seguran\u00e7a capturada ao acessar \"{0}\": {1}" },
 
-        { "FileNotFound", "Exce\u00c3\u00a7\u00c3\u00a3o capturada ao acessar \"{0}\": {1}" },
+        { "FileNotFound", "Exce\u00e7\u00e3o capturada ao acessar \"{0}\": {1}" },
         
-        { "CacheNoOpen", "O arquivo de buffer do evento n\u00c3\u00a3o est\u00c3\u00a1 aberto." },
+        { "CacheNoOpen", "O arquivo de buffer do evento n\u00e3o est\u00e1 aberto." },
 
-        { "CacheMethodFailed", "O arquivo de buffer do evento est\u00c3\u00a1 corrompido ou a E/S do arquivo est\u00c3\u00a1 com falha: {0}" },
+        { "CacheMethodFailed", "O arquivo de buffer do evento est\u00e1 corrompido ou a E/S do arquivo est\u00e1 com falha: {0}" },
 
-        { "DropBadEvent", "Esse evento est\u00c3\u00a1 sendo eliminado porque est\u00c3\u00a1 mal formado: {0}" },
+        { "DropBadEvent", "Esse evento est\u00e1 sendo eliminado porque est\u00e1 mal formado: {0}" },
 
         { "PostemsgUsage", "Uso:\n\n" + 
                            "    com.syrerio.tec.event_delivery.TECAgent SENDER -f <config_file> [-r <severity>] [-m <message>]\n" +
@@ -102,45 +102,45 @@ public class EDResources_pt_BR extends ListResourceBundle {
 
         { "PostemsgBadSlotValPair", "Par atributo/valor mal formado: {0}={1}" },
 
-        { "PostemsgBadClsName", "O nome \"{0}\" n\u00c3\u00a3o \u00c3\u00a9 um nome de classe legal." },
+        { "PostemsgBadClsName", "O nome \"{0}\" n\u00e3o \u00e9 um nome de classe legal." },
 
         { "PostemsgBadSrcVal", "Valor ilegal \"{0}\" para a origem." },
         
-        { "PostemsgCfgNoExist", "O arquivo de configura\u00c3\u00a7\u00c3\u00a3o \"{0}\" n\u00c3\u00a3o existe." },
+        { "PostemsgCfgNoExist", "O arquivo de configura\u00e7\u00e3o \"{0}\" n\u00e3o existe." },
 
-        { "PostemsgCfgNoRead", "O arquivo de configura\u00c3\u00a7\u00c3\u00a3o \"{0}\" n\u00c3\u00a3o \u00c3\u00a9 leg\u00c3\u00advel." },
+        { "PostemsgCfgNoRead", "O arquivo de configura\u00e7\u00e3o \"{0}\" n\u00e3o \u00e9 leg\u00edvel." },
         
-        { "PostemsgCfgBad", "H\u00c3\u00a1 um erro de sintaxe no arquivo de configura\u00c3\u00a7\u00c3\u00a3o: {0}" },
+        { "PostemsgCfgBad", "H\u00e1 um erro de sintaxe no arquivo de configura\u00e7\u00e3o: {0}" },
 
-        { "PostemsgBadSend", "O evento n\u00c3\u00a3o p\u00c3\u00b4de ser enviado ou gravado no arquivo de buffer \"{0}\"." },
+        { "PostemsgBadSend", "O evento n\u00e3o p\u00f4de ser enviado ou gravado no arquivo de buffer \"{0}\"." },
 
-        { "PostemsgBadSendNoBuffer", "O evento n\u00c3\u00a3o p\u00c3\u00b4de ser enviado." },
+        { "PostemsgBadSendNoBuffer", "O evento n\u00e3o p\u00f4de ser enviado." },
 
         { "StateCorrelationError", "Erro ao inicializar o Correlator de Estado: \"{0}\"." },
 
         { "ProcessEventError", "Erro na chamada de processEvent() do Correlator de Estado: \"{0}\"." },
         
-        { "InvalidFileConfig", "Configura\u00c3\u00a7\u00c3\u00a3o de canal inv\u00c3\u00a1lida para TestMode." },
+        { "InvalidFileConfig", "Configura\u00e7\u00e3o de canal inv\u00e1lida para TestMode." },
 
-        { "InvalidSocketConfig", "Configura\u00c3\u00a7\u00c3\u00a3o de canal inv\u00c3\u00a1lida para sockets: {0}." },
+        { "InvalidSocketConfig", "Configura\u00e7\u00e3o de canal inv\u00e1lida para sockets: {0}." },
 
         { "DiscardPartialEvent", "Descartando evento parcial recebido de {0} : {1} " },
 
-        { "ConnectTimeoutUnsupported", "ConnectTimeout foi especificado no arquivo de configura\u00c3\u00a7\u00c3\u00a3o mas ser\u00c3\u00a1 ignorado porque requer um JRE 1.4.2 ou posterior." },
+        { "ConnectTimeoutUnsupported", "ConnectTimeout foi especificado no arquivo de configura\u00e7\u00e3o mas ser\u00e1 ignorado porque requer um JRE 1.4.2 ou posterior." },
 
-        { "InvalidLCFConfig", "Configura\u00c3\u00a7\u00c3\u00a3o de canal inv\u00c3\u00a1lida para LCF: {0}." },
+        { "InvalidLCFConfig", "Configura\u00e7\u00e3o de canal inv\u00e1lida para LCF: {0}." },
 
-        { "SecurityException", "Erro de seguran\u00c3\u00a7a ao carregar biblioteca nativa: {0}." },
+        { "SecurityException", "Erro de seguran\u00e7a ao carregar biblioteca nativa: {0}." },
 
-        { "LibraryNotFound", "N\u00c3\u00a3o \u00c3\u00a9 poss\u00c3\u00advel localizar a biblioteca nativa {0} no caminho especificado." },
+        { "LibraryNotFound", "N\u00e3o \u00e9 poss\u00edvel localizar a biblioteca nativa {0} no caminho especificado." },
         
-        { "InvalidTMEConfig", "Configura\u00c3\u00a7\u00c3\u00a3o de canal inv\u00c3\u00a1lida para TME: {0}." },
+        { "InvalidTMEConfig", "Configura\u00e7\u00e3o de canal inv\u00e1lida para TME: {0}." },
 
-        { "JCFSetConnModeError", "N\u00c3\u00a3o \u00c3\u00a9 poss\u00c3\u00advel configurar o modo de conex\u00c3\u00b5es m\u00c3\u00baltiplas do JCF." },
+        { "JCFSetConnModeError", "N\u00e3o \u00e9 poss\u00edvel configurar o modo de conex\u00f5es m\u00faltiplas do JCF." },
 
         { "JCFAddAcessError", "Falha de addAccess para Orb." },
 
-        { "JCFOrbInitError", "Ocorreu uma exce\u00c3\u00a7\u00c3\u00a3o na conex\u00c3\u00a3o ao Orb para o host = {0} utilizando o ID = {1}" },
+        { "JCFOrbInitError", "Ocorreu uma exce\u00e7\u00e3o na conex\u00e3o ao Orb para o host = {0} utilizando o ID = {1}" },
 
         { "JCFLookupError", "Erro na consulta do Servidor TEC para {0} : {1}" },
 
@@ -150,33 +150,33 @@ public class EDResources_pt_BR extends ListResourceBundle {
 
         { "JCFTecServerSendError", "Erro ao enviar eventos utilizando o Servidor TEC." },
 
-        { "JCFMissingKeyword", "Uma das palavras-chave est\u00c3\u00a1 em branco. index = {0}, TMEHost = {1}, TMEPort = {2}, TMEUserID = {3}" },
+        { "JCFMissingKeyword", "Uma das palavras-chave est\u00e1 em branco. index = {0}, TMEHost = {1}, TMEPort = {2}, TMEUserID = {3}" },
 
-        { "UnsuppEncoding", "A codifica\u00c3\u00a7\u00c3\u00a3o de caracteres \"{0}\" n\u00c3\u00a3o \u00c3\u00a9 suportada." },
+        { "UnsuppEncoding", "A codifica\u00e7\u00e3o de caracteres \"{0}\" n\u00e3o \u00e9 suportada." },
         
-        { "UnknownHost", "N\u00c3\u00a3o foi poss\u00c3\u00advel consultar o endere\u00c3\u00a7o IP do host \"{0}\"." },
+        { "UnknownHost", "N\u00e3o foi poss\u00edvel consultar o endere\u00e7o IP do host \"{0}\"." },
 
         { "PortmapFailed", "Falha na chamada de portmapper para o servidor \"{0}\"." },
 
-        { "ConnectFailed", "Falha ao conectar \u00c3\u00a0 porta {0} no servidor \"{1}\"." },
+        { "ConnectFailed", "Falha ao conectar \u00e0 porta {0} no servidor \"{1}\"." },
 
-        { "BadSockWrite", "Exce\u00c3\u00a7\u00c3\u00a3o capturada ao gravar/ler em/do soquete" },   
+        { "BadSockWrite", "Exce\u00e7\u00e3o capturada ao gravar/ler em/do soquete" },   
 
         { "BadSockRead", "Erro ao receber dados do soquete" },
 
-        { "BadSockClose", "Exce\u00c3\u00a7\u00c3\u00a3o capturada ao fechar um soquete: {0}" },
+        { "BadSockClose", "Exce\u00e7\u00e3o capturada ao fechar um soquete: {0}" },
         
-        { "SocketError", "Imposs\u00c3\u00advel criar e/ou conectar ao soquete: {0}" },
+        { "SocketError", "Imposs\u00edvel criar e/ou conectar ao soquete: {0}" },
 
-        { "UnsuppEncoding2", "A codifica\u00c3\u00a7\u00c3\u00a3o de caracteres \"{0}\" n\u00c3\u00a3o \u00c3\u00a9 suportada. Utilizando o padr\u00c3\u00a3o da plataforma \"{1}\" em seu lugar." },
+        { "UnsuppEncoding2", "A codifica\u00e7\u00e3o de caracteres \"{0}\" n\u00e3o \u00e9 suportada. Utilizando o padr\u00e3o da plataforma \"{1}\" em seu lugar." },
 
-        { "PostemsgUnkwnOrigin", "Imposs\u00c3\u00advel obter o endere\u00c3\u00a7o IP local para configurar como origem do evento." },
+        { "PostemsgUnkwnOrigin", "Imposs\u00edvel obter o endere\u00e7o IP local para configurar como origem do evento." },
         
         { "EventFiltered", "O evento foi filtrado a partir do envio: {0}." },
         
         { "TECEventSinkUsage", "Uso: com.syrerio.tec.event_delivery.TECEventSink -f <config_file>" },
 
-        { "ScExiting", "Saindo do processo de correla\u00c3\u00a7\u00c3\u00a3o de estado..." },
+        { "ScExiting", "Saindo do processo de correla\u00e7\u00e3o de estado..." },
 
     };
 
