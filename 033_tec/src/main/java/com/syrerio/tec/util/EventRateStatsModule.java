@@ -37,6 +37,14 @@ public class EventRateStatsModule {
 	private int h;
 
 	/**
+	 * Positions set by setS, setM and setH. Slots below them are not filled until the array
+	 * starts again at 0, so RAve counts from here; each goes back to 0 with its position.
+	 */
+	private int s0;
+	private int m0;
+	private int h0;
+
+	/**
 	 * Per-instance loggers, named after this instance's file names.
 	 */
 	private Logger healthLogger;
@@ -195,28 +203,32 @@ public class EventRateStatsModule {
 		if (this.s == 60) {					//Have we tallied up enough for a minute yet?
 			epm[m] = genAve(eps);				//IF so, calculate the average and add to epm[]
 			if (loggingOK && ControlModule.logToFile && ControlModule.collectStats)
-				statsLogger.log(Level.INFO, genLogMsg("EPS,", eps, s));
+				statsLogger.log(Level.INFO, genLogMsg("EPS,", eps, s - s0));
 
 			// The EPS line is logged before this reset, which zeroes the readings.
 			this.s = 0;								//Reset the second counter.
+			this.s0 = 0;
 			resetS();									//Reset our array of readings.
 			// m is advanced before the EPM log so that RAve divides by the number of minutes
-			// filled. For example, after slot 0 is filled, m is 1.
+			// filled, m - m0. For example, started at minute 45, after slot 45 is filled m is 46
+			// and RAve divides by 1.
 			this.m++;								//Increment the Minute counter.
 			if (loggingOK && ControlModule.logToFile && ControlModule.collectStats)
-				statsLogger.log(Level.INFO, genLogMsg("EPM,", epm, m));
+				statsLogger.log(Level.INFO, genLogMsg("EPM,", epm, m - m0));
 
 			if (this.m == 60) {				//Have we collected enough minutes for a total?
 				eph[h] = genAve(epm);			//Calc average of min's and add to eph[]
 				this.m = 0;								//Reset the minute counter.
+				this.m0 = 0;
 				resetM();
 				this.h++;								//Increment the hour counter.
 				if (loggingOK && ControlModule.logToFile && ControlModule.collectStats)
-					statsLogger.log(Level.INFO, genLogMsg("EPH,", eph, h));
+					statsLogger.log(Level.INFO, genLogMsg("EPH,", eph, h - h0));
 
 				// At 24 the hour array is cleared and refilled from slot 0.
 				if (this.h == 24) {			//Is it time to start zapping yesterdays data yet?
 					this.h = 0;							//If so, lets do it.
+					this.h0 = 0;
 					resetH();
 				}
 			}
@@ -254,9 +266,9 @@ public class EventRateStatsModule {
 	}
     public void setActive(boolean active) { this.active = active; }
 
-	public void setS(int s) {	this.s = s;	}
-    public void setM(int m) {	this.m = m;	}
-    public void setH(int h) {	this.h = h;	}
+	public void setS(int s) {	this.s = s;	this.s0 = s;	}
+    public void setM(int m) {	this.m = m;	this.m0 = m;	}
+    public void setH(int h) {	this.h = h;	this.h0 = h;	}
 
 	public void setTally(int lastEps, long tally) {
 		// The tally is stored after addEPS, so the lines logged in this call carry the previous

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import com.syrerio.tec.event_delivery.common.EDConfig;
 import com.syrerio.tec.event_delivery.common.EDEventCache;
 import com.syrerio.tec.event_delivery.common.Encryption;
+import com.syrerio.tec.event_delivery.transport.ControlModule;
+import com.syrerio.tec.util.EventRateStatsModule;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -243,4 +245,24 @@ public class TECAgentTest {
         assertTrue(de.getString("BadSockClose"), de.getString("BadSockClose").contains("Schlie\u00dfens"));
     }
 
+    @Test
+    public void minuteRatesStartedAtMinute45AverageOverTheFilledMinutes() throws Exception {
+        boolean logToFile = ControlModule.logToFile, collectStats = ControlModule.collectStats;
+        ControlModule.logToFile = true;
+        ControlModule.collectStats = true;
+        try {
+            EventRateStatsModule stats = new EventRateStatsModule();
+            stats.initialise(new File(tmp.getRoot(), "r").getPath());
+            stats.setS(0);
+            stats.setM(45);
+            for (int i = 0; i < 60; i++) {
+                stats.addEPS(10);
+            }
+        } finally {
+            ControlModule.logToFile = logToFile;
+            ControlModule.collectStats = collectStats;
+        }
+        String log = read(new File(tmp.getRoot(), "r_event.data"));
+        assertTrue(log, log.contains("EPM,Total:10.0 Ave:" + 10f / 60 + ", RAve:10.0,"));
+    }
 }
