@@ -369,27 +369,27 @@ public class SAMPolicySave
     // Now process all Fixed resources
     try
     {
-      for (int i=0; i<fixedResources.size(); i++)
-      {
-        // Only these five classes are dispatched. A fixed resource of any other class is collected
-        // but never built.
-        res = (EEZResource) fixedResources.get(i);
-        /* Delegate handling of resources based on class name */
-        if ( res.getResourceClass().equals("IBM.Application"))
-          ivBuilder.handleIBMApplication(res,null, RMCConst.RES_TYPE_FIXED);
+    for (int i=0; i<fixedResources.size(); i++)
+    {
+      // Only these five classes are dispatched. A fixed resource of any other class is collected
+      // but never built.
+      res = (EEZResource) fixedResources.get(i);
+      /* Delegate handling of resources based on class name */
+      if ( res.getResourceClass().equals("IBM.Application"))
+        ivBuilder.handleIBMApplication(res,null, RMCConst.RES_TYPE_FIXED);
+      else
+        if ( res.getResourceClass().equals("IBM.Test"))
+          ivBuilder.handleIBMTest(res,null, RMCConst.RES_TYPE_FIXED);
         else
-          if ( res.getResourceClass().equals("IBM.Test"))
-            ivBuilder.handleIBMTest(res,null, RMCConst.RES_TYPE_FIXED);
+          if ( res.getResourceClass().equals("IBM.ServiceIP"))
+            ivBuilder.handleIBMServiceIP(res,null, RMCConst.RES_TYPE_FIXED);
           else
-            if ( res.getResourceClass().equals("IBM.ServiceIP"))
-              ivBuilder.handleIBMServiceIP(res,null, RMCConst.RES_TYPE_FIXED);
+            if (res.getResourceClass().equals("IBM.TieBreaker"))
+              ivBuilder.createTieBreaker(res, activeBreaker);
             else
-              if (res.getResourceClass().equals("IBM.TieBreaker"))
-                ivBuilder.createTieBreaker(res, activeBreaker);
-              else
-                if (res.getResourceClass().equals("IBM.AgFileSystem"))
-                  ivBuilder.handleIBMAgFileSystem(res,null, RMCConst.RES_TYPE_FIXED);
-      }
+              if (res.getResourceClass().equals("IBM.AgFileSystem"))
+                ivBuilder.handleIBMAgFileSystem(res,null, RMCConst.RES_TYPE_FIXED);
+    }
     } catch (RuntimeException e)
     {
       // e.g. a value the builder cannot map: the save ends with this error
