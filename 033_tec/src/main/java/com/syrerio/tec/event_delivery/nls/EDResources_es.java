@@ -42,7 +42,7 @@ public class EDResources_es extends ListResourceBundle
      */
     static private final Object[][] contents = {
 		{ "MissingRsrc", "Recurso \"{0}\" no disponible." },
-		{ "IllCharInKey", "Car\u00e1cter no v\u00e1lido en la clave \"{0}\"." },
+		{ "IllCharInKey", "Car\u00e1cter no valido en la clave \"{0}\"." },
 		{ "MissingDelim", "Falta el delimitador ''='' en \"{0}\"." },
 		{ "SyntaxError", "Error de sintaxis en \"{0}\"."},
 		{ "CaughtIOE", "Se ha detectado una excepci\u00f3n al analizar el archivo de configuraci\u00f3n: {0}" },
