@@ -188,9 +188,9 @@ public class EEZFileUtils {
 			// trim any comment stuff
 			commentIndex = line.indexOf("#");
 			if (commentIndex > -1) {
-				// Keeps the text before the character that precedes '#'. For "a=b #x", '#' is at
-				// index 4 and "a=b" is kept. A '#' at index 0 or 1 leaves an empty line.
-				line = line.substring(0, Math.max(commentIndex - 1, 0));
+				// Keeps the text before '#'. For "a=b#x" and "a=b #x", the value is "b" once
+				// trimmed. A '#' at index 0 leaves an empty line.
+				line = line.substring(0, commentIndex);
 			}
 
 			// replace quotes
@@ -254,11 +254,11 @@ public class EEZFileUtils {
 
 		RandomAccessFile outputFile = null;
 		try {
-			// "rws" does not truncate, so a string shorter than the current content leaves the old
-			// trailing bytes in place. writeBytes keeps only the low 8 bits of each char. Errors
-			// are printed, not thrown.
+			// The string is written as UTF-8, as readFileAsString reads it, and the file is cut
+			// after it, so no old trailing bytes remain. Errors are printed, not thrown.
 			outputFile = new RandomAccessFile(aFileName, "rws");
-			outputFile.writeBytes(aString);
+			outputFile.write(aString.getBytes("UTF8"));
+			outputFile.setLength(outputFile.getFilePointer());
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

@@ -204,4 +204,118 @@ public class SAMPolicyCommandTest {
         assertTrue(errors, errors.contains("'integer'"));
         assertTrue(errors, errors.contains("'maybe'"));
     }
+
+    /** Members, tie breakers and groups that equals finds equal (an unset value against its default) hash alike. */
+    @Test
+    public void equalResourcesHashAlike() throws Exception {
+        EEZResourceKey app = new EEZResourceKey("d", "node1", "app", "IBM.Application");
+        SAMPolicyResourceGroupMember[] members = { new SAMPolicyResourceGroupMember("d", app), new SAMPolicyResourceGroupMember("d", app) };
+        members[1].setMandatory("true");
+        members[1].setDescription("first");
+        SAMPolicyIBMTieBreaker[] breakers = { new SAMPolicyIBMTieBreaker("d", "tb", "Operator"), new SAMPolicyIBMTieBreaker("d", "tb", "Operator") };
+        breakers[1].setPreReserveWaitTime("0");
+        breakers[1].setDescription("first");
+        SAMPolicyResourceGroup[] groups = { new SAMPolicyResourceGroup("d", "rg"), new SAMPolicyResourceGroup("d", "rg") };
+        groups[0].setDesiredState("Online");
+        groups[1].setDesiredState("Online");
+        groups[1].setMemberLocation("Collocated");
+        for (Object[] pair : new Object[][] { members, breakers, groups }) {
+            assertTrue(pair[0] + " / " + pair[1], pair[0].equals(pair[1]));
+            assertEquals(pair[0] + " / " + pair[1], pair[0].hashCode(), pair[1].hashCode());
+        }
+    }
+
+    /** A concurrent group's description, owner and info link holding & and < are written as well-formed XML. */
+    @Test
+    public void concurrentGroupTextIsEscapedInThePolicyXML() throws Exception {
+        String xml = new XMLPolicyLoadController(0).loadPolicy(path("concurrent.xml"), 0);
+        org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new org.xml.sax.InputSource(new java.io.StringReader(xml)));
+        assertEquals(xml, "Web & DB <primary>", doc.getElementsByTagName("Description").item(0).getTextContent());
+        assertEquals(xml, "Ops & Dev", doc.getElementsByTagName("Owner").item(0).getTextContent());
+        assertEquals(xml, "http://wiki/page?a=1&b=2", doc.getElementsByTagName("InfoLink").item(0).getTextContent());
+    }
+
+    /** A ticker told to stop before its thread runs ends at once. */
+    @Test
+    public void tickerStoppedBeforeItRunsEnds() throws Exception {
+        com.ibm.sam.policy.utils.SAMPolicyTicker ticker = new com.ibm.sam.policy.utils.SAMPolicyTicker();
+        ticker.stopTicking();
+        ticker.start();
+        ticker.join(1000);
+        boolean alive = ticker.isAlive();
+        ticker.interrupt();
+        assertFalse(alive);
+    }
+
+    /** Sorting nested groups passes over members without a key or resource class, as the first pass does. */
+    @Test
+    public void groupsSortPastMembersWithoutClass() throws Exception {
+        SAMPolicy policy = new SAMPolicy(true);
+        SAMPolicyResourceGroup outer = new SAMPolicyResourceGroup("d", "outer");
+        SAMPolicyResourceGroup inner = new SAMPolicyResourceGroup("d", "inner");
+        outer.setMemberList(new java.util.Vector(java.util.Arrays.asList(new SAMPolicyResourceGroupMember("d", inner.resourceKey()),
+                new SAMPolicyResourceGroupMember("d", new EEZResourceKey("d", "", "app", null)))));
+        inner.setMemberList(new java.util.Vector(java.util.Arrays.asList(new SAMPolicyResourceGroupMember("d", null))));
+        for (SAMPolicyResourceGroup g : new SAMPolicyResourceGroup[] { outer, inner }) {
+            policy.addResourceGroup(g);
+            policy.getResourceKeyTable().put(g.resourceKey(), g);
+        }
+        assertTrue(new SAMPolicyResourceGroupMemberRule(null).evaluate(policy));
+        assertEquals(java.util.Arrays.asList(inner, outer), policy.getResourceGroupList());
+    }
+
+    /** Saving a file system whose check command is another system's name ends with the builder's error; nothing is saved. */
+    @Test
+    public void savingAFileSystemWithAnUnknownCheckCommandFails() throws Exception {
+        String data = new String(java.nio.file.Files.readAllBytes(new File("stubs/rsct/samdomain.data").toPath()), "UTF-8")
+                .replace("class IBM.ManagedResource", "class IBM.AgFileSystem\np Name string\np ResourceType uint32\np AggregateResource handle\n"
+                        + "p MountPoint string\np DeviceName string\np Vfs string\np PreOnlineMethod string\np NodeNameList string[]\n"
+                        + "d OpState uint32\nclass IBM.ManagedResource")
+                + "resource IBM.AgFileSystem\nName = fs1\nResourceType = 0\nMountPoint = /data\nDeviceName = /dev/sdb1\n"
+                + "Vfs = ext3\nPreOnlineMethod = fsck -x\nNodeNameList = node1\nOpState = 1\n";
+        File cluster = File.createTempFile("fscluster", ".data");
+        File saved = new File(cluster.getPath() + ".xml");
+        java.nio.file.Files.write(cluster.toPath(), data.getBytes("UTF-8"));
+        McApi.load(cluster.getPath());
+        try {
+            Object[] r = command(new String[] { "Linux test", "-s", saved.getPath() });
+            assertEquals((String) r[1], Integer.valueOf(2), r[0]);
+            assertTrue((String) r[1], ((String) r[1]).contains("SAMP0016E") && ((String) r[1]).contains("fsck -x"));
+            assertFalse(saved.exists());
+        } finally {
+            McApi.load("stubs/rsct/samdomain.data");
+            cluster.delete();
+            saved.delete();
+        }
+    }
+
+    /**
+     * The wizard takes answers that arrive together (X cancels, 1 confirms), and ends with an error when the
+     * input ends before an answer.
+     */
+    @Test
+    public void wizardReadsPipedAnswersAndEndsWithTheInput() throws Exception {
+        File dir = new File(java.nio.file.Files.createTempDirectory("wizard").toFile(), "sam\\policy"); // test mode reads requiredPolicyVersions.txt here
+        dir.mkdirs();
+        new File(dir, "requiredPolicyVersions.txt").createNewFile();
+        File template = new File(dir, "wizard.xml");
+        java.nio.file.Files.copy(new File(path("wizard.xml")).toPath(), template.toPath());
+        SAMPolicyTemplateWizard.cvPolicyPoolTest = true;
+        SAMPolicyTemplateWizard.setPolicyPool(dir.getPath());
+        java.io.InputStream in = System.in;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("X\n1\n".getBytes()));
+            Object[] r = command(new String[] { "Linux test", "-w", template.getPath() });
+            assertEquals((String) r[1], Integer.valueOf(0), r[0]);
+            System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+            r = command(new String[] { "Linux test", "-w", template.getPath() });
+            assertEquals((String) r[1], Integer.valueOf(2), r[0]);
+            assertTrue((String) r[1], ((String) r[1]).contains("SAMP0001E"));
+        } finally {
+            System.setIn(in);
+            SAMPolicyTemplateWizard.cvPolicyPoolTest = false;
+            for (File f : new File[] { template, new File(dir, "requiredPolicyVersions.txt"), dir, dir.getParentFile() }) f.delete();
+        }
+    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import com.syrerio.tec.event_delivery.common.EDConfig;
 import com.syrerio.tec.event_delivery.common.EDEventCache;
 import com.syrerio.tec.event_delivery.common.Encryption;
+import com.syrerio.tec.event_delivery.transport.ControlModule;
+import com.syrerio.tec.util.EventRateStatsModule;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +17,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -229,5 +233,36 @@ public class TECAgentTest {
         r = run(TECEvent.class, "Test_Event;msg='unterminated;END");
         assertEquals("1", r[0]);
         assertTrue(r[1], r[1].contains("Parse of event string failed."));
+    }
+
+    @Test
+    public void spanishAndGermanMessagesHaveTheirAccentedLetters() throws Exception {
+        ResourceBundle es = ResourceBundle.getBundle("com.syrerio.tec.event_delivery.nls.EDResources", new Locale("es"));
+        assertEquals("El archivo de configuraci\u00f3n \"x\" no existe.",
+                java.text.MessageFormat.format(es.getString("PostemsgCfgNoExist"), "x"));
+        assertTrue(es.getString("JCFMissingKeyword"), es.getString("JCFMissingKeyword").contains(" \u00cdndice = {0}"));
+        ResourceBundle de = ResourceBundle.getBundle("com.syrerio.tec.event_delivery.nls.EDResources", Locale.GERMAN);
+        assertTrue(de.getString("BadSockClose"), de.getString("BadSockClose").contains("Schlie\u00dfens"));
+    }
+
+    @Test
+    public void minuteRatesStartedAtMinute45AverageOverTheFilledMinutes() throws Exception {
+        boolean logToFile = ControlModule.logToFile, collectStats = ControlModule.collectStats;
+        ControlModule.logToFile = true;
+        ControlModule.collectStats = true;
+        try {
+            EventRateStatsModule stats = new EventRateStatsModule();
+            stats.initialise(new File(tmp.getRoot(), "r").getPath());
+            stats.setS(0);
+            stats.setM(45);
+            for (int i = 0; i < 60; i++) {
+                stats.addEPS(10);
+            }
+        } finally {
+            ControlModule.logToFile = logToFile;
+            ControlModule.collectStats = collectStats;
+        }
+        String log = read(new File(tmp.getRoot(), "r_event.data"));
+        assertTrue(log, log.contains("EPM,Total:10.0 Ave:" + 10f / 60 + ", RAve:10.0,"));
     }
 }

@@ -2,6 +2,7 @@ package com.ibm.eez.install.wizard.action;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import org.junit.Rule;
@@ -185,5 +187,58 @@ public class InstallActionsTest {
         all.setDeleteOnlyEmptyDirectories(false);
         all.execute(event());
         assertFalse(dir.exists());
+    }
+
+    @Test
+    public void wasProfilesOutputWithoutBracketsIsAFailedRead() {
+        EEZGetWASProfiles profiles = new EEZGetWASProfiles();
+        wizard.addBean(profiles);
+        profiles.setCommand("/bin/echo");
+        profiles.setArguments(new String[] { "INSTCONFFAILED: Cannot list profiles." });
+        profiles.execute(event());
+        assertNull(profiles.getWasProfilesRCValues());
+        assertEquals("1", profiles.getExitCodeVariableId());
+    }
+
+    @Test
+    public void commandsGetAnArgumentWithABlankWhole() throws Exception {
+        File script = new File(tmp.newFolder("install dir"), "wasSecurity.sh");
+        Files.write(script.toPath(), "echo dbChoice:$1\n".getBytes());
+        WasSecurityFoundProcess security = new WasSecurityFoundProcess();
+        wizard.addBean(security);
+        security.setCommand("/bin/sh");
+        security.setArguments(new String[] { script.getPath(), "db2" });
+        security.execute(event());
+        assertEquals("db2", security.getDbChoice());
+
+        ISCActionProcess check = new ISCActionProcess();
+        wizard.addBean(check);
+        check.setCommand("printf %s:");
+        check.setArguments(new String[] { "/opt/my console" });
+        check.execute(event());
+        assertEquals("/opt/my console:", var("ISC_HOME"));
+
+        File log = new File(tmp.getRoot(), "startISC.log");
+        ISCCheckProcess start = new ISCCheckProcess();
+        wizard.addBean(start);
+        start.setCommand("printf %s:");
+        start.setArguments(new String[] { "/opt/my console" });
+        start.setStdoutDestination(log.getPath());
+        start.execute(event());
+        assertTrue(new String(Files.readAllBytes(log.toPath())).contains("\n/opt/my console:\n"));
+    }
+
+    @Test
+    public void iscCheckReportsAnInterruptedWaitAsFailure() {
+        ISCCheckProcess start = new ISCCheckProcess();
+        wizard.addBean(start);
+        start.setCommand("true");
+        Thread.currentThread().interrupt();
+        try {
+            start.execute(event());
+        } finally {
+            Thread.interrupted();
+        }
+        assertEquals(-1, start.getRC());
     }
 }
